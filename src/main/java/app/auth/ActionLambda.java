@@ -1,0 +1,125 @@
+package app.auth;
+
+import L.c0_2;
+
+import L3.z_2;
+
+import O3.L_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.seldano.pilot.model.PersonaType;
+
+/** Click actions: submit birth data, verify the OTP, toggle a persona, dismiss; {@code caseIndex} selects one. */
+public final class ActionLambda implements z3.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Sets caseIndex 3, which takes the default branch; note the argument order first, third,
+     * second.
+     */
+    public ActionLambda(b3.l_2 first, z3.a_2 third, c0_2 second) {
+        caseIndex = 3;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ActionLambda(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        // Only 0, 1 and 2 are distinct cases; every other value runs the default dismiss action.
+        switch (caseIndex) {
+            case 0:
+                {
+                    c0.g_2.a((c0.g_2) first);
+                    BirthDataViewModel viewModel = (BirthDataViewModel) second;
+                    z3.a_2 onSuccess = (z3.a_2) third;
+                    L_2 state = viewModel.mutableUiState;
+                    BirthDataUiState value = (BirthDataUiState) state.getValue();
+                    String timeOfBirth;
+                    // Checks run in order: required fields and age confirmation, then date, then
+                    // time. The first failure sets its message and nothing is launched.
+                    // timeOfBirth is assigned inside this condition but read only where all of it
+                    // held.
+                    if (!I3.k_2.X(value.name) && !I3.k_2.X(value.dateOfBirth)
+                            && !I3.k_2.X(timeOfBirth = value.timeOfBirth) && !I3.k_2.X(value.placeOfBirth)
+                            && value.ageConfirmed) {
+                        if (!value.isDateOfBirthValid()) {
+                            // Flags 63 keep every field from the current value and replace only
+                            // errorMessage; each attempt rebuilds the copy from a fresh read.
+                            Object current;
+                            // retry until the compare-and-set succeeds
+                            while (!state.i(current = state.getValue(),
+                                    BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null, false,
+                                    false, "Please enter a valid date (YYYY-MM-DD)", 63))) {}
+                        } else {
+                            // The trimmed time is used only for the pattern check.
+                            String trimmedTime = I3.k_2.p0(timeOfBirth).toString();
+                            if (!BirthDataScreen.TIME_REGEX.a(trimmedTime)) {
+                                Object current;
+                                while (!state.i(current = state.getValue(),
+                                        BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null,
+                                        false, false, "Please enter a valid time (HH:MM)", 63))) {}
+                            } else {
+                                // The task receives the snapshot read before validation, not the
+                                // state at launch time.
+                                z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                        new SubmitBirthDataTask(viewModel, value, onSuccess, null), 3);
+                            }
+                        }
+                    } else {
+                        Object current;
+                        while (!state.i(current = state.getValue(),
+                                BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null, false, false,
+                                "Please fill all required fields", 63))) {}
+                    }
+                    return m3.y_2.a;
+                }
+            case 1:
+                {
+                    c0.g_2.a((c0.g_2) first);
+                    CallbackAdapter callback = new CallbackAdapter(0, (z3.c_2) third);
+                    OtpViewModel viewModel = (OtpViewModel) second;
+                    L_2 state = viewModel.mutableUiState;
+                    OtpUiState value = (OtpUiState) state.getValue();
+                    // Only the length is checked here; any six characters go on to verification.
+                    if (value.otp.length() != 6) {
+                        Object current;
+                        while (!state.i(current = state.getValue(),
+                                OtpUiState.copy((OtpUiState) current, null, null, false, false,
+                                "Please enter 6-digit OTP", 15))) {}
+                    } else {
+                        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                new VerifyOtpTask(viewModel, value, callback, null), 3);
+                    }
+                    return m3.y_2.a;
+                }
+            case 2:
+                {
+                    PersonaType selected = (PersonaType) second;
+                    PersonaType clicked = (PersonaType) third;
+                    // clicking the selected persona again clears the selection
+                    PersonaType type = selected == clicked ? null : clicked;
+                    ((z3.c_2) first).h(type);
+                    return m3.y_2.a;
+                }
+            default:
+                {
+                    ((c0_2) second).setValue(Boolean.FALSE);
+                    ((b3.l_2) first).c.b.a();
+                    ((z3.a_2) third).a();
+                    return m3.y_2.a;
+                }
+        }
+    }
+}

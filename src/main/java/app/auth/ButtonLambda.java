@@ -1,0 +1,98 @@
+package app.auth;
+
+import I.a2_2;
+
+import theme.AppColors;
+import theme.SecondaryColors;
+
+/** Content lambdas for buttons and text buttons; {@code $caseIndex} selects the label. */
+public final class ButtonLambda implements z3.f_2 {
+
+    /**
+     * Five shared instances cover the case indices used here; any index other than 0–3 renders the
+     * default label.
+     */
+    public static final ButtonLambda PRIMARY_BUTTON = new ButtonLambda(0);
+    public static final ButtonLambda SECONDARY_BUTTON = new ButtonLambda(1);
+    public static final ButtonLambda TERTIARY_BUTTON = new ButtonLambda(2);
+    public static final ButtonLambda TEXT_BUTTON = new ButtonLambda(3);
+    public static final ButtonLambda TEXT_BUTTON_ALT = new ButtonLambda(4);
+    public final int $caseIndex;
+
+    public ButtonLambda(int caseIndex) { this.$caseIndex = caseIndex; }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        switch ($caseIndex) {
+            case 0:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    // skip when the inputs did not change and the composer allows skipping
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Cases 0–2 share buttonSize and weight J0.k_2.h and differ only in the
+                        // string resource and the first trailing integer.
+                        a2_2.b(C3.a_2.t(2131492889, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                    }
+                    return m3.y_2.a;
+                }
+            case 1:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        a2_2.b(C3.a_2.t(2131493142, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    }
+                    return m3.y_2.a;
+                }
+            case 2:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        a2_2.b(C3.a_2.t(2131493221, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    }
+                    return m3.y_2.a;
+                }
+            case 3:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Cases 3 and default use the textButton color and textButtonSize, with no
+                        // weight.
+                        String label = C3.a_2.t(2131492904, composer);
+                        long size = SecondaryColors.textButtonSize;
+                        a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    }
+                    return m3.y_2.a;
+                }
+            default:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String label = C3.a_2.t(2131493143, composer);
+                        long size = SecondaryColors.textButtonSize;
+                        a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    }
+                    return m3.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+/** Restart lambda that recomposes {@link BirthDataScreen#InputField} with the captured arguments. */
+public final class ContentLambda implements z3.e_2 {
+    public final String value;
+    public final z3.c_2 onValueChange;
+    public final String label;
+    public final String placeholder;
+    public final k0.e_2 icon;
+    public final int keyboardType;
+    public final int imeAction;
+    public final int maxLines;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda(String value, z3.c_2 onValueChange, String label, String placeholder, k0.e_2 icon,
+            int keyboardType, int imeAction, int maxLines, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.icon = icon;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object unusedFlags) {
+        L.p_2 composer = (L.p_2) composerArg;
+        // Sets the lowest bit first, e.g. a captured changed of 6 is passed to L.d_2.W as 7.
+        int changedFlags = L.d_2.W(changed | 1);
+        BirthDataScreen.InputField(value, onValueChange, label, placeholder, icon, keyboardType, imeAction, maxLines,
+                composer, changedFlags, defaults);
+        return m3.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth;
+
+import L3.z_2;
+
+import O3.B_2;
+import O3.L_2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.chat.api.OtpAuthRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PhoneAuthViewModel extends ViewModel {
+   public final OtpAuthRepository authRepository;
+   public final L_2 state;
+   public final O3.w_2 uiState;
+
+   public PhoneAuthViewModel(OtpAuthRepository authRepository) {
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+      super();
+      this.authRepository = authRepository;
+      // Defaults value 31 starts the screen with an empty phone and every other field at its
+      // default.
+      L_2 initialState = B_2.b(new PhoneAuthState((String)null, 31));
+      this.state = initialState;
+      this.uiState = new O3.w_2(initialState);
+   }
+
+   public final void sendOtp() {
+      L_2 flow = this.state;
+      String phone = ((PhoneAuthState)flow.getValue()).phone;
+      // Only the length is checked: anything other than exactly 10 characters is rejected. Mask 15
+      // keeps all other fields and sets only the message.
+      if (phone.length() != 10) {
+         do {
+            Object current = flow.getValue();
+            if (flow.i(current, PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, (String)null, false, false, "Please enter a valid 10-digit number", 15))) {
+               break;
+            }
+         } while(true);
+      } else {
+         // The job receives the phone read above, so edits made after this call do not change the
+         // number being sent.
+         z_2.s(androidx.lifecycle.L_2.i(this), null, null, new SendOtpJob(this, phone, null), 3);
+      }
+   }
+}

@@ -1,0 +1,140 @@
+package app.billing;
+
+import internal.Intrinsics;
+
+import flow.EventFlow;
+import flow.MutableStateFlowKt;
+import flow.PurchaseProcessor;
+
+import android.content.Context;
+import android.util.Log;
+
+import callbacks.BillingCallback;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.seldano.pilot.model.BillingConstants;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import collections.ListUtils;
+
+/**
+ * Turns Play Billing results into events on a single flow. It is also the listener that receives
+ * purchase updates.
+ */
+public final class BillingManager implements PurchasesUpdatedListener {
+    public final BillingClient billingClient;
+    public final EventFlow events;
+    public final PurchaseProcessor purchaseProcessor;
+    public final LinkedHashMap productDetails;
+
+    public BillingManager(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.events = MutableStateFlowKt.createSharedFlow(0, 5, null, 5);
+        this.purchaseProcessor = new PurchaseProcessor(this.events);
+        this.productDetails = new LinkedHashMap();
+        // Pending purchases are enabled for one-time products and prepaid plans. This manager
+        // receives their updates.
+        BillingClient build = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().enablePrepaidPlans().build()).build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        this.billingClient = build;
+    }
+
+    /**
+     * str is the purchase token and str2 is the product id. Subscription ids are acknowledged.
+     * Every other product is consumed, which lets it be bought again.
+     */
+    public final void acknowledgePurchase(String str, String str2) {
+        if (BillingConstants.INSTANCE.getSubscriptionProductIds().contains(str2)) {
+            AcknowledgePurchaseParams build = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(str).build();
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            this.billingClient.acknowledgePurchase(build, new BillingCallback(11));
+
+            return;
+        }
+
+        ConsumeParams build2 = ConsumeParams.newBuilder().setPurchaseToken(str).build();
+        Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
+        this.billingClient.consumeAsync(build2, new BillingCallback(12));
+    }
+
+    /**
+     * Emits only purchases in state 1 (PURCHASED) that are not yet acknowledged, so pending ones
+     * are skipped. Only the first product id is used, and a purchase with no products emits
+     * nothing.
+     */
+    public final void emitUnacknowledgedPurchases(List<Purchase> list) {
+        for (Purchase purchase : list) {
+            if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                List<String> products = purchase.getProducts();
+                Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
+                String str = (String) ListUtils.firstOrNull(products);
+
+                if (str != null) {
+                    Log.d("BillingManager", "Found unacknowledged purchase: " + str);
+                    EventFlow eventFlow = this.events;
+                    String purchaseToken = purchase.getPurchaseToken();
+                    Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
+                    eventFlow.tryEmit(new PurchaseComplete(purchaseToken, str));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+        String str;
+        EventFlow eventFlow;
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        // Code 0 is OK, 1 is user cancelled, and anything else is reported as an error.
+        switch (billingResult.getResponseCode()) {
+            case 0:
+                // A null list on OK emits nothing.
+                if (list != null) {
+                    for (Purchase purchase : list) {
+                        // Unlike emitUnacknowledgedPurchases, already-acknowledged purchases are
+                        // emitted here too.
+                        if (purchase.getPurchaseState() == 1) {
+                            List<String> products = purchase.getProducts();
+                            Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
+                            String str2 = (String) ListUtils.firstOrNull(products);
+
+                            if (str2 != null) {
+                                Log.d("BillingManager", "Purchase complete: " + str2);
+                                EventFlow eventFlow2 = this.events;
+                                String purchaseToken = purchase.getPurchaseToken();
+                                Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
+                                eventFlow2.tryEmit(new PurchaseComplete(purchaseToken, str2));
+                            }
+                        }
+                    }
+
+                    break;
+                }
+
+                break;
+            case 1:
+                Log.d("BillingManager", "Purchase cancelled by user");
+                eventFlow = this.events;
+                eventFlow.tryEmit(PurchaseCancelled.INSTANCE);
+                break;
+            default:
+                Log.e("BillingManager", "Purchase error: " + billingResult.getDebugMessage());
+                str = billingResult.getDebugMessage();
+                // Fallback text keeps PurchaseError's message non-null.
+                if (str == null) {
+                    str = "Purchase failed";
+                }
+                eventFlow = this.events;
+                eventFlow.tryEmit(new PurchaseError(str));
+                break;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.chat.api;
+
+import com.seldano.pilot.model.ConsultationSummary;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import network.ApiClient;
+import network.DecodeException;
+import network.HttpException;
+import network.NetworkException;
+import util.ApiErrors;
+
+/**
+ * Coroutine body that runs one prepared request and decodes a successful body with the
+ * ConsultationSummary serializer.
+ */
+public final class ConsultationSummaryCall extends SuspendLambda implements Function2 {
+    public final ApiClient config;
+    public final A2.p_2 request;
+
+    public ConsultationSummaryCall(ApiClient apiClient, A2.p_2 httpRequest, Continuation continuation) {
+        super(2, continuation);
+        this.config = apiClient;
+        this.request = httpRequest;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Runs on a fresh copy made by create(), not on this instance.
+        return ((ConsultationSummaryCall) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored; only config, request and the new continuation carry over.
+        ConsultationSummaryCall  continuation2 = new ConsultationSummaryCall(this.config, this.request, continuation);
+        return continuation2;
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ApiClient config = this.config;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            W3.h_2.Q(obj);
+            c4.u_2 response;
+            try {
+                // Keeps the IOException handler valid even if the call declares no checked exception.
+                if (false) {
+                    throw (IOException) null;
+                }
+                response = config.client.a(request).e();
+            } catch (IOException th) {
+                // An IOException with no message still yields a readable NetworkException.
+                throw new NetworkException(th.getMessage() == null ? "Network error" : th.getMessage());
+            }
+            String body;
+            // A missing j becomes "", so parsing below never sees null; an empty body then fails
+            // JSON parsing and takes the status-message path.
+            if (response.j !=null){
+                body = response.j.f();
+            } else{
+                body = "";
+            }
+            boolean isSuccessful = response.b();
+            Z3.c_2 jsonCodec = config.jsonCodec;
+            if (!isSuccessful) {
+                int code = response.g;
+                // 401 is checked before the body is read for a message, so onUnauthorized applies
+                // whatever the server sent.
+                if (code == 401) {
+                    throw ApiErrors.unauthorized(config.onUnauthorized);
+                }
+                String message;
+                try {
+                    // getClass() throws on a null codec, and the catch below turns that into the
+                    // status message.
+                    jsonCodec.getClass();
+                    JsonElement parsed = (JsonElement) jsonCodec.a(Z3.i_2.a, body);
+                    // A body that parses but is not an object, e.g. "[]", ends with "Request
+                    // failed"; only a parse error falls back to the status message.
+                    JsonObject errorObj = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+
+                    JsonElement errorElement = errorObj != null ? errorObj.get("error") : null;
+                    JsonPrimitive errorPrim = errorElement instanceof JsonPrimitive ? (JsonPrimitive) errorElement : null;
+                    JsonElement msgElement = errorObj != null ? errorObj.get("message") : null;
+                    JsonPrimitive msgPrim = msgElement instanceof JsonPrimitive ? (JsonPrimitive) msgElement : null;
+
+                    // Prefer the "error" field, then "message".
+                    if (errorPrim == null || (message = errorPrim.getContent()) == null) {
+                        message = (msgPrim != null ?
+                                msgPrim.getContent() :
+                                "Request failed");
+                    }
+
+                } catch (Exception th2) {
+                    message = ApiErrors.statusMessage(code, "Request failed with status ");
+                }
+                throw new HttpException(code, message);
+            }
+
+            try {
+                jsonCodec.getClass();
+                // The ConsultationSummary serializer is passed through Y3.c_2 here, unlike the
+                // bare serializer in ConsultationCall.
+                return jsonCodec.a(
+                        new Y3.c_2(ConsultationSummary.Companion.serializer()),
+                        body
+                );
+            } catch (Exception th4) {
+                throw new DecodeException(th4.getMessage()== null? "Failed to decode response": th4.getMessage());
+            }
+
+
+        } catch (Throwable th5) {
+            // Rethrows unchanged, so callers get the specific exception types above rather than a
+            // wrapper.
+            throw sneakyThrow(th5);
+        }
+
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

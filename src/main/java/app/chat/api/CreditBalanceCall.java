@@ -1,0 +1,126 @@
+package app.chat.api;
+
+import com.seldano.pilot.model.CreditBalanceResponse;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import network.ApiClient;
+import network.DecodeException;
+import network.HttpException;
+import network.NetworkException;
+import util.ApiErrors;
+
+/**
+ * Coroutine body that runs one prepared request and returns a decoded CreditBalanceResponse or
+ * throws a network exception.
+ */
+public final class CreditBalanceCall extends SuspendLambda implements Function2 {
+    public final ApiClient config;
+    public final A2.p_2 request;
+
+    public CreditBalanceCall(ApiClient config, A2.p_2 request, Continuation continuation) {
+        super(2, continuation);
+        this.config = config;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs on a fresh copy made by create(), not on this instance.
+        return ((CreditBalanceCall) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored; only config, request and the new continuation carry over.
+        return new CreditBalanceCall(this.config, this.request, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ApiClient apiClient = this.config;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            W3.h_2.Q(obj);
+            c4.u_2 response = null;
+            try {
+                // Keeps the IOException handler valid even if the call declares no checked exception.
+                if (false) {
+                    throw (IOException) null;
+                }
+                response = apiClient.client.a(this.request).e();
+            } catch (IOException e) {
+                // An IOException with no message still yields a readable NetworkException.
+                throw new NetworkException(e.getMessage()== null ? "Network error":e.getMessage());
+            }
+            // A missing j becomes "", so parsing never sees null; an empty error body then takes
+            // the status-message path.
+            String string = response.j != null ? response.j.f() : "";
+
+            if (response.b()) {
+                try {
+                    apiClient.jsonCodec.getClass();
+                    // A decode failure here becomes DecodeException even though the status was
+                    // successful.
+                    return apiClient.jsonCodec.a(CreditBalanceResponse.Companion.serializer(), string);
+                } catch (Exception e2) {
+                    throw new DecodeException(e2.getMessage()== null? "Failed to decode response" : e2.getMessage());
+                }
+            } else {
+                int code = response.g;
+                // 401 is checked before the body is read for a message, so onUnauthorized applies
+                // whatever the server sent.
+                if (code == 401) {
+                    throw ApiErrors.unauthorized(apiClient.onUnauthorized);
+                }
+                String message = null;
+                try {
+                    // getClass() throws on a null codec, and the catch below turns that into the
+                    // status message.
+                    apiClient.jsonCodec.getClass();
+                    JsonElement parsed = (JsonElement) apiClient.jsonCodec.a(Z3.i_2.a, string);
+                    // A body that parses but is not an object, e.g. "[]", ends with "Request
+                    // failed"; only a parse error falls back to the status message.
+                    JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+
+                    JsonElement errorElement = (jsonObject != null ? (JsonElement) jsonObject.get("error") : null);
+                    JsonPrimitive errorPrimitive = (errorElement instanceof JsonPrimitive ? (JsonPrimitive) errorElement : null);
+
+                    JsonElement msgElement = (jsonObject != null ? (JsonElement) jsonObject.get("message") : null);
+                    JsonPrimitive msgPrimitive = (msgElement instanceof JsonPrimitive ? (JsonPrimitive) msgElement : null);
+
+                    if (errorPrimitive == null || (message = errorPrimitive.getContent()) == null) {
+                        if (msgPrimitive != null) {
+                            message = msgPrimitive.getContent();
+                        } else {
+                            message = "Request failed";
+                        }
+                    }
+                } catch (Exception e3) {
+                    message = ApiErrors.statusMessage(code, "Request failed with status ");
+
+                }
+
+                throw new HttpException(code, message);
+            }
+        } catch (Throwable th) {
+            // Rethrows unchanged, so callers get the specific exception types rather than a
+            // wrapper.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

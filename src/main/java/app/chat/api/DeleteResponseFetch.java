@@ -1,0 +1,131 @@
+package app.chat.api;
+
+import app.network.ApiClient;
+import app.network.ApiErrors;
+import app.network.DecodeException;
+import app.network.NetworkException;
+import app.network.HttpException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.ResultUtils;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import java.io.IOException;
+
+/**
+ * Coroutine body that runs one prepared request. It returns the decoded DeleteResponse or throws a
+ * NetworkException, HttpException or DecodeException.
+ */
+public final class DeleteResponseFetch extends SuspendLambda implements Function2 {
+    public final ApiClient $this_callForResult;
+    public final Request $request;
+
+    public DeleteResponseFetch(ApiClient apiClient, Request request, Continuation completion) {
+        super(2, completion);
+        this.$this_callForResult = apiClient;
+        this.$request = request;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DeleteResponseFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend((Unit) Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each start gets a fresh instance with the same client and request; the scope argument is
+        // not used.
+        DeleteResponseFetch local = new DeleteResponseFetch( $this_callForResult,  $request, completion);
+        return (Continuation)local;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Object decoded;
+            Response response;
+            String message;
+            ResponseBody body;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // This runs before the request, so anything it throws stops the call from being made.
+            ResultUtils.throwOnFailure(result);
+            try {
+                // execute() blocks the thread, so this must run off the main thread. Only an
+                // IOException from execute becomes a NetworkException, with "Network error" when
+                // it has no message.
+                response = this.$this_callForResult.client.newCall($request).execute();
+            }
+            catch (IOException e) {
+                message = e.getMessage();
+                if (message == null) {
+                    message = "Network error";
+                }
+                throw new NetworkException(message);
+            }
+            // string() reads the whole body and closes it, so the body is read once here and
+            // reused below. A missing body becomes "". An IOException while reading is not
+            // wrapped.
+            String string = (body = response.body()) != null ? body.string() : null;
+            String body2 = string == null ? "" : string;
+            if (!response.isSuccessful()) {
+                int code = response.code();
+                // A 401 is handled before the body is parsed, so any message in a 401 body is
+                // ignored.
+                if (code == 401) {
+                    throw ApiErrors.unauthorizedError($this_callForResult.authMessage);
+                }
+                // Prefer the "error" field of a JSON object body, then its "message" field.
+                try {
+                    JsonElement element = (JsonElement)$this_callForResult.json.decodeFromString((DeserializationStrategy)JsonElement.Companion.serializer(), body2);
+                    JsonObject jsonObject = element instanceof JsonObject ? (JsonObject)element : null;
+                    JsonElement jsonElement1 = jsonObject == null ? null : jsonObject.get("error");
+                    JsonPrimitive jsonPrimitive3 = jsonElement1 instanceof JsonPrimitive ? (JsonPrimitive)jsonElement1 : null;
+                    JsonElement jsonElement2 = jsonObject == null ? null : jsonObject.get("message");
+                    JsonPrimitive jsonPrimitive2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive)jsonElement2 : null;
+                    // {"error":"a","message":"b"} gives "a" and {"message":"b"} gives "b". An
+                    // object with neither field, or a JSON array, gives "Request failed".
+                    if (jsonPrimitive3 == null || (message = jsonPrimitive3.getContent()) == null) {
+                        message = jsonPrimitive2 == null ? "Request failed" : jsonPrimitive2.getContent();
+                    }
+                }
+                catch (Exception e2) {
+                    // Any body that fails to parse, an empty one included, falls back to a message
+                    // built from the status code.
+                    message = ApiErrors.statusMessage(code, "Request failed with status ");
+                }
+                throw new HttpException(code, message);
+            }
+            try {
+                // Reached only for 2xx codes. A body without "success", such as {}, fails here and
+                // becomes a DecodeException.
+                decoded = $this_callForResult.json.decodeFromString((DeserializationStrategy)DeleteResponse.Companion.serializer(), body2);
+            }
+            catch (Exception e3) {
+                message = e3.getMessage();
+                if (message == null) {
+                    message = "Failed to decode response";
+                }
+                throw new DecodeException(message);
+            }
+
+            return decoded;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Passes checked exceptions (such as IOException from reading the body) through unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.credits
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Loads balance, catalog and transactions in parallel.
+ * Keeps [CreditsUiState.isLoading] on until all three complete.
+ */
+internal suspend fun app.credits.CreditsViewModel.loadCredits() {
+    // Clears the previous error so a retry starts clean.
+    state.value = state.value.copy(isLoading = true, error = null)
+    try {
+        // If any request throws, the sibling requests are cancelled and the exception reaches the
+        // catch below.
+        coroutineScope {
+            val balanceJob = async { RefreshBalance() }
+            val catalogJob = async { FetchCatalog() }
+            val transactionsJob = async { FetchCreditBalance() }
+            val catalog = catalogJob.await()
+            // Fields of this snapshot not set below are written back unchanged by the copy.
+            val current = state.value
+            val balance = balanceJob.await()
+            val creditPacks = catalog.creditPacks.map { p -> p.toCreditItem() }
+            val subscriptions = catalog.subscriptions.map { p -> p.toCreditItem() }
+            state.value = current.copy(
+                isLoading = false,
+                balance = balance,
+                creditPacks = creditPacks,
+                subscriptions = subscriptions,
+                transactions = transactionsJob.await(),
+                error = null,
+            )
+        }
+    } catch (e: Exception) {
+        // Falls back to fixed text when the exception has no message.
+        state.value = state.value.copy(
+            isLoading = false,
+            error = e.message ?: "Failed to load credits",
+        )
+    }
+}

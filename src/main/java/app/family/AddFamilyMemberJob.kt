@@ -1,0 +1,25 @@
+package app.family
+
+private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
+    s: AddFamilyMemberUiState,
+) {
+    // Built from the snapshot s, so state changes made after s was taken are overwritten.
+    mutableState.value = s.copy(isLoading = true, error = null)
+    try {
+        // Text fields are trimmed, while relation is passed as is.
+        familyRepository.addMember(
+            name = s.name.trim(),
+            relation = s.selectedRelation,
+            dob = s.dateOfBirth.trim(),
+            tob = s.timeOfBirth.trim(),
+            pob = s.placeOfBirth.trim()
+        )
+        // Copies the current state rather than s, so changes made during the call are kept.
+        mutableState.value = mutableState.value.copy(isLoading = false, success = true)
+    } catch (e: Exception) {
+        mutableState.value = mutableState.value.copy(
+            isLoading = false,
+            error = e.message ?: "Failed to add family member"
+        )
+    }
+}

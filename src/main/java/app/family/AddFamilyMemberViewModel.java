@@ -1,0 +1,40 @@
+package app.family;
+
+import internal.Intrinsics;
+import flow.MutableStateFlowKt;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlow;
+import app.chat.api.FamilyRepository;
+import androidx.lifecycle.ViewModel;
+import com.seldano.pilot.model.Relation;
+
+/**
+ * Holds the form state. Screens read uiState, and only this package writes mutableState.
+ */
+public final class AddFamilyMemberViewModel extends ViewModel {
+    public final FamilyRepository familyRepository;
+    public final StateFlow mutableState;
+    public final ReadOnlyStateFlow uiState;
+
+    public AddFamilyMemberViewModel(FamilyRepository familyRepository) {
+        ReadOnlyStateFlow readOnlyStateFlow;
+        Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        super();
+        this.familyRepository = familyRepository;
+        // Starts with SPOUSE selected, empty text fields, not loading, no error and no success.
+        StateFlow stateFlow = MutableStateFlowKt.create(new AddFamilyMemberUiState(Relation.SPOUSE, "", "", "", "", false, null, false));
+        this.mutableState = stateFlow;
+        // uiState is a read-only view over the same flow, so it sees every update.
+        readOnlyStateFlow = new ReadOnlyStateFlow(stateFlow);
+        this.uiState = readOnlyStateFlow;
+    }
+
+    public final void selectRelation(Relation relation) {
+        Intrinsics.checkNotNullParameter(relation, "relation");
+        StateFlow stateFlow = this.mutableState;
+        AddFamilyMemberUiState uiState = (AddFamilyMemberUiState) stateFlow.getValue();
+        // Mask 254 replaces only selectedRelation. Any shown error and the loading flag stay as
+        // they were.
+        stateFlow.updateState(null, uiState.copy(uiState, relation, null, null, null, null, false, null, false, 254));
+    }
+}

@@ -1,0 +1,61 @@
+package app.family;
+
+import I.SnackbarHostState;
+
+import L.MutableState;
+
+import O3.StateFlowImpl;
+
+import Q3.ContextScope;
+
+/**
+ * Coroutine block taking two arguments (super(2, ...)). i() builds a fresh copy for each run, and
+ * f() runs that copy straight through k().
+ */
+public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Function2 {
+    public final MutableState $deleteLauncher$delegate;
+    public final ContextScope $scope;
+    public final FamilyViewModel $viewModel;
+    public final SnackbarHostState $familyService;
+    public final String $memberId;
+
+    public ClearDeletedMessage(MutableState mutableState, ContextScope coroutineScope, FamilyViewModel familyViewModel, SnackbarHostState familyService, String str, q3.Continuation continuation) {
+        super(2, continuation);
+        this.$deleteLauncher$delegate = mutableState;
+        this.$scope = coroutineScope;
+        this.$viewModel = familyViewModel;
+        this.$familyService = familyService;
+        this.$memberId = str;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) i((L3.CoroutineScope) obj, (q3.Continuation) obj2);
+        m3.Unit unit = m3.Unit.a;
+        clearDeletedMessage.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final q3.Continuation i(Object obj, q3.Continuation continuation) {
+        return new ClearDeletedMessage(this.$deleteLauncher$delegate, this.$scope, this.$viewModel, this.$familyService, this.$memberId, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r3.CoroutineSingletons coroutineSingletons = r3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        W3.ResultUtils.Q(obj);
+        // Shows the pending deleted message once, then clears it from the state
+        if (((FamilyUiState) this.$deleteLauncher$delegate.getValue()).deletedMessage != null) {
+            // The sync job is launched on $scope rather than awaited, so clearing the message
+            // below does not wait for it to finish.
+            SyncFamilyJob syncFamilyJob = new SyncFamilyJob(this.$familyService, this.$memberId, null);
+            L3.BuildersKt.s(this.$scope, null, null, syncFamilyJob, 3);
+            StateFlowImpl uiState = this.$viewModel.uiState;
+            // Mask 15 sets bits 1, 2, 4 and 8, which keep members, isLoading, error and
+            // isTierGated. Only deletedMessage takes the passed null.
+            uiState.k(null, FamilyUiState.copy$default((FamilyUiState) uiState.getValue(), null, false, null, false, null, 15));
+        }
+        return m3.Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.family;
+
+import O3.ReadonlyStateFlow;
+import O3.StateFlowImpl;
+
+import Q2.FamilyRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class FamilyViewModel extends ViewModel {
+    public final FamilyRepository repository;
+    public final ReadonlyStateFlow state;
+    /**
+     * Writable flow; state is its read-only view.
+     */
+    public final StateFlowImpl uiState;
+
+    public FamilyViewModel(FamilyRepository familyRepository) {
+        A3.Intrinsics.f(familyRepository, "familyRepository");
+        this.repository = familyRepository;
+        // Starts with no members and isLoading true, so the spinner shows until loading finishes.
+        StateFlowImpl b2 = O3.StateFlowKt.b(new FamilyUiState(n3.EmptyList.d, true, null, false, null));
+        this.uiState = b2;
+        this.state = new ReadonlyStateFlow(b2);
+        // Loading starts from the constructor and is cancelled when the view model is cleared.
+        L3.BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyMembersJob(this, null), 3);
+    }
+}

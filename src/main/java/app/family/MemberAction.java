@@ -1,0 +1,111 @@
+package app.family;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.seldano.pilot.model.ConsultationSummary;
+import com.seldano.pilot.model.Direction;
+import com.seldano.pilot.model.EventType;
+import com.seldano.pilot.model.FamilyMember;
+import com.seldano.pilot.model.PersonaType;
+import com.seldano.pilot.model.PropertyType;
+
+import java.io.IOException;
+import java.util.Locale;
+
+/**
+ * Click handler whose behaviour depends on kind. Kinds 0 to 6 hand $member to the callback or view
+ * model held in $deleteLauncher. Any other value runs the frame-reading loop in the default
+ * branch.
+ */
+public final class MemberAction implements z3.Function0 {
+    public final int kind;
+    public final Object $member;
+    public final Object $deleteLauncher;
+
+    /**
+     * Note the argument order: the first argument goes to $deleteLauncher and the last to $member.
+     */
+    public MemberAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.$deleteLauncher = obj;
+        this.$member = obj2;
+    }
+
+    /**
+     * Kind 7 has no case of its own, so it falls to the default branch.
+     */
+    public MemberAction(j4.Http2Connection connection, j4.Http2Reader reader) {
+        this.kind = 7;
+        this.$member = connection;
+        this.$deleteLauncher = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((z3.Function1) this.$deleteLauncher).h(((FamilyMember) this.$member).getId());
+                return m3.Unit.a;
+            case 1:
+                String id = ((FamilyMember) this.$member).getId();
+                FamilyViewModel familyViewModel = (FamilyViewModel) this.$deleteLauncher;
+                A3.Intrinsics.f(id, "memberId");
+                // The delete job runs in the view model's scope, so it is not tied to the
+                // composable that triggered it.
+                L3.BuildersKt.s(ViewModelKt.getViewModelScope(familyViewModel), null, null, new DeleteMemberJob(familyViewModel, id, null), 3);
+                return m3.Unit.a;
+            case 2:
+                ConsultationSummary consultationSummary = (ConsultationSummary) this.$member;
+                // Locale.ROOT keeps the lowercased name the same on every device locale. Under
+                // Turkish rules, for example, "I" would become a dotless i.
+                String lowerCase = consultationSummary.getPersonaType().name().toLowerCase(Locale.ROOT);
+                A3.Intrinsics.e(lowerCase, "toLowerCase(...)");
+                ((z3.Function2) this.$deleteLauncher).f(lowerCase, consultationSummary.getId());
+                return m3.Unit.a;
+            case 3:
+                ((z3.Function1) this.$deleteLauncher).h((PersonaType) this.$member);
+                return m3.Unit.a;
+            case 4:
+                EventType eventType = ((app.brirolix.EventItem) this.$member).a;
+                ((z3.Function1) this.$deleteLauncher).h(eventType);
+                return m3.Unit.a;
+            case 5:
+                Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$member).a;
+                ((z3.Function1) this.$deleteLauncher).h(direction);
+                return m3.Unit.a;
+            case 6:
+                PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$member).a;
+                ((z3.Function1) this.$deleteLauncher).h(propertyType);
+                return m3.Unit.a;
+            default:
+                // Reads frames until the stream ends, then closes the connection with the matching error codes
+                j4.Http2Connection connection2 = (j4.Http2Connection) this.$member;
+                j4.Http2Reader reader = (j4.Http2Reader) this.$deleteLauncher;
+                try {
+                    // The first call, with true, must succeed before any other frame is read. If
+                    // it fails, the failure is handled like any other IOException below.
+                    if (!reader.a(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Each call handles one frame, with this object as the handler. The loop ends
+                    // when a call returns false.
+                    while (reader.a(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An IOException closes the connection with its cause and returns normally.
+                    // Other Throwables close it and are rethrown. Every exit path closes the
+                    // reader.
+                    connection2.a(2, 2, e);
+                    d4.Util.d(reader);
+                    return m3.Unit.a;
+                } catch (Throwable e) {
+                    connection2.a(3, 3, null);
+                    d4.Util.d(reader);
+                    throw e;
+                }
+                connection2.a(1, 9, null);
+                d4.Util.d(reader);
+                return m3.Unit.a;
+        }
+    }
+}

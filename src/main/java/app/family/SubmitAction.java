@@ -1,0 +1,56 @@
+package app.family;
+
+import androidx.lifecycle.ViewModelKt;
+import scope.CoroutineHelper;
+import flow.StateFlow;
+import core.Unit;
+import functions.ContentSlot;
+import text.Regex;
+import text.Strings;
+
+/**
+ * Validates the form and starts the save job only when every check passes.
+ */
+public final class SubmitAction implements ContentSlot {
+    public final boolean submitRequested;
+    public final AddFamilyMemberViewModel viewModel;
+
+    public SubmitAction(boolean requested, AddFamilyMemberViewModel addFamilyMemberViewModel) {
+        this.submitRequested = requested;
+        this.viewModel = addFamilyMemberViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When submitRequested is false, invoking this changes nothing.
+        if (this.submitRequested) {
+            AddFamilyMemberViewModel viewModel = this.viewModel;
+            StateFlow mutableState = viewModel.mutableState;
+            AddFamilyMemberUiState state = (AddFamilyMemberUiState) mutableState.getValue();
+            // Checks run in a fixed order and only the first failure is shown. Mask 191 keeps
+            // every field except error, so only the message changes and isLoading stays as it was.
+            if (Strings.isBlank(state.name)) {
+                mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Name is required", false, 191));
+            } else if (Strings.isBlank(state.dateOfBirth)) {
+                mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Date of birth is required", false, 191));
+            } else if (Strings.isBlank(state.timeOfBirth)) {
+                mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Time of birth is required", false, 191));
+            } else {
+                // Only the check uses the trimmed value, so " 09:30 " passes. The job still gets
+                // the untrimmed string.
+                String trim = Strings.trim(state.timeOfBirth).toString();
+                Regex timeRegex = AddFamilyMemberScreenKt.TimeRegex;
+                if (!timeRegex.matches(trim)) {
+                    mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Please enter a valid time (HH:MM)", false, 191));
+                } else if (Strings.isBlank(state.placeOfBirth)) {
+                    mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Place of birth is required", false, 191));
+                } else {
+                    // The job gets the state snapshot read above. An earlier error is not cleared
+                    // here.
+                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddFamilyMemberJob(viewModel, state, null), 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

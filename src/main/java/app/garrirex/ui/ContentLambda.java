@@ -1,0 +1,70 @@
+package app.garrirex.ui;
+
+import E0.J_2;
+
+import I.a2_2;
+import I.d2_2;
+import I.e2_2;
+import I.t0_2;
+
+import L.p_2;
+
+import app.theme.AppColors;
+
+import m3.y_2;
+
+/**
+ * One class for three bodies chosen by kind: 0 header, 1 subtitle, and any other value the footer.
+ */
+public final class ContentLambda implements z3.e_2 {
+
+    public static final ContentLambda HEADER = new ContentLambda(0);
+
+    public static final ContentLambda SUBTITLE = new ContentLambda(1);
+
+    public static final ContentLambda FOOTER = new ContentLambda(2);
+
+    public final int kind;
+
+    public ContentLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        switch (kind) {
+            case 0:
+                p_2 $composer = (p_2) p0;
+                // The skip path runs only when the low two bits of p1 are exactly 2 and x() is
+                // true; any other flag value re-emits the content.
+                if ((((Number) p1).intValue() & 3) == 2 && $composer.x()) {
+                    $composer.L();
+                } else {
+                    // The last argument marks arguments left at their default: 65534 clears only
+                    // bit 0, so only the text is supplied.
+                    a2_2.b(C3.a_2.t(2131493213, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) $composer.k(e2_2.a)).g, $composer, 0, 0, 65534);
+                }
+                return y_2.a;
+            case 1:
+                p_2 $composer2 = (p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && $composer2.x()) {
+                    $composer2.L();
+                } else {
+                    t0_2.a(k4.l_2.r(), C3.a_2.t(2131492884, $composer2), null, 0L, $composer2, 0, 12);
+                }
+                return y_2.a;
+            default:
+                p_2 $composer3 = (p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && $composer3.x()) {
+                    $composer3.L();
+                } else {
+                    String text = C3.a_2.t(2131493012, $composer3);
+                    J_2 textStyle = ((d2_2) $composer3.k(e2_2.a)).k;
+                    // 65530 clears bits 0 and 2, for text and color. 384 is 3 shifted to argument
+                    // 2's slot, the color the header does not pass.
+                    a2_2.b(text, null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 384, 0, 65530);
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.garrirex.ui;
+
+import L.p_2;
+
+import m3.y_2;
+
+/**
+ * Re-invocation body for roundedCard. It replays the captured state, the three slots, the action
+ * and the modifier.
+ */
+public final class DetailContent implements z3.e_2 {
+    public final int changedFlags;
+    public final z3.c_2 bodySlot;
+    public final z3.c_2 footerSlot;
+    public final z3.c_2 headerSlot;
+    public final z3.a_2 onAction;
+    public final X.o_2 modifier;
+    public final GarrirexUiState state;
+
+    public DetailContent(GarrirexUiState state, z3.c_2 headerSlot, z3.c_2 bodySlot, z3.c_2 footerSlot, z3.a_2 onAction, X.o_2 modifier, int changedFlags) {
+        this.state = state;
+        this.headerSlot = headerSlot;
+        this.bodySlot = bodySlot;
+        this.footerSlot = footerSlot;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        p_2 composer = (p_2) p1;
+        ((Integer) p2).intValue();
+        // p2 is unboxed but ignored. The saved flags are passed instead, with bit 0 forced on.
+        GarrirexComponents.roundedCard(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.onAction, this.modifier, composer, L.d_2.W(this.changedFlags | 1));
+        return y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.garrirex.ui
+
+import network.HttpException
+import com.seldano.pilot.model.GarrirexRequest
+
+class GarrirexDiagnoseJob(
+    private val viewModel: GarrirexViewModel,
+    private val request: GarrirexRequest
+) {
+    suspend fun run() {
+        val currentState = viewModel.state
+        // 1. Start Loading
+        currentState.update { it.copy(isLoading = true, errorMessage = null) }
+
+        try {
+            // 2. Call the API through the ViewModel's 'garrirexRepository'
+            val result = viewModel.garrirexRepository.diagnoseGarrirex(request)
+            
+            // 3. Update with Success
+            currentState.update { it.copy(isLoading = false, diagnosis = result.diagnosis) }
+        } catch (e: Exception) {
+            // 4. Update with Error
+            // A 403 sets isForbidden and leaves no error message
+            val isForbidden403 = e is HttpException && (e as HttpException).code == 403
+            // Non-403 failures always get a message, falling back to a generic text when the
+            // exception has none.
+            val msg = when {
+                isForbidden403 -> null
+                else -> e.message ?: "Something went wrong"
+            }
+            currentState.update {
+                it.copy(
+                    isLoading = false,
+                    errorMessage = msg,
+                    isForbidden = isForbidden403
+                )
+            }
+        }
+    }
+}

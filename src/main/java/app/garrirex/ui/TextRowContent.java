@@ -1,0 +1,31 @@
+package app.garrirex.ui;
+
+import L.p_2;
+
+import m3.y_2;
+
+/**
+ * Re-invocation body for labelWithValue. It replays the captured title, subtitle and value.
+ */
+public final class TextRowContent implements z3.e_2 {
+    public final int changedFlags;
+    public final String subtitle;
+    public final String title;
+    public final long value;
+
+    public TextRowContent(int changedFlags, String title, String subtitle, long value) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        p_2 composer = (p_2) p0;
+        ((Integer) p1).intValue();
+        // The saved flags go through with bit 0 forced on; the incoming p1 is ignored.
+        GarrirexComponents.labelWithValue(this.title, this.subtitle, this.value, composer, L.d_2.W(this.changedFlags | 1));
+        return y_2.a;
+    }
+}

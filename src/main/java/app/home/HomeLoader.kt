@@ -1,0 +1,31 @@
+package app.home
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+internal suspend fun HomeViewModel.HomeLoader() = coroutineScope {
+    // Clears any earlier error so a reload starts from a clean state.
+    mutableUiState.value = mutableUiState.value.copy(isLoading = true, error = null)
+
+    try {
+        // User profile is critical — must load first
+        val user = userRepository.getProfile()
+        mutableUiState.value = mutableUiState.value.copy(user = user)
+
+        // Horoscope and credit balance load in parallel, independent of each other
+        val horoscopeJob = launch { HoroscopeLoader() }
+        val creditJob = launch { CreditBalanceLoader() }
+
+        // Both children catch their own errors, so isLoading clears only after both finish.
+        horoscopeJob.join()
+        creditJob.join()
+
+        mutableUiState.value = mutableUiState.value.copy(isLoading = false)
+    } catch (e: Exception) {
+        // Only a profile failure lands here, and it skips both parallel loads.
+        mutableUiState.value = mutableUiState.value.copy(
+            isLoading = false,
+            error = e.message ?: "Failed to load home data",
+        )
+    }
+}

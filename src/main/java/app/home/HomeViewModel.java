@@ -1,0 +1,42 @@
+package app.home;
+
+import L3.z_2;
+
+import O3.L_2;
+import O3.w_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.api.ChartApi;
+import app.chat.api.CreditsApi;
+import app.chat.api.DailyHoroscopeApi;
+import app.chat.api.OracleApi;
+import app.chat.api.ProfileApi;
+
+public final class HomeViewModel extends ViewModel {
+    public final ProfileApi userRepository;
+    public final DailyHoroscopeApi horoscopeRepository;
+    public final CreditsApi creditsRepository;
+    public final ChartApi chartRepository;
+    public final OracleApi oracleRepository;
+    public final L_2 mutableUiState;
+    public final w_2 uiState;
+
+    public HomeViewModel(ProfileApi userRepository, DailyHoroscopeApi horoscopeRepository,
+            CreditsApi creditsRepository, ChartApi chartRepository, OracleApi oracleRepository) {
+        super();
+        this.userRepository = userRepository;
+        this.horoscopeRepository = horoscopeRepository;
+        this.creditsRepository = creditsRepository;
+        this.chartRepository = chartRepository;
+        this.oracleRepository = oracleRepository;
+        // The first state has isLoading true and every other field empty, so observers see a
+        // loading screen before LoadHomeTask has produced data.
+        mutableUiState = O3.B_2.b(new HomeUiState(null, null, null, null, null, false, null, true, null, false));
+        uiState = new w_2(mutableUiState);
+        // The load is launched once, from the constructor, on viewModelScope, so it stops when the
+        // ViewModel is cleared.
+        z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeTask(this, null), 3);
+    }
+}

@@ -1,0 +1,33 @@
+package app.image;
+
+import concurrent.CancellableContinuation;
+
+import transport.Channel;
+
+import core.Unit;
+
+import functions.ContentSlotBuilder;
+
+public final class CloseOnCancel implements ContentSlotBuilder {
+    public final Channel channel;
+    public final CancellableContinuation continuation;
+
+    public CloseOnCancel(Channel channel, CancellableContinuation cancellableContinuation) {
+        this.channel = channel;
+        this.continuation = cancellableContinuation;
+    }
+
+    /**
+     * Cancels the channel on every call and ignores the argument. Any Throwable from cancel,
+     * Errors included, is swallowed, so this always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            channel.cancel();
+        } catch (Throwable th) {
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.image;
+
+import internal.FamilyLoaderJob;
+
+import androidx.lifecycle.p_2;
+
+import common.IconCache;
+
+import coroutines.Completion;
+
+import suspend.ContinuationImpl;
+
+public final class RequestContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public FamilyLoaderJob observer;
+    public p_2 owner;
+
+    public RequestContinuation(Completion completion) {
+		super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and leaves the lower bits unchanged, then re-enters load with
+        // this same frame.
+        this.label |= Integer.MIN_VALUE;
+
+        return IconCache.load(null, this);
+    }
+}

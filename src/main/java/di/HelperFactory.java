@@ -1,0 +1,9 @@
+package di;
+
+public final class HelperFactory implements k3.c_2 {
+    @Override
+    public Object get() {
+        // Every call builds a new g3.h_2 instance.
+        return new g3.h_2();
+    }
+}

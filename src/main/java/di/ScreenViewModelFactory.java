@@ -1,0 +1,66 @@
+package di;
+
+import app.chat.api.ChartApi;
+import app.chat.api.ChatApi;
+import app.chat.api.CreditsApi;
+import app.chat.api.DailyHoroscopeApi;
+import app.chat.api.FamilyRepository;
+import app.chat.api.BrirolixApi;
+import app.chat.api.OracleApi;
+import app.chat.api.OtpAuthRepository;
+import app.chat.api.ProfileApi;
+import app.chat.api.GarrirexApi;
+
+import auth.SessionStore;
+
+import app.billing.BillingManager;
+
+import android.content.Context;
+
+/** Creates the view model selected by index; the classes are looked up by name. */
+public final class ScreenViewModelFactory implements k3.c_2 {
+    public final AppGraph graph;
+    public final ScreenScope screen;
+    public final int index;
+
+    public ScreenViewModelFactory(AppGraph graph, ScreenScope screen, int index) {
+        this.graph = graph;
+        this.screen = screen;
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a new view model. The casts depend on which type AppGraph's provider fields
+     * hold, so changing an index there surfaces here as ClassCastException.
+     */
+    @Override
+    public Object get() {
+        switch (index) {
+            case 0: return new X2.h_2((FamilyRepository) graph.authServiceProvider.get());
+            case 1: return new U2.g_2((ChartApi) graph.userServiceProvider.get());
+            // This case and case 4 are the only ones that take the screen's owner.
+            case 2: return new V2.u_2((ChatApi) graph.sessionServiceProvider.get(), (CreditsApi) graph.profileServiceProvider.get(), screen.owner);
+            case 3: return new W2.y_2((CreditsApi) graph.profileServiceProvider.get(), (BillingManager) graph.fileStoreProvider.get());
+            case 4: return new X2.y_2((FamilyRepository) graph.authServiceProvider.get(), screen.owner);
+            case 5: return new X2.J_2((FamilyRepository) graph.authServiceProvider.get());
+            case 6: return new Y2.g_2((ChatApi) graph.sessionServiceProvider.get());
+            // This case pulls five API providers, the most of any case.
+            case 7: return new Z2.q((ProfileApi) graph.paymentServiceProvider.get(), (DailyHoroscopeApi) graph.remoteServiceProvider.get(), (CreditsApi) graph.profileServiceProvider.get(), (ChartApi) graph.userServiceProvider.get(), (OracleApi) graph.ratingServiceProvider.get());
+            case 8: return new a3.n_2((BrirolixApi) graph.notificationServiceProvider.get());
+            case 9: return new T2.o_2((SessionStore) graph.authManagerProvider.get());
+            case 10: return new U2.y_2((OtpAuthRepository) graph.repositoryProvider.get());
+            case 11:
+                ProfileApi profileApi = (ProfileApi) graph.paymentServiceProvider.get();
+                OtpAuthRepository authRepository = (OtpAuthRepository) graph.repositoryProvider.get();
+                // A null application context fails here with NullPointerException before b3.l_2 is
+                // built.
+                Context firebaseContext = graph.module.a;
+                if (firebaseContext == null)
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                return new b3.l_2(profileApi, authRepository, firebaseContext);
+            case 12: return new c3.u_2((GarrirexApi) graph.analyticsServiceProvider.get());
+            // Any index outside 0 to 12 fails here.
+            default: throw new AssertionError(index);
+        }
+    }
+}

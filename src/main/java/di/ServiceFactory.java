@@ -1,0 +1,141 @@
+package di;
+
+import A3.m_2;
+
+import app.chat.api.ChartApi;
+import app.chat.api.ChatApi;
+import app.chat.api.CreditsApi;
+import app.chat.api.DailyHoroscopeApi;
+import app.chat.api.FamilyRepository;
+import app.chat.api.BrirolixApi;
+import app.chat.api.OracleApi;
+import app.chat.api.OtpAuthRepository;
+import app.chat.api.ProfileApi;
+import app.chat.api.GarrirexApi;
+
+import auth.SessionStore;
+import auth.TokenStorage;
+
+import app.billing.BillingManager;
+
+import network.ApiClient;
+import network.AuthInterceptor;
+
+import c4.q;
+import c4.r_2;
+
+import android.content.Context;
+
+import java.util.concurrent.TimeUnit;
+
+/** Creates the application-wide binding selected by index. */
+public final class ServiceFactory implements k3.c_2 {
+    public final AppGraph graph;
+    public final int index;
+
+    public ServiceFactory(AppGraph graph, int index) {
+        this.graph = graph;
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a new object. The index chooses the type, and AppGraph fixes which provider
+     * field holds each index.
+     */
+    @Override
+    public Object get() {
+        switch (index) {
+            case 0:
+                ApiClient apiClient = (ApiClient) graph.apiClientProvider.get();
+                // This check runs before the value is handed to any constructor.
+                m_2.f(apiClient, "apiClient");
+                return new FamilyRepository(apiClient);
+            case 1:
+                r_2 httpClient = (r_2) graph.httpClientProvider.get();
+                SessionStore authManager = (SessionStore) graph.authManagerProvider.get();
+                m_2.f(httpClient, "httpClient");
+                m_2.f(authManager, "authManager");
+                return new ApiClient(httpClient, authManager);
+            case 2:
+                TokenStorage tokenStorage = (TokenStorage) graph.tokenStorageProvider.get();
+                m_2.f(tokenStorage, "tokenStorage");
+                p4.b_2 loggingInterceptor = new p4.b_2();
+                // The value 4 is set on the logging interceptor before it is added to the builder.
+                loggingInterceptor.b = 4;
+                q builder = new q();
+                AuthInterceptor authInterceptor = new AuthInterceptor(tokenStorage);
+                // The auth interceptor goes into builder.c ahead of the logging one, so add order
+                // follows that sequence.
+                builder.c.add(authInterceptor);
+                builder.c.add(loggingInterceptor);
+                TimeUnit unit = TimeUnit.SECONDS;
+                m_2.f(unit, "unit");
+                // All three durations use seconds: 30, 60 and 30.
+                builder.r = d4.b_2.b(30L, unit);
+                builder.s = d4.b_2.b(60L, unit);
+                builder.t = d4.b_2.b(30L, unit);
+                return new r_2(builder);
+            case 3:
+                // A null application context fails here with NullPointerException instead of
+                // reaching TokenStorage. Case 8 does the same for BillingManager.
+                Context appContext = graph.module.a;
+                if (appContext == null)
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                return new TokenStorage(appContext);
+            case 4:
+                // This reads the shared token provider, the same one case 2 passes to
+                // AuthInterceptor.
+                TokenStorage tokenStorage2 = (TokenStorage) graph.tokenStorageProvider.get();
+                m_2.f(tokenStorage2, "tokenStorage");
+                return new SessionStore(tokenStorage2);
+            case 5:
+                ApiClient apiClient2 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient2, "apiClient");
+                return new ChartApi(apiClient2);
+            case 6:
+                ApiClient apiClient3 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient3, "apiClient");
+                return new ChatApi(apiClient3);
+            case 7:
+                ApiClient apiClient4 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient4, "apiClient");
+                return new CreditsApi(apiClient4);
+            case 8:
+                Context androidContext = graph.module.a;
+                if (androidContext == null)
+                    throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+                return new BillingManager(androidContext);
+            case 9:
+                ApiClient apiClient5 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient5, "apiClient");
+                return new ProfileApi(apiClient5);
+            case 10:
+                ApiClient apiClient6 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient6, "apiClient");
+                return new DailyHoroscopeApi(apiClient6);
+            case 11:
+                ApiClient apiClient7 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient7, "apiClient");
+                return new OracleApi(apiClient7);
+            case 12:
+                ApiClient apiClient8 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient8, "apiClient");
+                return new BrirolixApi(apiClient8);
+            case 13:
+                ApiClient apiClient9 = (ApiClient) graph.apiClientProvider.get();
+                // Of the repositories built here, only OtpAuthRepository takes both the API client
+                // and the session store.
+                SessionStore authManager2 = (SessionStore) graph.authManagerProvider.get();
+                m_2.f(apiClient9, "apiClient");
+                m_2.f(authManager2, "authManager");
+                return new OtpAuthRepository(apiClient9, authManager2);
+            case 14:
+                ApiClient apiClient10 = (ApiClient) graph.apiClientProvider.get();
+                m_2.f(apiClient10, "apiClient");
+                return new GarrirexApi(apiClient10);
+            default:
+                // Any index outside 0 to 14 fails here, never returning null.
+                throw new AssertionError(index);
+        }
+    }
+}
