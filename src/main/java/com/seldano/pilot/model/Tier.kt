@@ -1,0 +1,8 @@
+package com.seldano.pilot.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class Tier {
+    FREE, DETAILED
+}
