@@ -1,0 +1,12 @@
+// Stands in for minified kotlin stdlib IntrinsicsKt.createCoroutineUnintercepted; UI members of the same name are added beside it.
+package X2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class i_2 {
+    /** createCoroutineUnintercepted(block, receiver, completion): a new, not yet started coroutine. */
+    public static <R, T> Continuation<kotlin.Unit> o(R receiver, Continuation<? super T> completion, z3.e_2<R, Continuation<? super T>, Object> block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the image loader's newImageLoader(context) factory (Coil); UI members of the same name are added beside it.
+package a;
+
+import android.content.Context;
+
+public class a_2 {
+    /** newImageLoader(context): a loader with default options, lazy caches and an empty registry. */
+    public static A1.l_2 E(Context context) {
+        A1.g_2 builder = new A1.g_2(context);
+        java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
+        return new A1.l_2((Context) builder.e, (K1.c_2) builder.f,
+                X2.v_2.H0(new A1.e_2(builder, 0)), X2.v_2.H0(new A1.e_2(builder, 1)), X2.v_2.H0(new A1.f_2(0)),
+                new A1.c_2(empty, empty, empty, empty, empty), (N1.i_2) builder.g);
+    }
+}

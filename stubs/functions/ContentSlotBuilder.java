@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name; the same type as z3.c_2.
+package functions;
+
+public interface ContentSlotBuilder<P1, R> extends z3.c_2<P1, R> {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.Unit under another name: holds the real kotlin.Unit.INSTANCE.
+package m3;
+
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

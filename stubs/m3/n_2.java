@@ -1,0 +1,25 @@
+// Stands in for kotlin.Lazy under its minified name: a Lazy that hands every call to a real kotlin Lazy.
+package m3;
+
+public final class n_2<T> implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<T> lazy;
+
+    public n_2(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

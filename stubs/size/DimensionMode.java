@@ -1,0 +1,7 @@
+// Stands in for the image loader's Scale (Coil).
+package size;
+
+public enum DimensionMode {
+    FILL,
+    FIT
+}

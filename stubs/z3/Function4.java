@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function4 under another name; the same type as z3.g_2.
+package z3;
+
+public interface Function4<P1, P2, P3, P4, R> extends z3.g_2<P1, P2, P3, P4, R> {
+}

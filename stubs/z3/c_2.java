@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function1 under its minified name: "h" and invoke call each other, an implementer overrides one.
+package z3;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    default R h(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return h(p1);
+    }
+}
