@@ -7,6 +7,7 @@ import arrows.ArrowIcons;
 import base.VoidResult;
 
 import checks.Equality;
+import com.seldano.pilot.R;
 
 import com.seldano.pilot.model.ConsultationSummary;
 import com.seldano.pilot.model.CreditBalanceResponse;
@@ -635,7 +636,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         // The lucky number becomes text through String.valueOf. The next call
                         // passes the lucky colour string as both of its first two arguments, with
                         // false where this call has true.
-                        PilotComposeSupport.LuckyItem(UiResources.string(2131493085, composer), String.valueOf(horoscope.getLuckyNumber()), true, composer, 384);
+                        PilotComposeSupport.LuckyItem(UiResources.string(R.string.lucky_number, composer), String.valueOf(horoscope.getLuckyNumber()), true, composer, 384);
                         PilotComposeSupport.LuckyItem(horoscope.getLuckyColor(), horoscope.getLuckyColor(), false, composer, 384);
                         // These three ends close the lucky row, the text column and the background
                         // box, in that order.
