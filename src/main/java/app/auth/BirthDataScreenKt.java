@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.seldano.pilot.R;
 import I.F;
 import I.L0_2;
 import I.L_2;
