@@ -1,12 +1,12 @@
 package di;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one view model factory per index 0 to 12, all sharing this scope's owner.
  */
 public final class ScreenScope implements g3.e_2, j3.a_2 {
-    public final I_2 owner;
+    public final SavedStateHandle owner;
 
     public final ScreenViewModelFactory loginViewModelFactory;
     public final ScreenViewModelFactory splashViewModelFactory;
@@ -22,12 +22,12 @@ public final class ScreenScope implements g3.e_2, j3.a_2 {
     public final ScreenViewModelFactory searchViewModelFactory;
     public final ScreenViewModelFactory detailViewModelFactory;
 
-    public ScreenScope(AppGraph graph, ProviderHolder subcomponent, I_2 owner) {
+    public ScreenScope(AppGraph graph, ProviderHolder subcomponent, SavedStateHandle owner) {
         // owner is assigned before the factories are built, and they read it through this scope
         // only when get() runs.
         this.owner = owner;
         // The index alone picks the view model in ScreenViewModelFactory, and the field name has
-        // no part in that choice. Index 0 builds X2.h_2 and index 12 builds c3.u_2.
+        // no part in that choice. Index 0 builds AddFamilyMemberViewModel and index 12 GarrirexViewModel.
         this.loginViewModelFactory = new ScreenViewModelFactory(graph, this, 0);
         this.splashViewModelFactory = new ScreenViewModelFactory(graph, this, 1);
         this.onboardingViewModelFactory = new ScreenViewModelFactory(graph, this, 2);

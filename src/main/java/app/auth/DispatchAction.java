@@ -99,7 +99,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
       }
       case 3: {
          BrirolixViewModel brirolix = (BrirolixViewModel)this.e;
-         BrirolixUiState brirolixState = (BrirolixUiState)brirolix.state.getValue();
+         BrirolixUiState brirolixState = (BrirolixUiState)brirolix.uiState.getValue();
          EventType eventType = brirolixState.eventType;
          // Nothing is requested until an event type has been chosen.
          if (eventType != null) {

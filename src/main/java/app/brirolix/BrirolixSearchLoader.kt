@@ -3,8 +3,11 @@ package app.brirolix
 import app.network.ApiException
 import com.seldano.pilot.model.BrirolixRequest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal suspend fun BrirolixSearchViewModel.BrirolixSearchLoader(request: BrirolixRequest) {
+internal suspend fun BrirolixViewModel.BrirolixSearchLoader(request: BrirolixRequest) {
     // update() does an atomic read-modify-write, unlike the separate read and write done by the
     // home loaders.
     mutableUiState.update { state ->
@@ -35,4 +38,8 @@ internal suspend fun BrirolixSearchViewModel.BrirolixSearchLoader(request: Briro
             )
         }
     }
+}
+
+class BrirolixSearchLoader(private val vm: BrirolixViewModel, private val request: BrirolixRequest, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.BrirolixSearchLoader(request) }.startCoroutineUninterceptedOrReturn(p2)
 }

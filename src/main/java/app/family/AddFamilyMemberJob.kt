@@ -1,5 +1,9 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
     s: AddFamilyMemberUiState,
 ) {
@@ -22,4 +26,8 @@ private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
             error = e.message ?: "Failed to add family member"
         )
     }
+}
+
+class AddFamilyMemberJob(private val vm: AddFamilyMemberViewModel, private val s: AddFamilyMemberUiState, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.addFamilyMemberJob(s) }.startCoroutineUninterceptedOrReturn(p2)
 }

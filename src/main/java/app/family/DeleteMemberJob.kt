@@ -1,5 +1,9 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 private suspend fun deleteMemberJob(service: FamilyViewModel, memberId: String) {
     try {
         val success = service.repository.removeMember(memberId)
@@ -17,4 +21,8 @@ private suspend fun deleteMemberJob(service: FamilyViewModel, memberId: String) 
             error = e.message ?: "Failed to delete member"
         )
     }
+}
+
+class DeleteMemberJob(private val vm: FamilyViewModel, private val memberId: String, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { deleteMemberJob(vm, memberId) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -25,7 +25,7 @@ public final class FamilyChartViewModel extends ViewModel {
         this.familyRepository = familyRepository;
         // memberId must be present in saved state. Without it the constructor throws
         // IllegalStateException and no load starts. A non-String value fails the cast.
-        Object memberIdValue = savedStateHandle.b("memberId");
+        Object memberIdValue = savedStateHandle.get("memberId");
         if (memberIdValue != null) {
             this.memberId = (String) memberIdValue;
             // Mask 7 gives the initial state as loading, with no chart and no error.

@@ -3,7 +3,7 @@ package app.family;
 import O3.ReadonlyStateFlow;
 import O3.StateFlowImpl;
 
-import Q2.FamilyRepository;
+import app.chat.api.FamilyRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -1,5 +1,9 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.api.ApiException
 
 private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
@@ -25,4 +29,8 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
             isTierGated = isGated
         )
     }
+}
+
+class LoadFamilyMembersJob(private val vm: FamilyViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { loadFamilyMembersJob(vm) }.startCoroutineUninterceptedOrReturn(p2)
 }

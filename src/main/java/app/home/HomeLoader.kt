@@ -1,5 +1,9 @@
 package app.home
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,4 +32,8 @@ internal suspend fun HomeViewModel.HomeLoader() = coroutineScope {
             error = e.message ?: "Failed to load home data",
         )
     }
+}
+
+class LoadHomeTask(private val vm: HomeViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.HomeLoader() }.startCoroutineUninterceptedOrReturn(p2)
 }

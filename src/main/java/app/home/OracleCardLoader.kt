@@ -1,5 +1,9 @@
 package app.home
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import com.seldano.pilot.model.BirthChart
 import com.seldano.pilot.model.OracleRenderRequest
 
@@ -28,4 +32,8 @@ internal suspend fun HomeViewModel.OracleCardLoader(chart: BirthChart) {
             oracleError = e.message ?: "Failed to render oracle card",
         )
     }
+}
+
+class OracleCardLoader(private val vm: HomeViewModel, private val chart: BirthChart, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.OracleCardLoader(chart) }.startCoroutineUninterceptedOrReturn(p2)
 }

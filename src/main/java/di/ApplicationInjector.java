@@ -1,0 +1,5 @@
+package di;
+
+/** The application component's injector (AppGraph): the application class has no injected fields. */
+public interface ApplicationInjector {
+}
