@@ -543,14 +543,14 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
       case 9: {
          GarrirexViewModel garrirex = (GarrirexViewModel)this.e;
          GarrirexUiState garrirexUiState = (GarrirexUiState)garrirex.state.getValue();
-         PropertyType propertyType = garrirexUiState.propertyType;
+         PropertyType propertyType = garrirexUiState.selectedPropertyType;
          if (propertyType != null) {
-            Direction direction = garrirexUiState.direction;
+            Direction direction = garrirexUiState.selectedDirection;
             // A request is built only when property type and direction are both set and I3.k_2.X
             // returns false for details. Otherwise the action does nothing.
-            if (direction != null && !I3.k_2.X(garrirexUiState.details)) {
+            if (direction != null && !I3.k_2.X(garrirexUiState.layoutDescription)) {
                Object companion = GarrirexRequest.Companion;
-               String details = garrirexUiState.details;
+               String details = garrirexUiState.layoutDescription;
                GarrirexRequest request = new GarrirexRequest(propertyType, direction, details, null, 8, null);
                z_2.s(androidx.lifecycle.L_2.i(garrirex), null, null, new GarrirexDiagnoseJob(garrirex, request, null), 3);
             }

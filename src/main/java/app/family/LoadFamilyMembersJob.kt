@@ -14,7 +14,7 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
         isTierGated = false
     )
     try {
-        val members2 = service.repository.getMembers2()
+        val members2 = service.repository.getMembers()
         service.uiState.value = service.uiState.value.copy(
             members = members2,
             isLoading = false

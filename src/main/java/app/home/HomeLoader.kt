@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun HomeViewModel.HomeLoader() = coroutineScope {
     // Clears any earlier error so a reload starts from a clean state.
-    mutableUiState.value = mutableUiState.value.copy(isLoading = true, error = null)
+    mutableUiState.value = mutableUiState.value.copy(isLoading = true, errorMessage = null)
 
     try {
         // User profile is critical — must load first
@@ -29,7 +29,7 @@ internal suspend fun HomeViewModel.HomeLoader() = coroutineScope {
         // Only a profile failure lands here, and it skips both parallel loads.
         mutableUiState.value = mutableUiState.value.copy(
             isLoading = false,
-            error = e.message ?: "Failed to load home data",
+            errorMessage = e.message ?: "Failed to load home data",
         )
     }
 }
@@ -37,3 +37,7 @@ internal suspend fun HomeViewModel.HomeLoader() = coroutineScope {
 class LoadHomeTask(private val vm: HomeViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.HomeLoader() }.startCoroutineUninterceptedOrReturn(p2)
 }
+
+/** Kotlin's named copy over the Java HomeUiState, for the loaders of this package. */
+internal fun HomeUiState.copy(user: com.seldano.pilot.model.User? = this.user, chart: com.seldano.pilot.model.BirthChart? = this.chart, horoscope: com.seldano.pilot.model.DailyHoroscope? = this.horoscope, creditBalance: com.seldano.pilot.model.CreditBalanceResponse? = this.creditBalance, oracle: com.seldano.pilot.model.OracleRenderResponse? = this.oracle, isRenderingOracle: Boolean = this.isRenderingOracle, oracleError: String? = this.oracleError, isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage, needsBirthData: Boolean = this.needsBirthData) =
+    HomeUiState(user, chart, horoscope, creditBalance, oracle, isRenderingOracle, oracleError, isLoading, errorMessage, needsBirthData)

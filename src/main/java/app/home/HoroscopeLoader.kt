@@ -9,7 +9,7 @@ internal suspend fun HomeViewModel.HoroscopeLoader() {
         val horoscope = horoscopeRepository.fetchDailyHoroscope(sign)
         // Chart and horoscope are written in one copy, so neither appears without the other.
         mutableUiState.value = mutableUiState.value.copy(
-            birthChart = chart,
+            chart = chart,
             horoscope = horoscope,
         )
     } catch (e: Exception) {

@@ -1,12 +1,19 @@
 package app.garrirex.ui
 
 import network.HttpException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.seldano.pilot.model.GarrirexRequest
 
 class GarrirexDiagnoseJob(
     private val viewModel: GarrirexViewModel,
-    private val request: GarrirexRequest
-) {
+    private val request: GarrirexRequest,
+    c: Continuation<*>?,
+) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend fun run() {
         val currentState = viewModel.state
         // 1. Start Loading
@@ -32,9 +39,12 @@ class GarrirexDiagnoseJob(
                 it.copy(
                     isLoading = false,
                     errorMessage = msg,
-                    isForbidden = isForbidden403
+                    isTierGated = isForbidden403
                 )
             }
         }
     }
 }
+
+private fun GarrirexUiState.copy(isLoading: Boolean = this.isLoading, diagnosis: com.seldano.pilot.model.GarrirexDiagnosis? = this.diagnosis, errorMessage: String? = this.errorMessage, isTierGated: Boolean = this.isTierGated) =
+    GarrirexUiState(selectedPropertyType, selectedDirection, layoutDescription, isLoading, diagnosis, errorMessage, isTierGated)
