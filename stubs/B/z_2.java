@@ -1,0 +1,7 @@
+// Stands in for a merged minified holder class: b and c are its two held values (in the Play services listener registry, the key and the registry's map holder); UI members of the same name are added beside them.
+package B;
+
+public class z_2 {
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Stands in for the generated Hilt ViewModelComponent (a marker interface).
+package g3;
+
+public interface e_2 {
+}
