@@ -8,11 +8,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation create(Object value, coroutines.Continuation<?> completion);
+    public abstract coroutines.Continuation create(Object value, coroutines.Continuation completion);
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        coroutines.Continuation<Object> alias = coroutines.Continuation.of((Continuation<Object>) completion);
+    public final Continuation create(Object value, Continuation completion) {
+        coroutines.Continuation alias = coroutines.Continuation.of(completion);
         return create(value, alias);
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda implements z3.e_2 {
     public ComposeLambda(int kind) { this.kind = kind; }
 
     @Override public Object f(Object p1, Object p2) {
-        y_2 out = y_2.a;
+        kotlin.Unit out = y_2.a;
         if (kind == 0) {
             p_2 composer = (p_2) p1;
             int changed = ((Number) p2).intValue();

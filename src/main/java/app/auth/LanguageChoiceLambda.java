@@ -3,7 +3,7 @@ package app.auth;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.seldano.pilot.model.Language;
 

@@ -16,7 +16,7 @@ import vector.RelativeMoveTo;
 
 import icons.IconCache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import internal.ApiErrors;
 

@@ -6,7 +6,7 @@ import compose.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

@@ -6,7 +6,7 @@ import compose.RecomposeScopeImplKt;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.PilotScreens;
 import app.family.PilotComposeSupport;

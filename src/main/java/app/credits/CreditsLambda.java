@@ -64,7 +64,7 @@ public final class CreditsLambda implements z3.f_2 {
     public final Object e(Object arg0, Object arg1, Object arg2) {
 
         // Every case returns this same unit value whatever it draws.
-        m3.y_2 unit = m3.y_2.a;
+        kotlin.Unit unit = m3.y_2.a;
         Object obj = this.captured;
         switch (this.lambdaId) {
             case 0: {

@@ -30,7 +30,7 @@ public final class CreditsListLambda implements z3.f_2 {
         this.state = state;
     }
 
-    public final m3.y_2 noticeCardItem(t.d_2 itemScope, L.p_2 composer, int changed) {
+    public final kotlin.Unit noticeCardItem(t.d_2 itemScope, L.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -43,7 +43,7 @@ public final class CreditsListLambda implements z3.f_2 {
         return m3.y_2.a;
     }
 
-    public final m3.y_2 balanceItem(t.d_2 itemScope, L.p_2 composer, int changed) {
+    public final kotlin.Unit balanceItem(t.d_2 itemScope, L.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -55,7 +55,7 @@ public final class CreditsListLambda implements z3.f_2 {
         return m3.y_2.a;
     }
 
-    public final m3.y_2 transactionsItem(t.d_2 itemScope, L.p_2 composer, int changed) {
+    public final kotlin.Unit transactionsItem(t.d_2 itemScope, L.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -36,7 +36,7 @@ public final class PackListLambda extends n_2 implements g_2 {
 
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2, Object arg3) {
-        m3.y_2 result = null;
+        kotlin.Unit result = null;
         switch (this.lambdaId) {
             case 0: {
                 t.d_2 itemScope = (t.d_2) arg0;

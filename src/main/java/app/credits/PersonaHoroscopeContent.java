@@ -131,7 +131,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Every branch returns this same instance, whether it drew or skipped.
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -35,7 +35,7 @@ public final class ChartDetailsSection implements z3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        m3.y_2 unit = m3.y_2.a;
+        kotlin.Unit unit = m3.y_2.a;
         BirthChart birthChart = this.birthChart;
         X.l_2 modifier = X.l_2.a;
         // Values other than 0 and 1 fall to default, so an unknown section renders the moon-sign

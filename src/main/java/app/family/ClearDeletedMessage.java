@@ -12,7 +12,7 @@ import Q3.ContextScope;
  * Coroutine block taking two arguments (super(2, ...)). i() builds a fresh copy for each run, and
  * f() runs that copy straight through k().
  */
-public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Function2 {
+public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Function2<Object, Object, Object> {
     public final MutableState $deleteLauncher$delegate;
     public final ContextScope $scope;
     public final FamilyViewModel $viewModel;
@@ -31,7 +31,7 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Fu
     @Override
     public final Object f(Object obj, Object obj2) {
         ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) i((L3.CoroutineScope) obj, (q3.Continuation) obj2);
-        m3.Unit unit = m3.Unit.a;
+        kotlin.Unit unit = m3.Unit.a;
         clearDeletedMessage.k(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Fu
 
     @Override
     public final Object k(Object obj) {
-        r3.CoroutineSingletons coroutineSingletons = r3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = r3.CoroutineSingletons.COROUTINE_SUSPENDED;
         W3.ResultUtils.Q(obj);
         // Shows the pending deleted message once, then clears it from the state
         if (((FamilyUiState) this.$deleteLauncher$delegate.getValue()).deletedMessage != null) {

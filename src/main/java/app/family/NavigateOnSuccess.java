@@ -2,8 +2,8 @@ package app.family;
 
 import runtime.MutableState;
 import result.ResultUtils;
-import core.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.ComposableLambda;
 import functions.ContentSlot;
 import jvm.SuspendLambda;
@@ -12,7 +12,7 @@ import scope.CoroutineScope;
 import text.Regex;
 
 /** Calls onNavigateBack once the ui state reports success. */
-public final class NavigateOnSuccess extends SuspendLambda implements ComposableLambda {
+public final class NavigateOnSuccess extends SuspendLambda implements ComposableLambda<Object, Object, Object> {
     /**
      * Coroutine body for the launched effect that AddFamilyMemberScreen keys on the success flag.
      * It calls onNavigateBack only when that flag is true.

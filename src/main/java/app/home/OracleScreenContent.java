@@ -74,7 +74,7 @@ public final class OracleScreenContent implements z3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object oracleResponseValue = this.$oracleResponse;
         Object userValue = this.$user;
         Object descriptionValue = this.$description;

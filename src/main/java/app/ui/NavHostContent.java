@@ -89,7 +89,7 @@ public final class NavHostContent implements z3.c_2 {
 
     @Override
     public final Object h(Object input) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int mode = this.mode;
         Object argument = this.argument;
         Object receiver = this.receiver;

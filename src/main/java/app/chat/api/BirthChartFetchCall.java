@@ -30,7 +30,7 @@ import util.ApiErrors;
  * BirthChart. An IOException becomes a NetworkException, a non-2xx status becomes an
  * HttpException, and a bad body becomes a DecodeException.
  */
-public final class BirthChartFetchCall extends SuspendLambda implements Function2 {
+public final class BirthChartFetchCall extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ApiClient client;
    public final Request request;
 

@@ -23,7 +23,7 @@ import util.ApiErrors;
  * Coroutine body that runs one prepared request and either returns a decoded Consultation or
  * throws one of the network exceptions.
  */
-public final class ConsultationCall extends SuspendLambda implements Function2 {
+public final class ConsultationCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient config;
     public final A2.p_2 request;
 

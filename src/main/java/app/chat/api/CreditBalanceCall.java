@@ -23,7 +23,7 @@ import util.ApiErrors;
  * Coroutine body that runs one prepared request and returns a decoded CreditBalanceResponse or
  * throws a network exception.
  */
-public final class CreditBalanceCall extends SuspendLambda implements Function2 {
+public final class CreditBalanceCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient config;
     public final A2.p_2 request;
 

@@ -23,7 +23,7 @@ import util.ApiErrors;
  * Coroutine body that runs one prepared request and decodes a successful body with the
  * CreditTransaction serializer.
  */
-public final class CreditTransactionCall extends SuspendLambda implements Function2 {
+public final class CreditTransactionCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient config;
     public final A2.p_2 request;
 

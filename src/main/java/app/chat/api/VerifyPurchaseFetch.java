@@ -26,7 +26,7 @@ import java.io.IOException;
  * Coroutine body that runs one prepared request. It returns the decoded VerifyPurchaseResponse or
  * throws a NetworkException, HttpException or DecodeException.
  */
-public final class VerifyPurchaseFetch extends SuspendLambda implements Function2 {
+public final class VerifyPurchaseFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient $this_callForResult;
     public final Request $request;
 

@@ -16,7 +16,7 @@ import com.seldano.pilot.model.GarrirexFix;
 
 import java.util.Iterator;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import n3.CollectionsKt;
 

@@ -544,7 +544,7 @@ public final class ScreenContent implements z3.e_2 {
     @Override
     public final Object f(Object composerArg, Object changed) {
         X.l_2 modifier = X.l_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object captured = value;
         switch (kind) {
             case 0:

@@ -217,7 +217,7 @@ public abstract class PilotScreens implements e_2 {
         n_2 primaryLazy = v_2.H0(new A1.e_2(builder, 0));
         n_2 secondaryLazy = v_2.H0(new A1.e_2(builder, 1));
         n_2 independentLazy = v_2.H0(new f_2(0));
-        t_2 emptyList = t_2.d;
+        java.util.List emptyList = t_2.d;
         // All five registry lists are the same shared empty list that unmodifiableListCopy returns
         // for size 0.
         c_2 registry = new c_2(emptyList, emptyList, emptyList, emptyList, emptyList);
@@ -973,7 +973,7 @@ public abstract class PilotScreens implements e_2 {
             // Both PurchasingState and VerifyingState count as processing.
             boolean isProcessing = ((BillingUiState) uiState.getValue()).purchaseState instanceof PurchasingState
                     || ((BillingUiState) uiState.getValue()).purchaseState instanceof VerifyingState;
-            m3.y_2 unit = m3.y_2.a;
+            kotlin.Unit unit = m3.y_2.a;
             composer.Q(22757951);
             boolean invalidLoad = composer.h(currentViewModel) | composer.h(context);
             Object cachedLoad = composer.G();

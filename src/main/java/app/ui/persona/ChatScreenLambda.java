@@ -26,7 +26,7 @@ import app.util.ComposerHelpersKt;
 
 import k0.ImageVector;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import s.ColumnKt;
 import s.ColumnMeasurePolicy;

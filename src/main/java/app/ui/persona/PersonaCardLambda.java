@@ -33,7 +33,7 @@ import e0.SolidColor;
 import k0.ImageVector;
 import k0.VectorKt;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import s.RowKt;
 import s.RowMeasurePolicy;
