@@ -1,5 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name; the same type as z3.c_2.
+// Stands in for kotlin.jvm.functions.Function1 under the name most others extend: "h" and invoke call each other, an implementer overrides one.
 package z3;
 
-public interface Function1<P1, R> extends z3.c_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    default R h(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R invoke(P1 p1) {
+        return h(p1);
+    }
 }

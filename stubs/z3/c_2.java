@@ -1,13 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under its minified name: "h" and invoke call each other, an implementer overrides one.
+// Stands in for kotlin.jvm.functions.Function1 under another name; extends z3.ContentSlotBuilder so the code can pass it where those are expected.
 package z3;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    default R h(P1 p1) {
-        return invoke(p1);
-    }
-
-    @Override
-    default R invoke(P1 p1) {
-        return h(p1);
-    }
+public interface c_2<P1, R> extends z3.ContentSlotBuilder<P1, R> {
 }

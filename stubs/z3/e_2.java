@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its minified name: "f" and invoke call each other, an implementer overrides one.
+// Stands in for kotlin.jvm.functions.Function2 under the name most others extend: "f" and invoke call each other, an implementer overrides one.
 package z3;
 
 public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under its minified name: "e" and invoke call each other, an implementer overrides one.
+// Stands in for kotlin.jvm.functions.Function3 under the name most others extend: "e" and invoke call each other, an implementer overrides one.
 package z3;
 
 public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

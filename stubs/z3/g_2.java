@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under its minified name: "d" and invoke call each other, an implementer overrides one.
+// Stands in for kotlin.jvm.functions.Function4 under the name most others extend: "d" and invoke call each other, an implementer overrides one.
 package z3;
 
 public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

@@ -727,8 +727,8 @@ public abstract class GarrirexComponents {
         }
     }
 
-    public static final void roundedCard(GarrirexUiState instruction, ContentSlotBuilder type, ContentSlotBuilder capital,
-            ContentSlotBuilder direction, ContentSlot rank, Modifier content, Composer composable, int changed) {
+    public static final void roundedCard(GarrirexUiState instruction, z3.c_2 type, z3.c_2 capital,
+            z3.c_2 direction, z3.a_2 rank, Modifier content, Composer composable, int changed) {
         composable.S(365481296);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,0 +1,12 @@
+// Stands in for Play services' SafeParcelReader: only its ParseException, thrown on a malformed parcel.
+package com.google.android.gms.common.internal.safeparcel;
+
+import android.os.Parcel;
+
+public class SafeParcelReader {
+    public static class ParseException extends RuntimeException {
+        public ParseException(String message, Parcel parcel) {
+            super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+        }
+    }
+}
