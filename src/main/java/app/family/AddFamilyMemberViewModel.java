@@ -13,8 +13,8 @@ import com.seldano.pilot.model.Relation;
  */
 public final class AddFamilyMemberViewModel extends ViewModel {
     public final FamilyRepository familyRepository;
-    public final StateFlow mutableState;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow<AddFamilyMemberUiState> mutableState;
+    public final ReadOnlyStateFlow<AddFamilyMemberUiState> uiState;
 
     public AddFamilyMemberViewModel(FamilyRepository familyRepository) {
         ReadOnlyStateFlow readOnlyStateFlow;

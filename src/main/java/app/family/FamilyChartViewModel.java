@@ -15,9 +15,9 @@ public final class FamilyChartViewModel extends ViewModel {
 
     public final String memberId;
 
-    public final L_2 mutableUiState;
+    public final L_2<FamilyChartUiState> mutableUiState;
 
-    public final w_2 uiState;
+    public final w_2<FamilyChartUiState> uiState;
 
     public FamilyChartViewModel(FamilyRepository familyRepository, SavedStateHandle savedStateHandle) {
         A3.m_2.f(familyRepository, "familyRepository");

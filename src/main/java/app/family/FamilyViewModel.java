@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class FamilyViewModel extends ViewModel {
     public final FamilyRepository repository;
-    public final ReadonlyStateFlow state;
+    public final ReadonlyStateFlow<FamilyUiState> state;
     /**
      * Writable flow; state is its read-only view.
      */
-    public final StateFlowImpl uiState;
+    public final StateFlowImpl<FamilyUiState> uiState;
 
     public FamilyViewModel(FamilyRepository familyRepository) {
         A3.Intrinsics.f(familyRepository, "familyRepository");

@@ -20,8 +20,8 @@ public final class HomeViewModel extends ViewModel {
     public final CreditsApi creditsRepository;
     public final ChartApi chartRepository;
     public final OracleApi oracleRepository;
-    public final L_2 mutableUiState;
-    public final w_2 uiState;
+    public final L_2<HomeUiState> mutableUiState;
+    public final w_2<HomeUiState> uiState;
 
     public HomeViewModel(ProfileApi userRepository, DailyHoroscopeApi horoscopeRepository,
             CreditsApi creditsRepository, ChartApi chartRepository, OracleApi oracleRepository) {
