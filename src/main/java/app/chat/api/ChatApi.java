@@ -25,7 +25,7 @@ public final class ChatApi {
         ApiClient apiClient = this.config;
 
         Z3.c_2 jsonCodec = apiClient.jsonCodec;
-        U3.a_2 serializer = SendMessageRequest.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = SendMessageRequest.Companion.serializer();
         // Serialization happens before any call object exists, so a failure here throws from
         // sendMessage itself, not as a network exception.
         String jsonBody = jsonCodec.b(serializer,requestBodyJson);
