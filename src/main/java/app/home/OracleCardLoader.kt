@@ -12,8 +12,8 @@ internal suspend fun HomeViewModel.OracleCardLoader(chart: BirthChart) {
     )
     try {
         val request = OracleRenderRequest(
-            domain = "daily_ritual",
-            prompt = "${chart.moonSign.displayName} daily ritual, ${chart.currentDasha.mahadasha} mahadasha",
+            source = "daily_ritual",
+            theme = "${chart.moonSign.displayName} daily ritual, ${chart.currentDasha.mahadasha} mahadasha",
         )
         val result = oracleRepository.renderOracle(request)
         // The oracle result and the flag reset are written in one copy.

@@ -1,6 +1,6 @@
 package app.chat.api;
 
-import app.network.ApiClient;
+import network.ApiClient;
 import app.network.ApiErrors;
 import app.network.DecodeException;
 import app.network.NetworkException;

@@ -1,7 +1,7 @@
 package app.chat.api;
 
-import birthdata.ChartCreateContinuation;
-import chart.ChartLoadContinuation;
+import kotlin.coroutines.Continuation;
+import com.seldano.pilot.model.BirthChart;
 import com.seldano.pilot.model.BirthData;
 
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +27,7 @@ public final class ChartApi {
     * Encoding happens before the request is built, so a serialization failure throws on the
     * caller's thread before any network call.
     */
-   public final Object createChart(BirthData birthData, ChartCreateContinuation continuation) {
+   public final Object createChart(BirthData birthData, Continuation<? super BirthChart> continuation) {
       ApiClient client = this.client;
       KSerializer<BirthData> serializer = BirthData.Companion.serializer();
       String payload = client.json.encodeToString(serializer, birthData);
@@ -43,7 +43,7 @@ public final class ChartApi {
     * A GET with no query parameters. The JSON Content-Type header is sent even though there is no
     * body.
     */
-   public final Object getChart(ChartLoadContinuation continuation) {
+   public final Object getChart(Continuation<? super BirthChart> continuation) {
       Request.Builder requestBuilder = new Request.Builder();
       ApiClient client = this.client;
       requestBuilder.url(client.baseUrl + "/chart");

@@ -3,9 +3,9 @@ package app.chat.api;
 import com.seldano.pilot.model.PersonaType;
 import com.seldano.pilot.model.SendMessageRequest;
 
-import conversation.LoadChatContinuation;
-import conversation.SendMessageContinuation;
-import history.LoadHistoryContinuation;
+import com.seldano.pilot.model.Consultation;
+import com.seldano.pilot.model.SendMessageResponse;
+import kotlin.coroutines.Continuation;
 import network.ApiClient;
 
 /**
@@ -20,12 +20,12 @@ public final class ChatApi {
         this.config = config;
     }
 
-    public final Object sendMessage(PersonaType user, String consultationId,String input,SendMessageContinuation continuation) {
-        final SendMessageRequest requestBodyJson = new SendMessageRequest(user,consultationId,input);
+    public final Object sendMessage(PersonaType user, String consultationId,String input,Continuation<? super SendMessageResponse> continuation) {
+        final SendMessageRequest requestBodyJson = new SendMessageRequest(user,input,consultationId);
         ApiClient apiClient = this.config;
 
         Z3.c_2 jsonCodec = apiClient.jsonCodec;
-        U3.a_2 serializer = SendMessageRequest.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = SendMessageRequest.Companion.serializer();
         // Serialization happens before any call object exists, so a failure here throws from
         // sendMessage itself, not as a network exception.
         String jsonBody = jsonCodec.b(serializer,requestBodyJson);
@@ -41,7 +41,7 @@ public final class ChatApi {
         return L3.z_2.A(S3.d_2.f, new SendMessageCall(apiClient,request, null), continuation);
     }
 
-    public final Object getChat(String id, LoadChatContinuation continuation) {
+    public final Object getChat(String id, Continuation<? super Consultation> continuation) {
         StringBuilder sb = new StringBuilder();
         sb.append("/chat/");
         // id is appended as is, so it must be one path segment; a "/" or "?" in it changes the
@@ -63,7 +63,7 @@ public final class ChatApi {
     /**
      * Takes the ChatApi explicitly and reads only its config.
      */
-    public static Object getHistory(ChatApi chatApi,  LoadHistoryContinuation continuation) {
+    public static Object getHistory(ChatApi chatApi,  Continuation continuation) {
 
         String path= "/chat/history";
        String valueOf = "";

@@ -1,9 +1,13 @@
 package app.chat.api;
 
-import app.network.ApiClient;
+import network.ApiClient;
 import com.seldano.pilot.model.VerifyPurchaseRequest;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.seldano.pilot.model.BillingCatalogResponse;
+import com.seldano.pilot.model.CreditBalanceResponse;
+import com.seldano.pilot.model.CreditTransaction;
+import com.seldano.pilot.model.VerifyPurchaseResponse;
+import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
@@ -23,21 +27,21 @@ public final class CreditsApi {
     }
 
 
-    public final Object fetchBalance(SuspendLambda continuation) {
+    public final Object fetchBalance(Continuation<? super CreditBalanceResponse> continuation) {
         Request.Builder builder = new Request.Builder();
         ApiClient client = this.apiClient;
         builder.url(client.baseUrl + "/credits/balance");
         builder.get();
         builder.header("Content-Type", "application/json");
         Request request = builder.build();
-        return BuildersKt.withContext(Dispatchers.getIO(), new CreditBalanceFetch(client, request, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CreditBalanceCall(client, new A2.p_2(request), null), continuation);
     }
 
     /**
      * Static form that takes the instance. The page size is fixed, giving
      * "/credits/history?limit=50".
      */
-    public static Object fetchHistory(CreditsApi creditsApi, SuspendLambda continuation) {
+    public static Object fetchHistory(CreditsApi creditsApi, Continuation continuation) {
         String path = "/credits/history?limit=" + 50;
         Request.Builder builder = new Request.Builder();
         ApiClient client = creditsApi.apiClient;
@@ -45,13 +49,13 @@ public final class CreditsApi {
         builder.get();
         builder.header("Content-Type", "application/json");
         Request request = builder.build();
-        return BuildersKt.withContext(Dispatchers.getIO(), new CreditHistoryFetch(client, request, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CreditTransactionCall(client, new A2.p_2(request), null), continuation);
     }
 
 
-    public final Object verifyPurchase(String productId, String purchaseToken, Continuation continuation) {
+    public final Object verifyPurchase(String productId, String purchaseToken, Continuation<? super VerifyPurchaseResponse> continuation) {
         // The platform is always sent as "android".
-        VerifyPurchaseRequest body = new VerifyPurchaseRequest(productId, purchaseToken, "android");
+        VerifyPurchaseRequest body = new VerifyPurchaseRequest(purchaseToken, productId, "android");
         ApiClient client = this.apiClient;
         KSerializer serializer = VerifyPurchaseRequest.Companion.serializer();
         String json = client.json.encodeToString(serializer, body);
@@ -64,5 +68,26 @@ public final class CreditsApi {
         // Returns the decoded VerifyPurchaseResponse or throws the errors that VerifyPurchaseFetch
         // raises.
         return BuildersKt.withContext(Dispatchers.getIO(), new VerifyPurchaseFetch(client, request, null), continuation);
+    }
+
+    /** The balance again, under the name the credits screen uses. */
+    public final Object refreshBalance(Continuation<? super CreditBalanceResponse> continuation) {
+        return fetchBalance(continuation);
+    }
+
+    /** The transaction history (GET /credits/history?limit=50), under the name the credits screen uses. */
+    public final Object fetchCreditBalance(Continuation<? super List<CreditTransaction>> continuation) {
+        return fetchHistory(this, continuation);
+    }
+
+    /** The packs and subscriptions on sale: GET /credits/catalog. */
+    public final Object fetchCatalog(Continuation<? super BillingCatalogResponse> continuation) {
+        Request.Builder builder = new Request.Builder();
+        ApiClient client = this.apiClient;
+        builder.url(client.baseUrl + "/credits/catalog");
+        builder.get();
+        builder.header("Content-Type", "application/json");
+        Request request = builder.build();
+        return BuildersKt.withContext(Dispatchers.getIO(), new BillingCatalogCall(client, new A2.p_2(request), null), continuation);
     }
 }

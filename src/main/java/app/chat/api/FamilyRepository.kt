@@ -1,10 +1,13 @@
 package app.chat.api
 
 import com.seldano.pilot.model.AddFamilyMemberRequest
+import com.seldano.pilot.model.AddFamilyMemberResponse
+import com.seldano.pilot.model.FamilyMember
 import com.seldano.pilot.model.FamilyMembersResponse
 import com.seldano.pilot.model.Relation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.ApiClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -59,9 +62,11 @@ class FamilyRepository(
             .post(body.toRequestBody(apiClient.jsonMediaType))
             .header("Content-Type", "application/json")
             .build()
-        // Only the member field of the response is passed back to the caller.
+        // The flat response is returned as the member it describes.
         return withContext(Dispatchers.IO) {
-            apiClient.requireSuccessBody<AddFamilyMemberResponse>(request).member
+            apiClient.requireSuccessBody<AddFamilyMemberResponse>(request).let {
+                FamilyMember(it.id, null, it.name, it.relation, it.moonSign, it.ascendant, it.dateOfBirth, it.birthChartId, it.createdAt)
+            }
         }
     }
 

@@ -8,7 +8,8 @@ import kotlinx.serialization.KSerializer;
 import network.ApiClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import garrirex.DiagnoseContinuation;
+import com.seldano.pilot.model.GarrirexDiagnoseResponse;
+import kotlin.coroutines.Continuation;
 
 public final class GarrirexApi {
    public final ApiClient client;
@@ -22,7 +23,7 @@ public final class GarrirexApi {
     * Encoding happens before the request is built, so a serialization failure throws here, on the
     * caller's thread, before any network call. The request is then POSTed to /garrirex/diagnose.
     */
-   public final Object diagnoseGarrirex(GarrirexRequest request, DiagnoseContinuation continuation) {
+   public final Object diagnoseGarrirex(GarrirexRequest request, Continuation<? super GarrirexDiagnoseResponse> continuation) {
       ApiClient client = this.client;
       KSerializer<GarrirexRequest> serializer = GarrirexRequest.Companion.serializer();
       String payload = client.json.encodeToString(serializer, request);

@@ -5,6 +5,8 @@ import com.seldano.pilot.model.OtpVerifyRequestBody
 import com.seldano.pilot.model.OtpVerifyResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import auth.SessionStore
+import network.ApiClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 

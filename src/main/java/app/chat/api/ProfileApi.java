@@ -3,15 +3,15 @@ package app.chat.api;
 import com.seldano.pilot.model.Language;
 import com.seldano.pilot.model.UpdateProfileRequest;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 import network.ApiClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import profile.ProfileUpdateContinuation;
-import app.chat.api.ReferralContinuation;
+import com.seldano.pilot.model.User;
+import com.seldano.pilot.model.ReferralResponse;
 
 /**
  * Builds the profile and referral requests. Each one runs on the IO dispatcher, and the call
@@ -25,7 +25,7 @@ public final class ProfileApi {
       this.client = client;
    }
 
-   public final Object getProfile(SuspendLambda continuation) {
+   public final Object getProfile(Continuation<? super User> continuation) {
       Request.Builder requestBuilder = new Request.Builder();
       requestBuilder.url(this.client.baseUrl + "/user/profile");
       requestBuilder.get();
@@ -40,7 +40,7 @@ public final class ProfileApi {
     * This method is static, so the instance is passed as the first argument. The body carries only
     * the language; its first field is always null. The request is a PATCH with a JSON payload.
     */
-   public static Object updateProfile(ProfileApi profileApi, Language language, ProfileUpdateContinuation continuation) {
+   public static Object updateProfile(ProfileApi profileApi, Language language, Continuation<? super User> continuation) {
       UpdateProfileRequest body = new UpdateProfileRequest(null, language);
       ApiClient client = profileApi.client;
       KSerializer<UpdateProfileRequest> serializer = UpdateProfileRequest.Companion.serializer();
@@ -53,7 +53,7 @@ public final class ProfileApi {
       return BuildersKt.withContext(Dispatchers.getIO(), new ProfileUpdateCall(client, request, null), continuation);
    }
 
-   public final Object getReferral(ReferralContinuation continuation) {
+   public final Object getReferral(Continuation<? super ReferralResponse> continuation) {
       Request.Builder requestBuilder = new Request.Builder();
       requestBuilder.url(this.client.baseUrl + "/user/referral");
       requestBuilder.get();

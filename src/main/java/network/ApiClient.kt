@@ -1,0 +1,72 @@
+package network
+
+import auth.SessionStore
+import com.seldano.pilot.model.ApiConfig
+import java.io.IOException
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.serializer
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import util.ApiErrors
+
+/**
+ * The one HTTP client of the API classes: base URL, JSON codec and OkHttp client, under each of the
+ * names its callers use. Calls block, so callers run them on Dispatchers.IO.
+ */
+class ApiClient(
+    @JvmField val client: c4.r_2,
+    @JvmField val sessionStore: SessionStore,
+) {
+    @JvmField val httpClient: OkHttpClient = client
+    @JvmField val onUnauthorized: SessionStore = sessionStore
+    @JvmField val authMessage: SessionStore = sessionStore
+    @JvmField val baseUrl: String = ApiConfig.baseUrl
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val jsonCodec: Z3.c_2 = Z3.c_2(json)
+    @JvmField val mediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType: MediaType = mediaType
+
+    inline fun <reified T> requireSuccessBody(request: Request): T =
+        requireSuccessBody(request, json.serializersModule.serializer<T>())
+
+    /** Runs the request and decodes a 2xx body; see [requireSuccess] for the errors. */
+    fun <T> requireSuccessBody(request: Request, deserializer: DeserializationStrategy<T>): T {
+        val body = requireSuccess(request)
+        return try {
+            json.decodeFromString(deserializer, body)
+        } catch (e: Exception) {
+            throw DecodeException(e.message ?: "Failed to decode response")
+        }
+    }
+
+    /**
+     * Runs the request and returns the body of a 2xx answer. IOException → NetworkException; 401 → the
+     * session is cleared; other statuses → HttpException with the body's "error" or "message".
+     */
+    fun requireSuccess(request: Request): String {
+        val response = try {
+            httpClient.newCall(request).execute()
+        } catch (e: IOException) {
+            throw NetworkException(e.message ?: "Network error")
+        }
+        val body = response.use { it.body?.string() ?: "" }
+        if (response.isSuccessful) return body
+        if (response.code == 401) throw ApiErrors.unauthorized(sessionStore)
+        val message = try {
+            val obj = json.decodeFromString(JsonElement.serializer(), body) as? JsonObject
+            (obj?.get("error") as? JsonPrimitive)?.contentOrNull
+                ?: (obj?.get("message") as? JsonPrimitive)?.contentOrNull
+                ?: "Request failed"
+        } catch (e: Exception) {
+            ApiErrors.statusMessage(response.code, "Request failed with status ")
+        }
+        throw HttpException(response.code, message)
+    }
+}
