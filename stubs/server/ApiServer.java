@@ -473,7 +473,7 @@ public final class ApiServer {
 
     private CreditBalanceResponse balance(Account user) {
         boolean active = user.tier() == Tier.DETAILED;
-        return new CreditBalanceResponse(user.credits, active, active ? user.plan : null,
+        return new CreditBalanceResponse(user.credits, active, active ? item(user.plan).getName() : null,
                 active ? user.planExpiry.toString() : null, active ? user.quotaUsed : null,
                 active ? quotaLimit(user) : null);
     }
