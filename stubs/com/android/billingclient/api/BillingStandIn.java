@@ -1,0 +1,92 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api): no store is reachable here.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The stand-in store. It holds the purchases it has delivered; nothing is ever paid unless a
+ * test's own call to {@link #payNextPurchase} has paid for the next one.
+ */
+public final class BillingStandIn extends BillingClient {
+    static final List<BillingStandIn> clients = new ArrayList<>();
+    private static String paidToken;
+
+    final PurchasesUpdatedListener listener;
+    final List<Purchase> purchases = new ArrayList<>();
+
+    BillingStandIn(PurchasesUpdatedListener listener) {
+        this.listener = listener;
+        clients.add(this);
+    }
+
+    /** A test's own call: the next purchase flow is paid, with this purchase token. */
+    public static void payNextPurchase(String purchaseToken) {
+        paidToken = purchaseToken;
+    }
+
+    /** Whether the store holds a purchase with this token that is acknowledged; false once consumed. */
+    public static boolean isAcknowledged(String purchaseToken) {
+        Purchase purchase = find(purchaseToken);
+        return purchase != null && purchase.isAcknowledged();
+    }
+
+    /** Whether the store still holds a purchase with this token (a consumed one is gone). */
+    public static boolean holds(String purchaseToken) {
+        return find(purchaseToken) != null;
+    }
+
+    private static Purchase find(String purchaseToken) {
+        for (BillingStandIn client : clients) {
+            for (Purchase purchase : client.purchases) {
+                if (purchase.getPurchaseToken().equals(purchaseToken)) return purchase;
+            }
+        }
+        return null;
+    }
+
+    /** Ends a purchase flow for productId: paid once if a test paid for it, otherwise unpaid. */
+    BillingResult completeFlow(String productId) {
+        String token = paidToken;
+        paidToken = null;
+        if (token == null) {
+            listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.ERROR, "Payment was not completed"), null);
+            return new BillingResult(BillingResponseCode.OK, "");
+        }
+        Purchase purchase = new Purchase(productId, token);
+        purchases.add(purchase);
+        List<Purchase> delivered = new ArrayList<>();
+        delivered.add(purchase);
+        listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), delivered);
+        return new BillingResult(BillingResponseCode.OK, "");
+    }
+
+    @Override
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        Purchase purchase = find(params.purchaseToken);
+        if (purchase == null) {
+            listener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Unknown purchase"));
+            return;
+        }
+        purchase.acknowledged = true;
+        listener.onAcknowledgePurchaseResponse(new BillingResult(BillingResponseCode.OK, ""));
+    }
+
+    @Override
+    public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+        Purchase purchase = find(params.purchaseToken);
+        if (purchase == null) {
+            listener.onConsumeResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Unknown purchase"), params.purchaseToken);
+            return;
+        }
+        for (BillingStandIn client : clients) client.purchases.remove(purchase);
+        listener.onConsumeResponse(new BillingResult(BillingResponseCode.OK, ""), params.purchaseToken);
+    }
+
+    public static final class BillingResponseCode {
+        public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
+        public static final int ERROR = 6;
+        public static final int ITEM_NOT_OWNED = 8;
+    }
+}

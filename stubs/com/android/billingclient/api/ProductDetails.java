@@ -1,0 +1,14 @@
+// Stand-in for Google Play Billing (com.android.billingclient.api): no store is reachable here.
+package com.android.billingclient.api;
+
+public final class ProductDetails {
+    private final String productId;
+
+    ProductDetails(String productId) {
+        this.productId = productId;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+}
