@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name (see androidx.compose.runtime.CompositionLocalMapImpl).
+package L;
+
+public interface PersistentCompositionLocalMap extends L.CompositionLocalMap {
+}

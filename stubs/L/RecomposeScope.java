@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's recompose scope under another name (see androidx.compose.runtime.RecomposeScopeImpl).
+package L;
+
+public class RecomposeScope extends runtime.RecomposeScope {
+}

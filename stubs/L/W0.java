@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under another name (see androidx.compose.runtime.SnapshotMutableStateImpl).
+package L;
+
+public interface W0 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's empty-slot marker (Composer.Empty) under another name.
+package L;
+
+public class l_2 {
+    public static final L.W_2 a = androidx.compose.runtime.ComposerImpl.EMPTY;
+}

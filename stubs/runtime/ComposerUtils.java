@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's empty-slot marker (Composer.Empty) under another name.
+package runtime;
+
+public class ComposerUtils {
+    public static final runtime.StatePolicy EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+}
