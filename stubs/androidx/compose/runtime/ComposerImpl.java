@@ -328,6 +328,20 @@ public class ComposerImpl implements Composer {
         return node;
     }
 
+    /** Composes {@code content} as the children of {@code node}, which is already in the tree. */
+    public void emitInto(int key, UiNode node, Object content, Object... contentArgs) {
+        startGroup(key, null, false);
+        UiNode before = parent;
+        parent = node;
+        Object[] args = new Object[contentArgs.length + 2];
+        System.arraycopy(contentArgs, 0, args, 0, contentArgs.length);
+        args[contentArgs.length] = this;
+        args[contentArgs.length + 1] = 0;
+        call(content, args);
+        parent = before;
+        endGroup();
+    }
+
     /** Composes {@code content} with the given arguments inside a group (used for lambdas that emit no node). */
     public void compose(int key, Object content, Object... contentArgs) {
         startGroup(key, null, false);

@@ -81,7 +81,7 @@ public class UiNode {
     }
 
     private String describe() {
-        boolean shows = text != null || onClick != null || onValueChange != null || contentDescription != null
+        boolean shows = "Progress".equals(kind) || text != null || onClick != null || onValueChange != null || contentDescription != null
                 || value != null;
         if (!shows) {
             return null;

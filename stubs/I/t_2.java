@@ -1,0 +1,8 @@
+// Stand-in for Material 3 composables under obfuscated or invented names; each forwards to androidx.compose.material3.Leaves.
+package I;
+
+public class t_2 {
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        androidx.compose.material3.Leaves.topAppBar(new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under an obfuscated or invented name: a modifier only records its elements (see androidx.compose.ui.ModifierChain).
+package app.flow;
+
+public interface Modifier2 extends X.Modifier {
+}
