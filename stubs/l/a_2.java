@@ -11,4 +11,10 @@ public class a_2 {
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** UI: set the composite key hash of the layout node being composed. */
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.updateRememberedValue(hash);
+        androidx.compose.runtime.ComposerImpl.call(setter, ((androidx.compose.runtime.ComposerImpl) composer).currentNode(), hash2);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposedModifierKt under its minified name.
+package X;
+
+public class a_2 {
+    /** materializeModifier: the modifier as it is (nothing composed into it). */
+    public static X.o_2 d(androidx.compose.runtime.Composer composer, Object modifier) {
+        return modifier instanceof X.o_2 ? (X.o_2) modifier : X.l_2.a;
+    }
+    /** materializeModifier: the modifier as it is (nothing composed into it). */
+    public static X.o_2 materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return modifier instanceof X.o_2 ? (X.o_2) modifier : X.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under an obfuscated or invented name.
+package layout;
+
+public class ColumnKt {
+    public static androidx.compose.ui.layout.PolicyValue columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.ui.layout.PolicyValue("Column", arrangement, alignment);
+    }
+}

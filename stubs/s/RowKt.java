@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under an obfuscated or invented name.
+package s;
+
+public class RowKt {
+    public static androidx.compose.ui.layout.PolicyValue rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new androidx.compose.ui.layout.PolicyValue("Row", arrangement, alignment);
+    }
+}

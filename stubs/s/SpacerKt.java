@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer under an obfuscated or invented name.
+package s;
+
+public class SpacerKt {
+    /** Spacer: takes room, shows nothing. */
+    public static void a(androidx.compose.runtime.Composer composer, Object modifier) {
+    }
+}
