@@ -73,7 +73,7 @@ public final class Effects {
 
             @Override
             public void onRemembered() {
-                result = ComposerImpl.call(effect);
+                result = ComposerImpl.call(effect, new DisposableEffectScope());
             }
 
             @Override

@@ -74,12 +74,12 @@ interface DisposableEffectResult {
 
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    Effects.disposableEffect(currentComposer, arrayOf(key1)) { effect(DisposableEffectScope()) }
+    Effects.disposableEffect(currentComposer, arrayOf(key1), effect)
 }
 
 @Composable
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    Effects.disposableEffect(currentComposer, arrayOf(key1, key2)) { effect(DisposableEffectScope()) }
+    Effects.disposableEffect(currentComposer, arrayOf(key1, key2), effect)
 }
 
 @Composable
