@@ -1,0 +1,42 @@
+// Stand-in for AndroidX Activity's ComponentActivity (androidx.activity.ComponentActivity): an android.app.Activity
+// whose setContent composes into a ComposeRoot that the screen API reads; back goes to the composition first.
+package androidx.activity;
+
+import androidx.compose.runtime.ComposeRoot;
+
+public class ComponentActivity extends android.app.Activity {
+    private ComposeRoot composeRoot;
+
+    /** Composes {@code content} (called with composer, changed) into this activity. */
+    public void setContent(Object content) {
+        if (composeRoot != null) {
+            composeRoot.dispose();
+        }
+        composeRoot = new ComposeRoot(content);
+        composeRoot.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
+        composeRoot.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composeRoot.setOnBackUnhandled(this::finish);
+        composeRoot.settle();
+    }
+
+    public ComposeRoot getComposeRoot() {
+        return composeRoot;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (composeRoot != null) {
+            composeRoot.back();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composeRoot != null) {
+            composeRoot.dispose();
+        }
+        super.onDestroy();
+    }
+}
