@@ -25,4 +25,11 @@ public class k_2 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static L.V0_2 f(float x, float y) {
+        L.V0_2 path = new L.V0_2(2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -9,4 +9,9 @@ public class i_2 {
     public static <R, T> Continuation<kotlin.Unit> o(R receiver, Continuation<? super T> completion, z3.e_2<R, Continuation<? super T>, Object> block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** BorderStroke(width, color): a border of one solid colour. */
+    public static n.t_2 a(float widthDp, long color) {
+        return new n.t_2(widthDp, new e0.S_2(color));
+    }
 }

@@ -1,9 +1,20 @@
-// Stands in for the image loader's newImageLoader(context) factory (Coil); UI members of the same name are added beside it.
+// Stands in for the image loader's newImageLoader(context) factory (Coil); UI members of the same name are added beside it:
+// icon caches (fields) and the expand-arrow icon getter M().
 package a;
 
 import android.content.Context;
 
 public class a_2 {
+    public static k0.e_2 d;
+    public static k0.e_2 f;
+    public static k0.e_2 g;
+    public static k0.e_2 h;
+    public static k0.e_2 k;
+
+    /** The expand arrow icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector M() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.KeyboardArrowDown");
+    }
     /** newImageLoader(context): a loader with default options, lazy caches and an empty registry. */
     public static A1.l_2 E(Context context) {
         A1.g_2 builder = new A1.g_2(context);

@@ -11,4 +11,11 @@ public class ApiErrors {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return A3.k_2.n(builder, value, suffix);
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static compose.PathBuilder moveTo(float x, float y) {
+        compose.PathBuilder path = new compose.PathBuilder(2);
+        path.moveTo(x, y);
+        return path;
+    }
 }

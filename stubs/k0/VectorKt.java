@@ -1,0 +1,6 @@
+// Stands in for Compose UI's DefaultFillType under an invented name (k0.VectorKt): PathFillType.NonZero = 0.
+package k0;
+
+public class VectorKt extends A_2 {
+    public static final int DefaultFillType = A_2.a;
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's DefaultFillType under an invented name (vector.ImageVectorDefaults): PathFillType.NonZero = 0.
+package vector;
+
+public class ImageVectorDefaults {
+    public static final int FILL_TYPE = k0.A_2.a;
+    public static final int defaultTint = k0.A_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RoundedCornerShapeKt under an invented name (y.RoundedCornerShapes): alias of y.e_2.
+package y;
+
+public class RoundedCornerShapes extends y.e_2 {
+}
