@@ -1,0 +1,10 @@
+// The app's spacing scale in dp. app.ui.theme.AppSpacing is an alias of this class.
+package theme;
+
+public class AppSpacing {
+    public static final float bottomInset = 16F;
+    public static final float extraLarge = 32F;
+    public static final float large = 24F;
+    public static final float medium = 16F;
+    public static final float small = 8F;
+}

@@ -1,0 +1,21 @@
+// The app's corner radii in dp under every name the screens use (Corners, Radii, CornerRadii, AppCorners, and
+// the letters of the minified d3.c_2); the Kotlin card/button/tile/chip radii are Dp values. The other names are
+// aliases of this class.
+package theme;
+
+public class Corners {
+    public static final float a = 8F;
+    public static final float b = 12F;
+    public static final float badge = 8F;
+    public static final float c = 16F;
+    public static final float card = 16F;
+    public static final float e = 20F;
+    public static final float iconContainer = 12F;
+    public static final float input = 12F;
+    public static final float large = 20F;
+    public static final float medium = 12F;
+    public static final float small = 8F;
+    public static final float standard = 12F;
+    public static final float submit = 24F;
+    public static final float topBarAction = 20F;
+}

@@ -1,0 +1,55 @@
+// The app's spacing and sizes in dp. The other packages' Dimens are aliases of this class.
+package theme;
+
+public class Dimens {
+    public static final float PaddingHorizontal = 12F;
+    public static final float PaddingVertical = 8F;
+    public static final float SpacingLarge = 24F;
+    public static final float SpacingSmall = 8F;
+    public static final float a = 4F;
+    public static final float b = 8F;
+    public static final float c = 12F;
+    public static final float cardPadding = 16F;
+    public static final float contentPadding = 16F;
+    public static final float d = 16F;
+    public static final float dividerHeight = 1F;
+    public static final float dividerInset = 16F;
+    public static final float errorSpacing = 4F;
+    public static final float extraSmall = 4F;
+    public static final float f = 24F;
+    public static final float fieldSpacing = 12F;
+    public static final float horizontalPadding = 16F;
+    public static final float iconSpacing = 8F;
+    public static final float indentedPadding = 32F;
+    public static final float itemSpacing = 12F;
+    public static final float labelGap = 4F;
+    public static final float labelSpacing = 4F;
+    public static final float large = 24F;
+    public static final float medium = 16F;
+    public static final float rowSpacing = 8F;
+    public static final float screenPadding = 16F;
+    public static final float sectionGap = 24F;
+    public static final float sectionSpacing = 24F;
+    public static final float small = 8F;
+    public static final float smallSpacing = 8F;
+    public static final float spaceL = 16F;
+    public static final float spaceLarge = 24F;
+    public static final float spaceM = 12F;
+    public static final float spaceMedium = 12F;
+    public static final float spaceS = 8F;
+    public static final float spaceSmall = 8F;
+    public static final float spaceXLarge = 32F;
+    public static final float spaceXXLarge = 48F;
+    public static final float spaceXl = 32F;
+    public static final float spaceXs = 4F;
+    public static final float spacing = 8F;
+    public static final float spacingDefault = 16F;
+    public static final float spacingExtraLarge = 32F;
+    public static final float spacingLarge = 24F;
+    public static final float spacingMedium = 16F;
+    public static final float spacingSmall = 8F;
+    public static final float spacingTiny = 4F;
+    public static final float textGap = 4F;
+    public static final float topPadding = 16F;
+    public static final float verticalPadding = 8F;
+}

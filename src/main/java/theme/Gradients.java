@@ -1,0 +1,17 @@
+// The app's card and header corner radii in dp, kept under the name Gradients the screens use for them. The other
+// packages' Gradients are aliases of this class.
+package theme;
+
+public class Gradients {
+    public static final float b = 12F;
+    public static final float button = 24F;
+    public static final float cardCornerRadius = 16F;
+    public static final float cardGradient = 16F;
+    public static final float cornerRadius = 12F;
+    public static final float headerGradient = 20F;
+    public static final float iconGradient = 12F;
+    public static final float large = 20F;
+    public static final float medium = 12F;
+    public static final float small = 8F;
+    public static final float swipeCornerRadius = 16F;
+}

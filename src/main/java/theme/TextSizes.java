@@ -1,0 +1,19 @@
+// The app's text sizes in sp, as packed TextUnit longs (the form the compiled calls pass), under every name the
+// screens use (TextSizes, FontSizes, AppTypeSizes, AppTextSize). The other names are aliases of this class.
+package theme;
+
+public class TextSizes {
+    public static final long body = sp(14F);
+    public static final long caption = sp(12F);
+    public static final long headline = sp(24F);
+    public static final long label = sp(12F);
+    public static final long labelSize = sp(12F);
+    public static final long small = sp(12F);
+    public static final long subtitle = sp(16F);
+    public static final long symbol = sp(20F);
+    public static final long title = sp(18F);
+
+    static long sp(float value) {
+        return androidx.compose.material3.Typography.sp(value);
+    }
+}
