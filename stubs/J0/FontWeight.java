@@ -2,6 +2,9 @@
 package J0;
 
 public class FontWeight extends k_2 {
+    public static final FontWeight h = new FontWeight(600);
+    public static final FontWeight i = new FontWeight(700);
+
     public FontWeight(int weight) {
         super(weight);
     }

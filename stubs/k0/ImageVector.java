@@ -2,5 +2,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector carries.
 package k0;
 
-public interface ImageVector {
+public interface ImageVector extends e_2 {
 }

@@ -8,7 +8,7 @@ public class a_2 {
     public static k0.e_2 d;
     public static k0.e_2 f;
     public static k0.e_2 g;
-    public static k0.e_2 h;
+    public static k0.ImageVector h;
     public static k0.e_2 i;
     public static k0.e_2 j;
     public static k0.e_2 k;

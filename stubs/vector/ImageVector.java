@@ -2,5 +2,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector carries.
 package vector;
 
-public interface ImageVector {
+public interface ImageVector extends k0.e_2 {
 }

@@ -2,5 +2,5 @@
 // androidx.compose.ui.graphics.vector.ImageVector carries.
 package vector;
 
-public interface VectorIcon {
+public interface VectorIcon extends k0.e_2 {
 }

@@ -2,4 +2,7 @@
 package y;
 
 public class RoundedCornerShapeKt extends y.e_2 {
+    public static RoundedCornerShape a(float radiusDp) {
+        return new RoundedCornerShape(radiusDp);
+    }
 }

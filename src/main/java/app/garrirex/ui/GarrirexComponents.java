@@ -841,7 +841,7 @@ public abstract class GarrirexComponents {
                         Color color = new Color(moderateColor);
                         // MODERATE and MINOR share the warning icon and differ only in color and
                         // label. Only CRITICAL builds its own icon, cached in MaterialIcons.d.
-                        ImageVector warningIcon = PilotScreens.getWarningIcon();
+                        k0.e_2 warningIcon = PilotScreens.getWarningIcon();
                         // Same resource id that difficultyLabel uses for MODERATE, so both show
                         // the same text.
                         Integer labelRes = 2131493082;
@@ -852,7 +852,7 @@ public abstract class GarrirexComponents {
                     {
                         long minorColor = AppColors.q;
                         Color color = new Color(minorColor);
-                        ImageVector warningIcon = PilotScreens.getWarningIcon();
+                        k0.e_2 warningIcon = PilotScreens.getWarningIcon();
                         Integer labelRes = 2131493081;
                         style = new Triple(color, warningIcon, labelRes);
                         break;

@@ -23,6 +23,11 @@ public class ImageVectorBuilder {
         return this;
     }
 
+    /** addPath as the compiled code calls it: (builder, nodes, fill). */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        return builder.addPath(nodes, fill);
+    }
+
     public ImageVector build() {
         return new ImageVector(name, paths);
     }
