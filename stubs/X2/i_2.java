@@ -9,4 +9,9 @@ public class i_2 {
     public static <R, T> Continuation<kotlin.Unit> o(R receiver, Continuation<? super T> completion, z3.e_2<R, Continuation<? super T>, Object> block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** HiltViewModelFactory(context, owner): view models made by the app's DI for {@code owner}. */
+    public static g3.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return new androidx.hilt.navigation.HiltViewModelFactory(owner);
+    }
 }

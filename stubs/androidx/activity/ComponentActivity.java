@@ -4,8 +4,15 @@ package androidx.activity;
 
 import androidx.compose.runtime.ComposeRoot;
 
-public class ComponentActivity extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.X_2 {
     private ComposeRoot composeRoot;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** The store of the view models asked for outside a NavHost; cleared when the activity is destroyed. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     /** Composes {@code content} (called with composer, changed) into this activity. */
     public void setContent(Object content) {
@@ -15,6 +22,7 @@ public class ComponentActivity extends android.app.Activity {
         composeRoot = new ComposeRoot(content);
         composeRoot.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         composeRoot.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composeRoot.provide(p1.LocalViewModelStoreOwner.LOCAL, this);
         composeRoot.setOnBackUnhandled(this::finish);
         composeRoot.settle();
     }
@@ -36,6 +44,9 @@ public class ComponentActivity extends android.app.Activity {
     protected void onDestroy() {
         if (composeRoot != null) {
             composeRoot.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -99,7 +99,7 @@ public abstract class BirthDataScreenKt {
                 // o1.a_2.b.
                 o1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : o1.a_2.b;
-                Q_2 created = X2.j_2.l0(BirthDataViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = X2.j_2.l0(BirthDataViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (BirthDataViewModel) created;

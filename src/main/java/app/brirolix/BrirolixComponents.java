@@ -682,7 +682,7 @@ public abstract class BrirolixComponents {
                 composer.R(1729797275);
                 // An owner that supplies default creation extras hands them to the lookup. Any
                 // other owner gets the fallback extras object.
-                o1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o1.a_2.b;
                 androidx.lifecycle.ViewModel model = X2.j_2.l0(BrirolixViewModel.class, owner, factoryScope, extras, composer);

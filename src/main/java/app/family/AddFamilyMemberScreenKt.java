@@ -73,7 +73,7 @@ public abstract class AddFamilyMemberScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // the empty set.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(AddFamilyMemberViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);

@@ -1102,7 +1102,7 @@ public abstract class GarrirexComponents {
                 composable.R(1729797275);
                 // Owners that expose a default factory also supply their creation extras. Any
                 // other owner gets EmptyCreationExtras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.b;
                 ViewModel created = ComposeHelpers.l0(GarrirexViewModel.class, owner, factory, extras, composable);

@@ -721,7 +721,7 @@ public abstract class PilotScreens implements e_2 {
                 // other owner gets o1.a_2.b.
                 o1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : o1.a_2.b;
-                Q_2 created = X2.j_2.l0(ChatViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = X2.j_2.l0(ChatViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (ChatViewModel) created;
@@ -954,7 +954,7 @@ public abstract class PilotScreens implements e_2 {
                 composer.R(1729797275);
                 o1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : o1.a_2.b;
-                Q_2 created = X2.j_2.l0(BillingViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = X2.j_2.l0(BillingViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 currentViewModel = (BillingViewModel) created;

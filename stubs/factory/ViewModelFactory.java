@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory under another name: an empty alias.
+package factory;
+
+public interface ViewModelFactory extends g3.f_2 {
+}
