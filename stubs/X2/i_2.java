@@ -14,4 +14,9 @@ public class i_2 {
     public static g3.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return new androidx.hilt.navigation.HiltViewModelFactory(owner);
     }
+
+    /** BorderStroke(width, color): a border of one solid colour. */
+    public static n.t_2 a(float widthDp, long color) {
+        return new n.t_2(widthDp, new e0.S_2(color));
+    }
 }
