@@ -4,6 +4,12 @@
 package theme;
 
 public class Corners {
+    /** The radii PilotComposeSupport.kt reads (Dp is a Float there). */
+    public static final float Card = 16F;
+    public static final float Button = 12F;
+    public static final float Tile = 14F;
+    public static final float Chip = 8F;
+
     public static final float a = 8F;
     public static final float b = 12F;
     public static final float badge = 8F;

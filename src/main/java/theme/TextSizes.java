@@ -3,6 +3,12 @@
 package theme;
 
 public class TextSizes {
+    /** The sizes PilotComposeSupport.kt reads (TextUnit is a Long there). */
+    public static final long Label = sp(12F);
+    public static final long Value = sp(16F);
+    public static final long Caption = sp(12F);
+    public static final long Body = sp(14F);
+
     public static final long body = sp(14F);
     public static final long caption = sp(12F);
     public static final long headline = sp(24F);
