@@ -5,4 +5,9 @@ public class ComposerHelpersKt {
     public static int e(int hash, int multiplier, boolean value) {
         return a_2.e(hash, multiplier, value);
     }
+
+    /** UI: set the composite key hash of the layout node being composed. */
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        a_2.l(hash, composer, hash2, setter);
+    }
 }

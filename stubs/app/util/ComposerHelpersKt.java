@@ -5,4 +5,9 @@ public class ComposerHelpersKt {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return l.a_2.e(hash, multiplier, value);
     }
+
+    /** UI: set the composite key hash of the layout node being composed. */
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        l.a_2.l(hash, composer, hash2, setter);
+    }
 }
