@@ -20,4 +20,25 @@ public final class BirthDataViewModel extends ViewModel {
         // read-only view of the state flow
         uiState = new O3.w_2(mutableUiState);
     }
+
+    /** The form's field handlers: each replaces its own field and keeps the rest. */
+    public final void onNameChanged(String name) {
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), name, null, null, null, false, false, null, 0x7E));
+    }
+
+    public final void onDateOfBirthChanged(String dateOfBirth) {
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, dateOfBirth, null, null, false, false, null, 0x7D));
+    }
+
+    public final void onTimeOfBirthChanged(String timeOfBirth) {
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, timeOfBirth, null, false, false, null, 0x7B));
+    }
+
+    public final void onPlaceOfBirthChanged(String placeOfBirth) {
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, placeOfBirth, false, false, null, 0x77));
+    }
+
+    public final void onAgeConfirmedToggled(boolean ageConfirmed) {
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, null, ageConfirmed, false, null, 0x6F));
+    }
 }

@@ -19,12 +19,16 @@ public final class PhoneAuthState {
     * given one.
     */
    public PhoneAuthState(String phone, int defaults) {
+      this(initialPhone(phone, defaults), "", false, false, (String)null);
+   }
+
+   private static String initialPhone(String phone, int defaults) {
       String initialPhone = phone;
       if ((defaults & 1) != 0) {
          initialPhone = "";
       }
 
-      this(initialPhone, "", false, false, (String)null);
+      return initialPhone;
    }
 
    public PhoneAuthState(String phone, String otp, boolean otpRequested, boolean isLoading, String errorMessage) {

@@ -17,8 +17,8 @@ public final class PhoneAuthViewModel extends ViewModel {
    public final O3.w_2 uiState;
 
    public PhoneAuthViewModel(OtpAuthRepository authRepository) {
-      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       super();
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       this.authRepository = authRepository;
       // Defaults value 31 starts the screen with an empty phone and every other field at its
       // default.

@@ -6,6 +6,7 @@ import flow.EventFlow;
 import flow.MutableStateFlowKt;
 import flow.PurchaseProcessor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
@@ -13,17 +14,23 @@ import callbacks.BillingCallback;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.PendingPurchasesParams;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.seldano.pilot.model.BillingConstants;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import collections.ListUtils;
+
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Turns Play Billing results into events on a single flow. It is also the listener that receives
@@ -47,6 +54,11 @@ public final class BillingManager implements PurchasesUpdatedListener {
         this.billingClient = build;
     }
 
+    /** The purchase events, read-only: what the credits screen collects. */
+    public final SharedFlow<BillingEvent> getPurchaseResults() {
+        return this.purchaseProcessor;
+    }
+
     /**
      * str is the purchase token and str2 is the product id. Subscription ids are acknowledged.
      * Every other product is consumed, which lets it be bought again.
@@ -63,6 +75,40 @@ public final class BillingManager implements PurchasesUpdatedListener {
         ConsumeParams build2 = ConsumeParams.newBuilder().setPurchaseToken(str).build();
         Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
         this.billingClient.consumeAsync(build2, new BillingCallback(12));
+    }
+
+    /**
+     * Opens the store's purchase flow for one product: connects, loads the product's details (kept
+     * by BillingListener 0 for one-time products, 1 for subscriptions), then launches. The outcome
+     * reaches onPurchasesUpdated; a failure before the flow opens is emitted as PurchaseError.
+     */
+    public final void launchPurchase(Activity activity, String productId) {
+        boolean subscription = BillingConstants.INSTANCE.getSubscriptionProductIds().contains(productId);
+        this.billingClient.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                if (result.getResponseCode() != 0) {
+                    events.tryEmit(new PurchaseError(result.getDebugMessage()));
+                    return;
+                }
+                QueryProductDetailsParams.Product product = QueryProductDetailsParams.Product.newBuilder().setProductId(productId)
+                        .setProductType(subscription ? BillingClient.ProductType.SUBS : BillingClient.ProductType.INAPP).build();
+                billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(List.of(product)).build(), (detailsResult, list) -> {
+                    new BillingListener(BillingManager.this, subscription ? 1 : 0).onProductDetailsResponse(detailsResult, list);
+                    ProductDetails details = (ProductDetails) productDetails.get(productId);
+                    if (details == null) {
+                        events.tryEmit(new PurchaseError("Product not available"));
+                        return;
+                    }
+                    billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(
+                            List.of(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build())).build());
+                });
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
     }
 
     /**

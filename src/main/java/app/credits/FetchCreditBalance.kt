@@ -3,5 +3,5 @@ package app.credits
 /**
  * Returns the transaction list, which loadCredits stores as transactions.
  */
-internal suspend fun CreditsViewModel.FetchCreditBalance(): List<app.credits.CreditTransaction> =
-    api.fetchHistory()
+internal suspend fun CreditsViewModel.FetchCreditBalance(): List<com.seldano.pilot.model.CreditTransaction> =
+    api.fetchCreditBalance()

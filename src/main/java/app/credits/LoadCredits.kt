@@ -1,7 +1,13 @@
 package app.credits
 
+import android.content.Context
+import app.ui.compose.PilotScreens
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads balance, catalog and transactions in parallel.
@@ -21,8 +27,8 @@ internal suspend fun app.credits.CreditsViewModel.loadCredits() {
             // Fields of this snapshot not set below are written back unchanged by the copy.
             val current = state.value
             val balance = balanceJob.await()
-            val creditPacks = catalog.creditPacks.map { p -> p.toCreditItem() }
-            val subscriptions = catalog.subscriptions.map { p -> p.toCreditItem() }
+            val creditPacks = catalog.creditPacks.map { p -> PilotScreens.toPlanItem(p) }
+            val subscriptions = catalog.subscriptions.map { p -> PilotScreens.toPlanItem(p) }
             state.value = current.copy(
                 isLoading = false,
                 balance = balance,
@@ -39,4 +45,14 @@ internal suspend fun app.credits.CreditsViewModel.loadCredits() {
             error = e.message ?: "Failed to load credits",
         )
     }
+}
+
+/** The credits screen's opening effect: loads the credits and shows the view model's messages as toasts. */
+class LoadCatalogEffect(private val vm: CreditsViewModel, private val context: Context, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend {
+        coroutineScope {
+            launch { vm.ShowMessageEffect(context) }
+            vm.loadCredits()
+        }
+    }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -4,7 +4,7 @@ import android.util.Log
 
 internal suspend fun CreditsViewModel.VerifyPurchase(productId: String, purchaseToken: String) {
     // Shown before the network call so the UI reflects verification in progress.
-    state.value = state.value.copy(purchaseState = app.credits.VerifyingState)
+    state.value = state.value.copy(purchaseState = app.credits.VerifyingState.INSTANCE)
     try {
         val response = api.verifyPurchase(productId, purchaseToken)
         if (response.success) {
@@ -13,8 +13,8 @@ internal suspend fun CreditsViewModel.VerifyPurchase(productId: String, purchase
             val msg = if (response.type == "subscription") "Subscription activated!"
                       else "Purchase successful!"
             // Refetched so the new credits and transaction appear immediately.
-            val balance = api.fetchBalance()
-            val transactions = api.fetchHistory()
+            val balance = api.refreshBalance()
+            val transactions = api.fetchCreditBalance()
             state.value = state.value.copy(purchaseState = app.credits.SuccessState(msg), balance = balance, transactions = transactions)
             effects.tryEmit(if (response.type == "subscription") "Subscription activated." else "Purchase successful! Credits added.")
         } else {

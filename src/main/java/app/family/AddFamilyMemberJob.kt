@@ -14,9 +14,9 @@ private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
         familyRepository.addMember(
             name = s.name.trim(),
             relation = s.selectedRelation,
-            dob = s.dateOfBirth.trim(),
-            tob = s.timeOfBirth.trim(),
-            pob = s.placeOfBirth.trim()
+            birthDate = s.dateOfBirth.trim(),
+            birthTime = s.timeOfBirth.trim(),
+            birthPlace = s.placeOfBirth.trim()
         )
         // Copies the current state rather than s, so changes made during the call are kept.
         mutableState.value = mutableState.value.copy(isLoading = false, success = true)
@@ -31,3 +31,7 @@ private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
 class AddFamilyMemberJob(private val vm: AddFamilyMemberViewModel, private val s: AddFamilyMemberUiState, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.addFamilyMemberJob(s) }.startCoroutineUninterceptedOrReturn(p2)
 }
+
+/** Kotlin's named copy over the Java AddFamilyMemberUiState, for the add-member job. */
+internal fun AddFamilyMemberUiState.copy(isLoading: Boolean = this.isLoading, error: String? = this.error, success: Boolean = this.success) =
+    AddFamilyMemberUiState(selectedRelation, name, dateOfBirth, timeOfBirth, placeOfBirth, isLoading, error, success)

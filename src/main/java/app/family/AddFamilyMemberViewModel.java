@@ -17,9 +17,9 @@ public final class AddFamilyMemberViewModel extends ViewModel {
     public final ReadOnlyStateFlow<AddFamilyMemberUiState> uiState;
 
     public AddFamilyMemberViewModel(FamilyRepository familyRepository) {
+        super();
         ReadOnlyStateFlow readOnlyStateFlow;
         Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
-        super();
         this.familyRepository = familyRepository;
         // Starts with SPOUSE selected, empty text fields, not loading, no error and no success.
         StateFlow stateFlow = MutableStateFlowKt.create(new AddFamilyMemberUiState(Relation.SPOUSE, "", "", "", "", false, null, false));

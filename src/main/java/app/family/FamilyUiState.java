@@ -10,7 +10,7 @@ public final class FamilyUiState {
     public final String error;
     public final boolean isLoading;
     public final boolean isTierGated;
-    public final List members;
+    public final List<com.seldano.pilot.model.FamilyMember> members;
 
     public FamilyUiState(List list, boolean z, String str, boolean z2, String str2) {
         A3.Intrinsics.f(list, "members");

@@ -34,3 +34,7 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
 class LoadFamilyMembersJob(private val vm: FamilyViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { loadFamilyMembersJob(vm) }.startCoroutineUninterceptedOrReturn(p2)
 }
+
+/** Kotlin's named copy over the Java FamilyUiState, for the family jobs. */
+internal fun FamilyUiState.copy(members: List<com.seldano.pilot.model.FamilyMember> = this.members, isLoading: Boolean = this.isLoading, error: String? = this.error, isTierGated: Boolean = this.isTierGated, deletedMessage: String? = this.deletedMessage) =
+    FamilyUiState(members, isLoading, error, isTierGated, deletedMessage)

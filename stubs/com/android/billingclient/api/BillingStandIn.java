@@ -1,6 +1,7 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api): no store is reachable here.
 package com.android.billingclient.api;
 
+import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,6 +60,28 @@ public final class BillingStandIn extends BillingClient {
         delivered.add(purchase);
         listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK, ""), delivered);
         return new BillingResult(BillingResponseCode.OK, "");
+    }
+
+    /** The store is always reachable. */
+    @Override
+    public void startConnection(BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+    }
+
+    /** Details of each product asked for: the stand-in store sells whatever the app lists. */
+    @Override
+    public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.products) {
+            details.add(new ProductDetails(product.productId));
+        }
+        listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
+    }
+
+    /** The purchase flow for the first product; it ends at once through completeFlow. */
+    @Override
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        return completeFlow(params.productDetailsParams.get(0).productDetails.getProductId());
     }
 
     @Override

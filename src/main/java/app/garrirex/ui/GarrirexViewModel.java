@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class GarrirexViewModel extends ViewModel {
     public final GarrirexApi garrirexRepository;
-    public final O3.L_2 state;
+    public final O3.L_2<GarrirexUiState> state;
     public final w_2 uiState;
 
     public GarrirexViewModel(GarrirexApi garrirexRepository) {

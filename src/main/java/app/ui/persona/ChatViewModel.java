@@ -26,7 +26,7 @@ import java.util.Locale;
 public final class ChatViewModel extends ViewModel {
     public final ChatApi chatRepository;
     public final CreditsApi creditsRepository;
-    public final StateFlowImpl mutableUiState;
+    public final StateFlowImpl<ChatUiState> mutableUiState;
     public final ReadonlyStateFlow uiState;
 
     public ChatViewModel(ChatApi chatRepository, CreditsApi creditsRepository, SavedStateHandle savedStateHandle) {

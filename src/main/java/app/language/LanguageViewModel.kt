@@ -1,0 +1,13 @@
+package app.language
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.chat.api.OtpAuthRepository
+import app.chat.api.ProfileApi
+import com.seldano.pilot.model.Language
+import java.util.Locale
+
+/** Settings: the app's language (the locale the activity applied at its start) and logout through the auth repository. */
+class LanguageViewModel(@JvmField val profileApi: ProfileApi, @JvmField val c: OtpAuthRepository, @JvmField val context: Context) : ViewModel() {
+    @JvmField val uiState = O3.L_2(LanguageUiState(false, Language.entries.firstOrNull { it.code == Locale.getDefault().language } ?: Language.EN))
+}

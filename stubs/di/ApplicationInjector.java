@@ -1,5 +1,0 @@
-// Stands in for the Hilt-generated application injector (a marker interface).
-package di;
-
-public interface ApplicationInjector {
-}

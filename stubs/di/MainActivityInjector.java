@@ -1,5 +1,0 @@
-// Stands in for the Hilt-generated MainActivity injector (a marker interface).
-package di;
-
-public interface MainActivityInjector {
-}
