@@ -1,0 +1,61 @@
+package app
+
+import androidx.lifecycle.viewModelScope
+import app.brirolix.BrirolixSearchLoader
+import app.brirolix.BrirolixViewModel
+import app.chat.api.ProfileApi
+import app.garrirex.ui.GarrirexUiState
+import app.garrirex.ui.GarrirexViewModel
+import app.language.LanguageChangeBlock
+import app.language.LanguageViewModel
+import com.seldano.pilot.model.BrirolixRequest
+import com.seldano.pilot.model.Direction
+import com.seldano.pilot.model.EventType
+import com.seldano.pilot.model.Language
+import com.seldano.pilot.model.PropertyType
+import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** GarrirexViewModel, BrirolixViewModel and LanguageViewModel. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsViewModelsTest : AppTestBase() {
+    @Test
+    fun garrirexAnalyzesNothingWithoutADescription() {
+        val vm = viewModel<GarrirexViewModel>()
+        vm.selectPropertyType(PropertyType.entries.first())
+        vm.selectDirection(Direction.entries.first())
+        vm.updateDescription("  ")
+        vm.analyze()
+        val s = vm.uiState.value as GarrirexUiState
+        assertFalse(s.isLoading)
+        assertNull(s.errorMessage)
+    }
+
+    @Test
+    fun aBrirolixSearchThatGets403ShowsTheLockNotAnError() {
+        signIn()
+        val vm = viewModel<BrirolixViewModel>()
+        val today = LocalDate.now()
+        val request = BrirolixRequest(EventType.WEDDING, null, today.toString(), today.plusDays(7).toString())
+        L3.z_2.s(vm.viewModelScope, null, null, BrirolixSearchLoader(vm, request, null), 3)
+        await { vm.uiState.value.hasSearched }
+        assertTrue(vm.uiState.value.isLocked)
+        assertNull(vm.uiState.value.error)
+    }
+
+    @Test
+    fun aChosenLanguageIsSavedToTheProfile() {
+        signIn()
+        val vm = viewModel<LanguageViewModel>()
+        L3.z_2.s(vm.viewModelScope, null, null, LanguageChangeBlock(vm, Language.HI, null, null), 3)
+        await { !vm.uiState.value.isSaving }
+        assertEquals(Language.HI, runBlocking { (graph.paymentServiceProvider.get() as ProfileApi).getProfile() }.language)
+    }
+}
