@@ -3,8 +3,7 @@
 package androidx.compose.runtime
 
 object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }
 
 @MustBeDocumented
