@@ -69,7 +69,7 @@ public final class ActionLambda2 implements Function2 {
          L.p_2 cardComposer = (L.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int cardFlags = L.d_2.W(this.changed | 1);
-         PilotComposeSupport.OracleResponseCard((OracleRenderResponse)this.payload, this.flag, this.text, this.onAction, cardComposer, cardFlags);
+         PilotComposeSupport.OracleCard((OracleRenderResponse)this.payload, this.flag, this.text, this.onAction, cardComposer, cardFlags);
          return Unit.INSTANCE;
       default:
          L.p_2 buttonComposer = (L.p_2)composerArg;

@@ -114,7 +114,7 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 5:
-                PilotComposeSupport.ToolTile((QuickAction) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                PilotComposeSupport.QuickActionTile((QuickAction) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 6:

@@ -38,7 +38,7 @@ public final class ScreenRecomposeLambda implements Function2 {
                 PilotScreens.LanguageSelector(this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
             default:
-                PilotComposeSupport.FeatureTileGrid(this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                PilotComposeSupport.QuickActionsGrid(this.callback, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.credits;
 
 import L.p_2;
 
-import app.home.HomeComponents;
+import app.family.PilotComposeSupport;
 import app.ui.compose.PilotScreens;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ListScreenContent implements Function2 {
                 PilotScreens.TransactionList(this.items, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HomeComponents.SectionList(this.items, composer, L.d_2.W(this.changed | 1));
+                PilotComposeSupport.HomeSectionList(this.items, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.credits;
 
 import L.p_2;
 
-import app.home.HomeComponents;
+import app.family.PilotComposeSupport;
 import app.ui.compose.PilotScreens;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class PackPurchaseContent implements Function2 {
                 PilotScreens.CreditPackCard((CreditPack) this.first, (Function0) this.second, this.flag, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                HomeComponents.HintText((String) this.first, (String) this.second, this.flag, composer, L.d_2.W(this.changed | 1));
+                PilotComposeSupport.HintText((String) this.first, (String) this.second, this.flag, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,4 +10,4 @@ data class PersonaMetadata(
     val descHi: String,
     val icon: androidx.compose.ui.graphics.vector.ImageVector,
     val color: Color
-)
+) { fun getColor_0d7_KjU(): Long = color.value }

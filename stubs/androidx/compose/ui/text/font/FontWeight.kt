@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FontWeight (androidx.compose.ui.text.font): the weight number.
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) {
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}
