@@ -124,20 +124,20 @@ val <T : Any> KClass<T>.javaObjectType: Class<T>
             return thisJClass as Class<T>
         }
         return when (thisJClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> Class.forName("java.lang.Double")
+            "int" -> Class.forName("java.lang.Integer")
+            "byte" -> Class.forName("java.lang.Byte")
+            "char" -> Class.forName("java.lang.Character")
+            "long" -> Class.forName("java.lang.Long")
+            "void" -> Class.forName("java.lang.Void")
+            "boolean" -> Class.forName("java.lang.Boolean")
+            "float" -> Class.forName("java.lang.Float")
+            "short" -> Class.forName("java.lang.Short")
             else -> thisJClass
         } as Class<T>
     }
 
-val <T> KClass<T>.java: Class<T>
+val <T : Any> KClass<T>.java: Class<T>
     get() = (this as ClassBasedDeclarationContainer).jClass as Class<T>
 
 /** Last element of the progression start..end with the given step. */
@@ -335,7 +335,7 @@ fun buildHeaders(vararg inputNamesAndValues: String): Headers {
     }
 
     // Make a defensive copy and check the contents.
-    val namesAndValues = inputNamesAndValues.clone()
+    val namesAndValues = inputNamesAndValues.clone() as Array<String>
     for (i in namesAndValues.indices) {
         if (namesAndValues[i] == null) throw IllegalArgumentException("Headers cannot be null")
         // Trimming happens before validation, so leading and trailing whitespace is accepted and

@@ -26,8 +26,10 @@ interface ComposableLambda :
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     T.a_2(block, tracked, key)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    T.ComposableLambdas.remember(key, block, composer)
+/** Composable, as the plugin calls it (key, tracked, block) and then adds the composer. */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    T.ComposableLambdas.remember(key, block, androidx.compose.runtime.currentComposer)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     T.a_2(block, tracked, key)

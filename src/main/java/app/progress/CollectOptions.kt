@@ -1,0 +1,4 @@
+package app.progress
+
+/** Whether ProgressFlowCollector runs its producer at all. */
+class CollectOptions(val enabled: Boolean)
