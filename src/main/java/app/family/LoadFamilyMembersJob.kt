@@ -1,5 +1,9 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.api.ApiException
 
 private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
@@ -10,7 +14,7 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
         isTierGated = false
     )
     try {
-        val members2 = service.repository.getMembers2()
+        val members2 = service.repository.getMembers()
         service.uiState.value = service.uiState.value.copy(
             members = members2,
             isLoading = false
@@ -25,4 +29,8 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
             isTierGated = isGated
         )
     }
+}
+
+class LoadFamilyMembersJob(private val vm: FamilyViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { loadFamilyMembersJob(vm) }.startCoroutineUninterceptedOrReturn(p2)
 }
