@@ -17,7 +17,7 @@ import app.ui.compose.PilotScreens;
 import app.ui.persona.ChatViewModel;
 import app.garrirex.ui.GarrirexComponents;
 
-import charts.FamilyChartContentKt;
+import X0.FamilyChartContentKt;
 import results.ResultUtils;
 
 import com.seldano.pilot.model.BirthChart;
@@ -102,11 +102,11 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 2:
-                FamilyChartContentKt.AddSection((String) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                FamilyChartContentKt.ErrorContent((String) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 3:
-                FamilyChartContentKt.FamilyMemberRowContent((FamilyMember) this.capturedA, (Function0) this.capturedC, (Function0) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                FamilyChartContentKt.MemberCard((FamilyMember) this.capturedA, (Function0) this.capturedC, (Function0) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 4:

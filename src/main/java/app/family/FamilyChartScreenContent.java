@@ -1,6 +1,6 @@
 package app.family;
 
-import ui.FamilyChartContentKt;
+import X0.FamilyChartContentKt;
 
 /**
  * Forwards its captured slots and view model unchanged to FamilyChartContent.

@@ -154,7 +154,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                 if ((intValue6 & 147) == 146 && composer3.x()) {
                     composer3.L();
                 } else {
-                    app.brirolix.EventItem eventItem = (app.brirolix.EventItem) ((List) this.$items).get(intValue5);
+                    app.brirolix.EventTypeItem eventItem = (app.brirolix.EventTypeItem) ((List) this.$items).get(intValue5);
                     composer3.Q(27890434);
                     // Reference comparison is enough here because these are enum values.
                     boolean z = ((EventType) this.$viewModel) == eventItem.a;
@@ -189,7 +189,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                 } else {
                     app.garrirex.ui.DirectionUiInfo directionUiInfo = (app.garrirex.ui.DirectionUiInfo) ((List) this.$items).get(intValue7);
                     composer4.Q(-365456214);
-                    boolean z2 = ((Direction) this.$viewModel) == directionUiInfo.a;
+                    boolean z2 = ((Direction) this.$viewModel) == directionUiInfo.direction;
                     composer4.Q(-843070874);
                     boolean f4 = composer4.f((z3.Function1) this.$onMemberSelect) | composer4.f(directionUiInfo);
                     Object G5 = composer4.G();
@@ -221,7 +221,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                 } else {
                     app.garrirex.ui.PropertyTypeUiInfo propertyTypeUiInfo = (app.garrirex.ui.PropertyTypeUiInfo) ((List) this.$items).get(intValue9);
                     composer5.Q(99456052);
-                    boolean z3 = ((PropertyType) this.$viewModel) == propertyTypeUiInfo.a;
+                    boolean z3 = ((PropertyType) this.$viewModel) == propertyTypeUiInfo.propertyType;
                     composer5.Q(-689526982);
                     boolean f5 = composer5.f((z3.Function1) this.$onMemberSelect) | composer5.f(propertyTypeUiInfo);
                     Object G6 = composer5.G();

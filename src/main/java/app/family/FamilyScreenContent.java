@@ -190,7 +190,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                     if (changed || G2 == statePolicy) {
                         // The list builder is keyed on the state, the select callback and the view
                         // model, so a change to any of them rebuilds it.
-                        G2 = new U2.GarrirexScreenLambda(mutableState, onMemberSelect, familyViewModel, 1);
+                        G2 = new app.auth.GarrirexScreenLambda(mutableState, onMemberSelect, familyViewModel, 1);
                         composer.a0(G2);
                     }
                     z3.Function1 contentSlotBuilder = (z3.Function1) G2;

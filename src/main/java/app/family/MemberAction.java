@@ -66,15 +66,15 @@ public final class MemberAction implements z3.Function0 {
                 ((z3.Function1) this.$deleteLauncher).h((PersonaType) this.$member);
                 return m3.Unit.a;
             case 4:
-                EventType eventType = ((app.brirolix.EventItem) this.$member).a;
+                EventType eventType = ((app.brirolix.EventTypeItem) this.$member).a;
                 ((z3.Function1) this.$deleteLauncher).h(eventType);
                 return m3.Unit.a;
             case 5:
-                Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$member).a;
+                Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$member).direction;
                 ((z3.Function1) this.$deleteLauncher).h(direction);
                 return m3.Unit.a;
             case 6:
-                PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$member).a;
+                PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$member).propertyType;
                 ((z3.Function1) this.$deleteLauncher).h(propertyType);
                 return m3.Unit.a;
             default:
