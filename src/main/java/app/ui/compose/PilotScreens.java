@@ -94,7 +94,7 @@ import app.ui.persona.ChatUiState;
 import app.ui.persona.ChatViewModel;
 import app.ui.persona.ExpandableHeaderContent;
 import app.ui.persona.MessageBubbleLambda;
-import app.ui.persona.MessageInputContent;
+import app.ui.persona.ScoreInputSection;
 import app.ui.persona.MessageInputRecompose;
 import app.ui.persona.MessageListContent;
 import app.ui.persona.MessageListRecompose;
@@ -649,7 +649,7 @@ public abstract class PilotScreens implements e_2 {
             // as two.
             boolean canSend = !I3.k_2.X((String) text.getValue()) && !disabled && length <= 500;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, null, AppColors.surface, 0L, 0.0F, 8, null,
-                    T.f_2.b(-1204751745, new MessageInputContent(length, text, canSend, onSend, disabled), composer),
+                    T.f_2.b(-1204751745, new ScoreInputSection(length, text, canSend, onSend, disabled), composer),
                     composer, 12779526, 90);
         }
         s0 scope = composer.r();
@@ -733,7 +733,7 @@ public abstract class PilotScreens implements e_2 {
             PersonaMetadata metadata = PersonaKt.getMetadata(personaType);
             // isEmpty needs both no messages and no error, so an error with an empty list does not
             // count as empty.
-            boolean isEmpty = ((ChatUiState) uiState.getValue()).messages.isEmpty() && ((ChatUiState) uiState.getValue()).error == null;
+            boolean isEmpty = ((ChatUiState) uiState.getValue()).messages.isEmpty() && ((ChatUiState) uiState.getValue()).errorMessage == null;
             X.l_2 modifier = X.l_2.a;
             o_2 columnModifier = X.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                     AppColors.chatBackground, K_2.a_3), new s.c0_2(3));
@@ -770,7 +770,7 @@ public abstract class PilotScreens implements e_2 {
                     composer, 3462, 178);
             // The loading branch replaces only the message list with the progress box. The notice
             // and MessageInputField below are still emitted while loading.
-            if (((ChatUiState) uiState.getValue()).isLoading) {
+            if (((ChatUiState) uiState.getValue()).isLoadingHistory) {
                 composer.Q(506695369);
                 o_2 boxModifier = w_2.b(androidx.compose.foundation.layout.c_2.a, 1.0F);
                 H_2 boxPolicy = s.q.e(X.b_2.h, false);
@@ -799,7 +799,7 @@ public abstract class PilotScreens implements e_2 {
                         w_2.b(modifier, 1.0F).i(androidx.compose.foundation.layout.c_2.a), composer, 0);
                 composer.p(false);
             }
-            String notice = ((ChatUiState) uiState.getValue()).notice;
+            String notice = ((ChatUiState) uiState.getValue()).errorMessage;
             composer.Q(1263298332);
             W_2 empty = L.l_2.a;
             if (notice != null) {
