@@ -65,7 +65,7 @@ public final class ActionLambda implements z3.a_2 {
                         } else {
                             // The trimmed time is used only for the pattern check.
                             String trimmedTime = I3.k_2.p0(timeOfBirth).toString();
-                            if (!BirthDataScreen.TIME_REGEX.a(trimmedTime)) {
+                            if (!BirthDataScreenKt.timePattern.a(trimmedTime)) {
                                 Object current;
                                 while (!state.i(current = state.getValue(),
                                         BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null,
@@ -88,15 +88,15 @@ public final class ActionLambda implements z3.a_2 {
             case 1:
                 {
                     c0.g_2.a((c0.g_2) first);
-                    CallbackAdapter callback = new CallbackAdapter(0, (z3.c_2) third);
-                    OtpViewModel viewModel = (OtpViewModel) second;
-                    L_2 state = viewModel.mutableUiState;
-                    OtpUiState value = (OtpUiState) state.getValue();
+                    ResultForwarder callback = new ResultForwarder(0, (z3.c_2) third);
+                    PhoneAuthViewModel viewModel = (PhoneAuthViewModel) second;
+                    L_2 state = viewModel.state;
+                    PhoneAuthState value = (PhoneAuthState) state.getValue();
                     // Only the length is checked here; any six characters go on to verification.
                     if (value.otp.length() != 6) {
                         Object current;
                         while (!state.i(current = state.getValue(),
-                                OtpUiState.copy((OtpUiState) current, null, null, false, false,
+                                PhoneAuthState.copy$default((PhoneAuthState) current, null, null, false, false,
                                 "Please enter 6-digit OTP", 15))) {}
                     } else {
                         z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,

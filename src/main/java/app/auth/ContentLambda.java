@@ -32,7 +32,7 @@ public final class ContentLambda implements z3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         // Sets the lowest bit first, e.g. a captured changed of 6 is passed to L.d_2.W as 7.
         int changedFlags = L.d_2.W(changed | 1);
-        BirthDataScreen.InputField(value, onValueChange, label, placeholder, icon, keyboardType, imeAction, maxLines,
+        BirthDataScreenKt.birthDataField(value, onValueChange, label, placeholder, icon, keyboardType, imeAction, maxLines,
                 composer, changedFlags, defaults);
         return m3.y_2.a;
     }

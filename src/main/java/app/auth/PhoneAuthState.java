@@ -19,12 +19,7 @@ public final class PhoneAuthState {
     * given one.
     */
    public PhoneAuthState(String phone, int defaults) {
-      String initialPhone = phone;
-      if ((defaults & 1) != 0) {
-         initialPhone = "";
-      }
-
-      this(initialPhone, "", false, false, (String)null);
+      this((defaults & 1) != 0 ? "" : phone, "", false, false, (String)null);
    }
 
    public PhoneAuthState(String phone, String otp, boolean otpRequested, boolean isLoading, String errorMessage) {

@@ -17,8 +17,8 @@ public final class PhoneAuthViewModel extends ViewModel {
    public final O3.w_2 uiState;
 
    public PhoneAuthViewModel(OtpAuthRepository authRepository) {
-      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       super();
+      Intrinsics.checkNotNullParameter(authRepository, "authRepository");
       this.authRepository = authRepository;
       // Defaults value 31 starts the screen with an empty phone and every other field at its
       // default.
@@ -44,5 +44,19 @@ public final class PhoneAuthViewModel extends ViewModel {
          // number being sent.
          z_2.s(androidx.lifecycle.L_2.i(this), null, null, new SendOtpJob(this, phone, null), 3);
       }
+   }
+
+   public final void onPhoneChanged(String phone) {
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      L_2 flow = this.state;
+      Object current;
+      while (!flow.i(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, phone, (String)null, false, false, (String)null, 30))) {}
+   }
+
+   public final void onOtpChanged(String otp) {
+      Intrinsics.checkNotNullParameter(otp, "otp");
+      L_2 flow = this.state;
+      Object current;
+      while (!flow.i(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, otp, false, false, (String)null, 29))) {}
    }
 }
