@@ -21,7 +21,7 @@ public final class ActionLambda implements z3.a_2 {
      * Sets caseIndex 3, which takes the default branch; note the argument order first, third,
      * second.
      */
-    public ActionLambda(b3.l_2 first, z3.a_2 third, c0_2 second) {
+    public ActionLambda(app.language.LanguageViewModel first, z3.a_2 third, c0_2 second) {
         caseIndex = 3;
         this.first = first;
         this.third = third;
@@ -116,7 +116,7 @@ public final class ActionLambda implements z3.a_2 {
             default:
                 {
                     ((c0_2) second).setValue(Boolean.FALSE);
-                    ((b3.l_2) first).c.b.a();
+                    ((app.language.LanguageViewModel) first).c.sessionStore.a();
                     ((z3.a_2) third).a();
                     return m3.y_2.a;
                 }

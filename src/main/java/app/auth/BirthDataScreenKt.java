@@ -18,8 +18,8 @@ import L.s0;
 
 import L3.FunctionReference;
 
-import T2.ScreenContent;
-import T2.ScreenRestart;
+import app.pilot.actions.ScreenContent;
+import app.pilot.actions.RestartGroupLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.Q_2;
@@ -497,7 +497,7 @@ public abstract class BirthDataScreenKt {
             a2_2.b(C3.a_2.t(R.string.age_confirm, composer), null, textSecondary, bodySize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             composer.p(true);
-            String error = ((BirthDataUiState) uiState.getValue()).error;
+            String error = ((BirthDataUiState) uiState.getValue()).errorMessage;
             composer.Q(-63400465);
             if (error != null) {
                 // The spacer and error text appear only when error is non-null. With no error,
@@ -515,7 +515,7 @@ public abstract class BirthDataScreenKt {
             boolean submitChanged = composer.h(focusManager) | composer.h(viewModel) | (dirtyWithDefaults & 0xe) == 4;
             Object submitCallback = composer.G();
             if (submitChanged || submitCallback == emptySlot) {
-                submitCallback = new SubmitClick(focusManager, viewModel, onChartCreated, 0);
+                submitCallback = new ActionLambda(focusManager, viewModel, onChartCreated, 0);
                 composer.a0(submitCallback);
             }
             z3.a_2 onContinue = (z3.a_2) submitCallback;
@@ -533,7 +533,7 @@ public abstract class BirthDataScreenKt {
                 // The time must be exactly two digits, a colon, then two digits within range. For
                 // example "09:30" and "23:59" pass, while "9:30", "24:00" and "12:60" fail.
                 if (BirthDataScreenKt.timePattern.a(trimmedTime) && !I3.k_2.X(state.placeOfBirth) && state.ageConfirmed
-                        && !((BirthDataUiState) uiState.getValue()).loading) {
+                        && !((BirthDataUiState) uiState.getValue()).isLoading) {
                     canSubmit = true;
                 } else {
                     canSubmit = false;
@@ -546,7 +546,7 @@ public abstract class BirthDataScreenKt {
             long primary = AppColors.primary;
             b1_2.b(onContinue, buttonModifier, canSubmit, buttonShape,
                     I.v_2.a(primary, AppColors.onPrimary, AppColors.outline, muted, composer, 0), null, null, null, null,
-                    BirthDataScreenSingletons.continueButtonContent, composer, 805306416, 480);
+                    ComposableSingletons.composable, composer, 805306416, 480);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, screenPadding));
             a2_2.b(C3.a_2.t(R.string.policy, composer), fillMaxWidth, muted, SecondaryColors.caption, null, null, null, 0L,
                     null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
@@ -554,7 +554,7 @@ public abstract class BirthDataScreenKt {
             composer.Q(1871146575);
             // The overlay is declared after the form, inside the same outer box, and covers the
             // full size. Its background is the screen background at 0.6 alpha.
-            if (((BirthDataUiState) uiState.getValue()).loading) {
+            if (((BirthDataUiState) uiState.getValue()).isLoading) {
                 X.o_2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e0.u_2.b(0.6F, background),
                         rectangleShape);
                 H_2 overlayPolicy = s.q.e(X.b_2.h, false);
@@ -604,7 +604,7 @@ public abstract class BirthDataScreenKt {
             // The restart receives the caller's original changed bits together with the resolved
             // viewModel. A later re-run therefore takes the branch that reuses that instance
             // instead of fetching a new one.
-            recomposeScope.d = new ScreenRestart(changed, 2, onChartCreated, viewModel);
+            recomposeScope.d = new RestartGroupLambda(changed, 2, onChartCreated, viewModel);
         }
     }
 

@@ -15,9 +15,9 @@ public final class LanguageChoiceLambda implements Function0 {
 
     public final int $id;
 
-    public final Function1 callback;
+    public final z3.c_2 callback;
 
-    public LanguageChoiceLambda(int i, Function1 callback) {
+    public LanguageChoiceLambda(int i, z3.c_2 callback) {
         this.$id = i;
         this.callback = callback;
     }

@@ -15,7 +15,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class OtpAuthRepository(
     private val apiClient: ApiClient,
-    private val sessionStore: SessionStore
+    @JvmField val sessionStore: SessionStore
 ) {
 
     suspend fun requestOtp(phone: String) {

@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposableLambda icon = ComposableLambdas.rememberComposableLambda(-1998637265,
                                     new FlagContentLambda(selected, item, 0), composer);
                             ComposableLambda label = ComposableLambdas.rememberComposableLambda(704566540,
-                                    new ItemContentLambda(0, item), composer);
+                                    new ScreenContent(0, item), composer);
                             // These fixed app colors override the theme per slot. Only a slot
                             // whose color is the unspecified value falls back to the cached
                             // default, and a fresh colors object is built for each item.

@@ -555,7 +555,7 @@ public final class ScreenContent implements z3.e_2 {
                     } else {
                         // Kind 0 draws only the NavItem's label resource text, with no explicit
                         // color or size.
-                        a2_2.b(C3.a_2.t(((NavItem) captured).labelRes, composer), null, 0L, 0L, null, null, null, 0L,
+                        a2_2.b(C3.a_2.t(((BottomNavItem) captured).labelRes, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -59,7 +59,7 @@ import androidx.lifecycle.X_2;
 
 import app.auth.LabelLambda;
 import app.auth.LanguageChoiceLambda;
-import app.auth.LanguageSelectorRecompose;
+import app.auth.GarrirexScreenLambda;
 import app.auth.ScreenCallLambda;
 import app.auth.ScreenRecomposeLambda;
 
@@ -1226,7 +1226,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(title, description, onClick, changed, 0);
+            scope.d = new ScreenCallLambda(title, description, onClick, changed, 0);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class PilotScreens implements e_2 {
             Object cached = composer.G();
             W_2 empty = L.l_2.a;
             if (invalid || cached == empty) {
-                cached = new LanguageChoiceLambda(context, onLanguageSelected, activity, 0);
+                cached = new GarrirexScreenLambda(context, onLanguageSelected, activity, 0);
                 composer.a0(cached);
             }
             z3.c_2 selectLanguage = (z3.c_2) cached;
@@ -1332,7 +1332,7 @@ public abstract class PilotScreens implements e_2 {
             boolean englishChanged = composer.f(selectLanguage);
             Object cachedEnglish = composer.G();
             if (englishChanged || cachedEnglish == empty) {
-                cachedEnglish = new ScreenCallLambda(0, selectLanguage);
+                cachedEnglish = new LanguageChoiceLambda(0, selectLanguage);
                 composer.a0(cachedEnglish);
             }
             z3.a_2 onEnglish = (z3.a_2) cachedEnglish;
@@ -1346,7 +1346,7 @@ public abstract class PilotScreens implements e_2 {
             boolean hindiChanged = composer.f(selectLanguage);
             Object cachedHindi = composer.G();
             if (hindiChanged || cachedHindi == empty) {
-                cachedHindi = new ScreenCallLambda(1, selectLanguage);
+                cachedHindi = new LanguageChoiceLambda(1, selectLanguage);
                 composer.a0(cachedHindi);
             }
             z3.a_2 onHindi = (z3.a_2) cachedHindi;
@@ -1365,7 +1365,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new LanguageSelectorRecompose(changed, 0, onLanguageSelected);
+            scope.d = new ScreenRecomposeLambda(changed, 0, onLanguageSelected);
         }
     }
 

@@ -1,0 +1,20 @@
+package app.auth;
+
+/** Restart lambda of {@link LoginScreenKt#loginScreen}: recomposes it with the view model it resolved. */
+public final class LoginRestart implements z3.e_2 {
+    public final z3.c_2 onLoginSuccess;
+    public final PhoneAuthViewModel viewModel;
+    public final int changed;
+
+    public LoginRestart(z3.c_2 onLoginSuccess, PhoneAuthViewModel viewModel, int changed) {
+        this.onLoginSuccess = onLoginSuccess;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object unusedFlags) {
+        LoginScreenKt.loginScreen(onLoginSuccess, viewModel, (L.p_2) composer, L.d_2.W(changed | 1));
+        return m3.y_2.a;
+    }
+}

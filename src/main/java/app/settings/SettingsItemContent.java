@@ -1,0 +1,64 @@
+package app.settings;
+
+import I.a2_2;
+
+import app.language.LanguageViewModel;
+
+import d3.AppColors;
+import d3.Dimens;
+import d3.SecondaryColors;
+
+/**
+ * Content and restart lambdas of the settings screen; {@code kind} selects one: 0 a row's icon and
+ * label, 1 a button's label, 2 restart of SettingsScreen, 3 restart of SettingsItem (the captured
+ * arguments in {@code icon} as an array, the caller's changed flags above bit 2 of kind).
+ */
+public final class SettingsItemContent implements z3.e_2, z3.f_2 {
+    public final Object icon;
+    public final String label;
+    public final int kind;
+
+    public SettingsItemContent(Object icon, String label, int kind) {
+        this.icon = icon;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    /** A button's content, drawn in its row scope. */
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int changedFlags = L.d_2.W(kind >> 2 | 1);
+        switch (kind & 3) {
+            case 0:
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, Dimens.labelSpacing));
+                if (icon != null) {
+                    SettingsScreenKt.rowIcon((k0.e_2) icon, composer);
+                }
+                a2_2.b(label, androidx.compose.foundation.layout.a_2.i(X.l_2.a, Dimens.screenPadding, 0.0F, 2),
+                        AppColors.textPrimary, SecondaryColors.body, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 131068);
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, Dimens.labelSpacing));
+                return m3.y_2.a;
+            case 1:
+                a2_2.b(label, null, 0L, SecondaryColors.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 196608, 0, 131062);
+                return m3.y_2.a;
+            case 2:
+                Object[] screenArgs = (Object[]) icon;
+                SettingsScreenKt.SettingsScreen((z3.c_2) screenArgs[0], (z3.a_2) screenArgs[1],
+                        (LanguageViewModel) screenArgs[2], composer, changedFlags);
+                return m3.y_2.a;
+            default:
+                Object[] itemArgs = (Object[]) icon;
+                SettingsScreenKt.SettingsItem((k0.e_2) itemArgs[0], (String) itemArgs[1], (z3.a_2) itemArgs[2],
+                        composer, changedFlags);
+                return m3.y_2.a;
+        }
+    }
+}
