@@ -21,31 +21,24 @@ public final class BirthDataViewModel extends ViewModel {
         uiState = new O3.w_2(mutableUiState);
     }
 
+    /** The form's field handlers: each replaces its own field and keeps the rest. */
     public final void onNameChanged(String name) {
-        update(BirthDataUiState.copy(current(), name, null, null, null, false, false, null, 126));
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), name, null, null, null, false, false, null, 0x7E));
     }
 
     public final void onDateOfBirthChanged(String dateOfBirth) {
-        update(BirthDataUiState.copy(current(), null, dateOfBirth, null, null, false, false, null, 125));
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, dateOfBirth, null, null, false, false, null, 0x7D));
     }
 
     public final void onTimeOfBirthChanged(String timeOfBirth) {
-        update(BirthDataUiState.copy(current(), null, null, timeOfBirth, null, false, false, null, 123));
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, timeOfBirth, null, false, false, null, 0x7B));
     }
 
     public final void onPlaceOfBirthChanged(String placeOfBirth) {
-        update(BirthDataUiState.copy(current(), null, null, null, placeOfBirth, false, false, null, 119));
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, placeOfBirth, false, false, null, 0x77));
     }
 
     public final void onAgeConfirmedToggled(boolean ageConfirmed) {
-        update(BirthDataUiState.copy(current(), null, null, null, null, ageConfirmed, false, null, 111));
-    }
-
-    private BirthDataUiState current() {
-        return (BirthDataUiState) mutableUiState.getValue();
-    }
-
-    private void update(BirthDataUiState next) {
-        mutableUiState.setValue(next);
+        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, null, ageConfirmed, false, null, 0x6F));
     }
 }
