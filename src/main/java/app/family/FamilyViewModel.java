@@ -26,4 +26,9 @@ public final class FamilyViewModel extends ViewModel {
         // Loading starts from the constructor and is cancelled when the view model is cleared.
         L3.BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyMembersJob(this, null), 3);
     }
+
+    /** Loads the members again (the retry after an error). */
+    public final void loadMembers() {
+        L3.BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyMembersJob(this, null), 3);
+    }
 }
