@@ -615,7 +615,7 @@ public abstract class BrirolixComponents {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composer.G();
             if (invalid != 0 || cached == L.l_2.a) {
-                cached = new M3.c_2(selectedType, 5, onSelect);
+                cached = new app.ui.NavHostContent(selectedType, 5, onSelect);
                 composer.a0(cached);
             }
             z3.c_2 gridContent = (z3.c_2) cached;
@@ -625,7 +625,7 @@ public abstract class BrirolixComponents {
         }
         s0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new T2.a_2(changed, 14, selectedType, onSelect);
+            restartScope.d = new app.ui.common.ScreenRecompose(changed, 14, selectedType, onSelect);
         }
     }
 
@@ -640,11 +640,11 @@ public abstract class BrirolixComponents {
             // The card fills the width given by c_2.a and uses d3.a_2.h as its container colour.
             long containerColor = d3.a_2.h;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 2, null,
-                    T.f_2.b(1164408865, new T2.k_2(11, result), composer), composer, 12779526, 88);
+                    T.f_2.b(1164408865, new app.pilot.actions.ScreenContent(11, result), composer), composer, 12779526, 88);
         }
         s0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new W2.f_2(changed, 2, result);
+            restartScope.d = new app.credits.ModelPreviewContent(changed, 2, result);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class BrirolixComponents {
         s0 restartScope = composer.r();
         if (restartScope != null) {
             // The rerun captures resolvedViewModel rather than the original argument.
-            restartScope.d = new T2.a_2(changed, 13, onBack, resolvedViewModel);
+            restartScope.d = new app.ui.common.ScreenRecompose(changed, 13, onBack, resolvedViewModel);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class BrirolixComponents {
         }
         s0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new W2.f_2(changed, 3, quality);
+            restartScope.d = new app.credits.ModelPreviewContent(changed, 3, quality);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class BrirolixComponents {
             // (4 becomes 256). This matches the argument order onClick, modifier, enabled.
             b1_2.b(onClick, modifier, enabled, shape,
                     I.v_2.a(activeColor, inactiveColor, u_2.b(0.4F, activeColor), u_2.b(0.6F, inactiveColor), composer, 0),
-                    null, null, null, null, T.f_2.b(2016679190, new Z2.j_2(1, loading), composer), composer,
+                    null, null, null, null, T.f_2.b(2016679190, new app.home.RenderButtonContent(1, loading), composer), composer,
                     flags >> 6 & 0xe | 0x30000030 | flags << 6 & 0x380, 480);
         }
         s0 restartScope = composer.r();

@@ -13,7 +13,7 @@ import L.V0_2;
 import L.W0;
 import L.n0_2;
 
-import T2.ScreenContent;
+import app.pilot.actions.ScreenContent;
 
 import app.ui.compose.PilotScreens;
 
@@ -261,9 +261,9 @@ public final class CreditsLambda implements z3.f_2 {
                     BrirolixEngine engine = (BrirolixEngine) obj;
                     // The three banners always appear in the order provider, version, ayanamsa
                     // model, spaced by itemSpacing.
-                    BrirolixComponents.banner(engine.getProvider(), composer, 0);
-                    BrirolixComponents.banner(engine.getVersion(), composer, 0);
-                    BrirolixComponents.banner(engine.getAyanamsaModel(), composer, 0);
+                    BrirolixComponents.infoBanner(engine.getProvider(), composer, 0);
+                    BrirolixComponents.infoBanner(engine.getVersion(), composer, 0);
+                    BrirolixComponents.infoBanner(engine.getAyanamsaModel(), composer, 0);
                     composer.p(true);
                 }
                 return unit;

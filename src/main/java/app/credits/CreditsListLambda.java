@@ -4,7 +4,7 @@ import I.N1_2;
 
 import L.c0_2;
 
-import V2.ScreenSectionContent;
+import app.ui.persona.ScreenSectionContent;
 
 import app.ui.compose.PilotScreens;
 

@@ -46,20 +46,20 @@ public final class ModelPreviewContent implements Function2 {
                 PilotScreens.CreditBalanceCard((CreditBalanceResponse) this.model, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                PilotScreens.TransactionRow((CreditTransaction) this.model, composer, L.d_2.W(this.changed | 1));
+                PilotScreens.CreditTransactionItem((CreditTransaction) this.model, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                BrirolixComponents.BrirolixResultCard((BrirolixResult) this.model, composer, L.d_2.W(this.changed | 1));
+                BrirolixComponents.resultCard((BrirolixResult) this.model, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                BrirolixComponents.BrirolixQualityBadge((BrirolixQuality) this.model, composer, L.d_2.W(this.changed | 1));
+                BrirolixComponents.qualityBadge((BrirolixQuality) this.model, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ResultUtils.showUser((User) this.model, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.d_2.W(this.changed | 1);
-                GarrirexComponents.GarrirexIssueCard((GarrirexIssue) this.model, composer, updateChangedFlags2);
+                GarrirexComponents.issueRow((GarrirexIssue) this.model, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

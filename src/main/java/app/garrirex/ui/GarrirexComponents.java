@@ -29,19 +29,19 @@ import L.RecomposeScope;
 import L.StatePolicy;
 import L.Updater;
 
-import M3.NavHostContent;
+import app.ui.NavHostContent;
 
 import T.ComposableLambdas;
 
-import T2.ComposeContentLambda;
-import T2.RecomposeUpdate;
+import app.pilot.actions.ComposeContentLambda;
+import app.ui.common.ScreenRecompose;
 
 import U2.DiagnosisListContent;
-import U2.ScreenCallLambda;
+import app.auth.ScreenCallLambda;
 
-import V2.SlotContentLambda;
+import app.ui.persona.SlotContentLambda;
 
-import W2.ModelPreviewContent;
+import app.credits.ModelPreviewContent;
 
 import W3.LazyGrids;
 
@@ -451,7 +451,7 @@ public abstract class GarrirexComponents {
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdate(changed, 18, direction, content);
+            scope.d = new ScreenRecompose(changed, 18, direction, content);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class GarrirexComponents {
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new RecomposeUpdate(changed, 19, type, content);
+            scope.d = new ScreenRecompose(changed, 19, type, content);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class GarrirexComponents {
         RecomposeScope scope = composable.r();
         if (scope != null) {
             // The resolved instance is captured here, not the viewModel argument.
-            scope.d = new RecomposeUpdate(changed, 17, feature, resolvedViewModel);
+            scope.d = new ScreenRecompose(changed, 17, feature, resolvedViewModel);
         }
     }
 

@@ -130,7 +130,7 @@ public final class GarrirexDiagnosisContent implements Function3 {
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    // number is one-based and goes to fixItem, so the first fix is shown as 1.
+                    // number is one-based and goes to fixCard, so the first fix is shown as 1.
                     int number = index + 1;
                     // index turns negative only on int overflow, past Integer.MAX_VALUE items. The
                     // loop then throws instead of numbering wrongly.
@@ -148,7 +148,7 @@ public final class GarrirexDiagnosisContent implements Function3 {
                         I.b1_2.d(null, 0.0f, AppColors.divider, composer4, 384, 3);
                     }
                     composer4.p(false);
-                    GarrirexComponents.fixItem(fix, number, composer4, 0);
+                    GarrirexComponents.fixCard(fix, number, composer4, 0);
                     index = number;
                 }
                 composer4.p(false);

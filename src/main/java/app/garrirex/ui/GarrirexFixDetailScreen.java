@@ -151,15 +151,15 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
             L.d_2.S(composer, detailRowModifier, setModifier);
             // Each label and its color come from the same getter, so priority and difficulty text
             // always match their colors.
-            GarrirexComponents.labelWithValue(C3.a_2.t(2131493128, composer), GarrirexComponents.priorityLabel(fix.getPriority(), composer), GarrirexComponents.priorityColor(fix.getPriority()), composer, 0);
-            GarrirexComponents.labelWithValue(C3.a_2.t(2131492949, composer), GarrirexComponents.difficultyLabel(fix.getDifficulty(), composer), GarrirexComponents.difficultyColor(fix.getDifficulty()), composer, 0);
+            GarrirexComponents.labelBadge(C3.a_2.t(2131493128, composer), GarrirexComponents.priorityLabel(fix.getPriority(), composer), GarrirexComponents.priorityColor(fix.getPriority()), composer, 0);
+            GarrirexComponents.labelBadge(C3.a_2.t(2131492949, composer), GarrirexComponents.difficultyLabel(fix.getDifficulty(), composer), GarrirexComponents.difficultyColor(fix.getDifficulty()), composer, 0);
             // The optional cost sits in its own group. p(false) is outside the if, so the group
             // closes whether or not the cost row is emitted.
             composer.Q(-2146238910);
             // Priority and difficulty always show; the cost row appears only when this check on
             // the estimated cost is false.
             if (!I3.k_2.X(fix.getEstimatedCost())) {
-                GarrirexComponents.labelWithValue(C3.a_2.t(2131492968, composer), fix.getEstimatedCost(), secondaryColor, composer, 384);
+                GarrirexComponents.labelBadge(C3.a_2.t(2131492968, composer), fix.getEstimatedCost(), secondaryColor, composer, 384);
             }
             // Closes in reverse order: the cost group, then the detail row, then the outer column.
             composer.p(false);

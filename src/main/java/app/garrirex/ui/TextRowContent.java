@@ -25,7 +25,7 @@ public final class TextRowContent implements z3.e_2 {
         p_2 composer = (p_2) p0;
         ((Integer) p1).intValue();
         // The saved flags go through with bit 0 forced on; the incoming p1 is ignored.
-        GarrirexComponents.labelWithValue(this.title, this.subtitle, this.value, composer, L.d_2.W(this.changedFlags | 1));
+        GarrirexComponents.labelBadge(this.title, this.subtitle, this.value, composer, L.d_2.W(this.changedFlags | 1));
         return y_2.a;
     }
 }

@@ -64,23 +64,23 @@ import app.auth.ScreenCallLambda;
 import app.auth.ScreenRecomposeLambda;
 
 import app.credits.BillingComposableSingletons;
-import app.credits.BillingListContent;
-import app.credits.BillingUiState;
+import app.credits.PurchaseLazyList;
+import app.credits.CreditsUiState;
 import app.credits.BillingViewModel;
-import app.credits.CreditRowRecompose;
-import app.credits.ExpandableListRecompose;
-import app.credits.ExpandedListContent;
+import app.credits.ModelPreviewContent;
+import app.credits.ListScreenContent;
+import app.credits.CreditsLambda;
 import app.credits.LoadCatalogEffect;
-import app.credits.PlanCardRecompose;
-import app.credits.PlanItem;
+import app.credits.PackPurchaseContent;
+import app.credits.CreditPack;
 import app.credits.PurchaseStateEffect;
 import app.credits.PurchasingState;
-import app.credits.ToggleExpandedAction;
+import app.credits.ToggleAction;
 import app.credits.VerifyingState;
 
 import app.ui.callbacks.RetryCallback;
 
-import app.ui.common.CardContentLambda;
+import app.pilot.actions.ScreenContent;
 import app.ui.common.PlanCardContent;
 import app.ui.common.ScreenRecompose;
 import app.ui.common.TopBarActionsLambda;
@@ -593,12 +593,98 @@ public abstract class PilotScreens implements e_2 {
             y.d_2 roundedCornerShape = y.e_2.a(AppCorners.large);
             long color = AppColors.highlight;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShape, color, 0L, 0.0F, 4, null,
-                    T.f_2.b(1307851431, new CardContentLambda(3, response), composer), composer, 12779526, 88);
+                    T.f_2.b(1307851431, new ScreenContent(3, response), composer), composer, 12779526, 88);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CreditRowRecompose(changed, 0, response);
+            scope.d = new ModelPreviewContent(changed, 0, response);
         }
+    }
+
+    /** A numbered step of the home header: the number, then its title over its description. */
+    public static final void StepRow(String number, String title, String description, p_2 composer, int changed) {
+        composer.S(1652460387);
+        s.S_2 rowPolicy = s.Q_2.a(new s.j_2(AppSpacing.small), X.b_2.m, composer, 0);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        o_2 materialized = X.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
+        v0.j_2.c.getClass();
+        v0.n_2 nodeFactory = v0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        L.d_2.S(composer, rowPolicy, v0.i_2.e);
+        L.d_2.S(composer, locals, v0.i_2.d);
+        v0.h_2 setKeyHash = v0.i_2.f;
+        if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            l.a_2.l(keyHash, composer, keyHash, setKeyHash);
+        }
+        L.d_2.S(composer, materialized, v0.i_2.c);
+        a2_2.b(number, null, AppColors.primary, AppTypeSizes.caption, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 196608, 0, 131026);
+        s.v_2 columnPolicy = s.t_2.a(s.m_2.c, X.b_2.p, composer, 0);
+        int columnKeyHash = composer.P;
+        n0_2 columnLocals = composer.m();
+        o_2 columnMaterialized = X.a_2.d(composer, X.l_2.a);
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        L.d_2.S(composer, columnPolicy, v0.i_2.e);
+        L.d_2.S(composer, columnLocals, v0.i_2.d);
+        if (composer.O || !m_2.a(composer.G(), columnKeyHash)) {
+            l.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        L.d_2.S(composer, columnMaterialized, v0.i_2.c);
+        a2_2.b(title, null, AppColors.textPrimary, AppTypeSizes.body, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 196608, 0, 131026);
+        a2_2.b(description, null, AppColors.textSecondary, AppTypeSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131058);
+        composer.p(true);
+        composer.p(true);
+        composer.r();
+    }
+
+    /** A small rounded label on a tinted background, as the home header's status row shows. */
+    public static final void StatusChip(String label, o_2 modifier, p_2 composer, int changed) {
+        composer.S(-1120476525);
+        o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.foundation.a_2.b(modifier, u_2.b(0.12F, AppColors.primary), y.e_2.a(AppCorners.medium)),
+                AppSpacing.small);
+        a2_2.b(label, chipModifier, AppColors.primary, AppTypeSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131056);
+        composer.r();
+    }
+
+    /** A centred progress spinner filling the width, shown while a list is loading. */
+    public static final void LoadingIndicator(int changed, p_2 composer) {
+        composer.S(-2092717286);
+        H_2 boxPolicy = s.q.e(X.b_2.h, false);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        o_2 materialized = X.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a,
+                AppSpacing.large));
+        v0.j_2.c.getClass();
+        composer.U();
+        if (composer.O) {
+            composer.l(v0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        L.d_2.S(composer, boxPolicy, v0.i_2.e);
+        L.d_2.S(composer, locals, v0.i_2.d);
+        if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            l.a_2.l(keyHash, composer, keyHash, v0.i_2.f);
+        }
+        L.d_2.S(composer, materialized, v0.i_2.c);
+        Z0_2.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 0, 29);
+        composer.p(true);
+        composer.r();
     }
 
     /**
@@ -898,7 +984,7 @@ public abstract class PilotScreens implements e_2 {
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final void PlanCard(PlanItem planItem, z3.a_2 onSelect, boolean isProcessing, p_2 composer, int changed) {
+    public static final void PlanCard(CreditPack planItem, z3.a_2 onSelect, boolean isProcessing, p_2 composer, int changed) {
         composer.S(1896235524);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,7 +1006,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlanCardRecompose(planItem, onSelect, isProcessing, changed, 0);
+            scope.d = new PackPurchaseContent(planItem, onSelect, isProcessing, changed, 0);
         }
     }
 
@@ -971,8 +1057,8 @@ public abstract class PilotScreens implements e_2 {
                 activity = null;
             }
             // Both PurchasingState and VerifyingState count as processing.
-            boolean isProcessing = ((BillingUiState) uiState.getValue()).purchaseState instanceof PurchasingState
-                    || ((BillingUiState) uiState.getValue()).purchaseState instanceof VerifyingState;
+            boolean isProcessing = ((CreditsUiState) uiState.getValue()).purchaseState instanceof PurchasingState
+                    || ((CreditsUiState) uiState.getValue()).purchaseState instanceof VerifyingState;
             kotlin.Unit unit = m3.y_2.a;
             composer.Q(22757951);
             boolean invalidLoad = composer.h(currentViewModel) | composer.h(context);
@@ -985,7 +1071,7 @@ public abstract class PilotScreens implements e_2 {
             z3.e_2 loadEffect = (z3.e_2) cachedLoad;
             composer.p(false);
             L.d_2.e(composer, unit, loadEffect);
-            l2.a_2 purchaseState = ((BillingUiState) uiState.getValue()).purchaseState;
+            l2.a_2 purchaseState = ((CreditsUiState) uiState.getValue()).purchaseState;
             composer.Q(22765625);
             boolean invalidState = composer.f(uiState) | composer.h(currentViewModel);
             Object cachedStateEffect = composer.G();
@@ -1030,7 +1116,7 @@ public abstract class PilotScreens implements e_2 {
             float appBarDefault = c2_2.a;
             I.t_2.b(topBar, null, navigationIcon, null, 0.0F, null, c2_2.a(background, 0L, AppColors.textPrimary, composer, 22),
                     composer, 390, 186);
-            boolean isLoading = ((BillingUiState) uiState.getValue()).isLoading;
+            boolean isLoading = ((CreditsUiState) uiState.getValue()).isLoading;
             X.g_2 center = X.b_2.h;
             // Branch order gives isLoading priority over error: a state with both set shows only
             // the progress box.
@@ -1055,7 +1141,7 @@ public abstract class PilotScreens implements e_2 {
                 Z0_2.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (((BillingUiState) uiState.getValue()).error != null) {
+            } else if (((CreditsUiState) uiState.getValue()).error != null) {
                 composer.Q(1047081475);
                 H_2 boxPolicy = s.q.e(center, false);
                 int boxKeyHash = composer.P;
@@ -1089,7 +1175,7 @@ public abstract class PilotScreens implements e_2 {
                     l.a_2.l(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 L.d_2.S(composer, errorMaterialized, setModifier);
-                String error = ((BillingUiState) uiState.getValue()).error;
+                String error = ((CreditsUiState) uiState.getValue()).error;
                 composer.Q(846381118);
                 String errorText = error == null ? C3.a_2.t(2131492967, composer) : error;
                 composer.p(false);
@@ -1124,7 +1210,7 @@ public abstract class PilotScreens implements e_2 {
                         | composer.h(currentViewModel) | composer.h(context);
                 Object cachedContent = composer.G();
                 if (invalidContent || cachedContent == empty) {
-                    BillingListContent content = new BillingListContent(uiState, isProcessing, activity, currentViewModel, context);
+                    PurchaseLazyList content = new PurchaseLazyList(uiState, isProcessing, activity, currentViewModel, context);
                     composer.a0(content);
                     cachedContent = content;
                 }
@@ -1700,7 +1786,7 @@ public abstract class PilotScreens implements e_2 {
             // The toggle captures the same expanded state, so it is created once and never
             // rebuilt.
             if (cachedToggle == empty) {
-                cachedToggle = new ToggleExpandedAction(expanded, 0);
+                cachedToggle = new ToggleAction(expanded, 0);
                 composer.a0(cachedToggle);
             }
             z3.a_2 onToggle = (z3.a_2) cachedToggle;
@@ -1708,12 +1794,12 @@ public abstract class PilotScreens implements e_2 {
             N1_2.b(onToggle, fillMaxWidth, false, roundedCornerShape, color, 0L, 0.0F, null, null,
                     T.f_2.b(-179153066, new ExpandableHeaderContent(expanded, 1), composer), composer, 54, 996);
             androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, l.B_2.a(), l.B_2.d(), null,
-                    T.f_2.b(1442165481, new ExpandedListContent(1, list), composer), composer, 1600518);
+                    T.f_2.b(1442165481, new CreditsLambda(1, list), composer), composer, 1600518);
             composer.p(true);
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandableListRecompose(list, changed, 0);
+            scope.d = new ListScreenContent(list, changed, 0);
         }
     }
 
@@ -1818,7 +1904,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new CreditRowRecompose(changed, 1, transaction);
+            scope.d = new ModelPreviewContent(changed, 1, transaction);
         }
     }
 
@@ -1849,7 +1935,7 @@ public abstract class PilotScreens implements e_2 {
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
             N1_2.a(null, y.e_2.a(AppCorners.large), AppColors.surface, 0L, 0.0F, 0.0F, X2.i_2.a(1, AppColors.border),
-                    T.f_2.b(1229810653, new CardContentLambda(2, transition), composer), composer, 12582912, 57);
+                    T.f_2.b(1229810653, new ScreenContent(2, transition), composer), composer, 12582912, 57);
             composer.p(true);
         }
         s0 scope = composer.r();
@@ -1879,7 +1965,7 @@ public abstract class PilotScreens implements e_2 {
         throw new IllegalArgumentException(l.a_2.i(size, "Can't represent a size of ", " in Constraints"));
     }
 
-    public static final PlanItem toPlanItem(BillingCatalogItem billingCatalogItem) {
+    public static final CreditPack toPlanItem(BillingCatalogItem billingCatalogItem) {
         PackageId id = billingCatalogItem.getId();
         String name = billingCatalogItem.getName();
         String description = billingCatalogItem.getDescription();
@@ -2129,7 +2215,7 @@ public abstract class PilotScreens implements e_2 {
                 throw new A2.v_2();
         }
         String badge = billingCatalogItem.getBadge();
-        return new PlanItem(id, name, description, strConcat, icon, badge);
+        return new CreditPack(id, name, description, strConcat, icon, badge);
     }
 
     /**
