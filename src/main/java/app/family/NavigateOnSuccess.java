@@ -21,10 +21,10 @@ public final class NavigateOnSuccess extends SuspendLambda implements Composable
     public final MutableState uiState;
 
     public NavigateOnSuccess(ContentSlot function0, MutableState mutableState, Continuation cVar) {
-        this.onNavigateBack = function0;
-        this.uiState = mutableState;
         // Arity 2 matches the (scope, continuation) pair that invoke receives.
         super(2, cVar);
+        this.onNavigateBack = function0;
+        this.uiState = mutableState;
     }
 
     @Override
