@@ -2,33 +2,28 @@ package app.auth
 
 import com.seldano.pilot.model.BirthData
 import kotlinx.coroutines.CoroutineScope
-import java.util.TimeZone
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The birth-data submit's job: creates the chart from [form] (POST /chart/create), then calls [onSuccess].
- * The form has no coordinates or zone: it sends 0/0 and the device's time zone.
+ * Creates the user's chart from the checked form, then calls onSuccess. The form asks for the place
+ * by name only, so the coordinates go as 0 and the zone as India's.
  */
-class SubmitBirthDataTask(private val vm: BirthDataViewModel, private val form: BirthDataUiState, private val onSuccess: z3.a_2<*>, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend {
-        vm.update { BirthDataUiState.copy(it, null, null, null, null, false, true, null, 31) }
-        try {
-            val data = BirthData(form.name.trim(), form.dateOfBirth.trim(), form.timeOfBirth.trim(), false,
-                form.placeOfBirth.trim(), 0.0, 0.0, TimeZone.getDefault().id)
-            vm.chartRepository.createChart(data)
-            vm.update { BirthDataUiState.copy(it, null, null, null, null, false, false, null, 31) }
-            onSuccess.a()
-        } catch (e: Exception) {
-            vm.update { BirthDataUiState.copy(it, null, null, null, null, false, false, e.message ?: "Failed to save birth details", 31) }
-        }
-        Unit
-    }.startCoroutineUninterceptedOrReturn(p2)
-}
-
-internal inline fun BirthDataViewModel.update(next: (BirthDataUiState) -> BirthDataUiState) {
-    while (true) {
-        val current = mutableUiState.value
-        if (mutableUiState.i(current, next(current as BirthDataUiState))) return
+private suspend fun BirthDataViewModel.submitBirthDataTask(s: BirthDataUiState, onSuccess: () -> Any?) {
+    mutableUiState.value = (mutableUiState.value as BirthDataUiState).copy(isLoading = true, errorMessage = null)
+    try {
+        chartRepository.createChart(BirthData(s.name.trim(), s.dateOfBirth.trim(), s.timeOfBirth.trim(), false, s.placeOfBirth.trim(), 0.0, 0.0, "Asia/Kolkata"))
+        mutableUiState.value = (mutableUiState.value as BirthDataUiState).copy(isLoading = false)
+        onSuccess()
+    } catch (e: Exception) {
+        mutableUiState.value = (mutableUiState.value as BirthDataUiState).copy(isLoading = false, errorMessage = e.message ?: "Failed to save birth data")
     }
 }
+
+class SubmitBirthDataTask(private val vm: BirthDataViewModel, private val s: BirthDataUiState, private val onSuccess: () -> Any?, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.submitBirthDataTask(s, onSuccess) }.startCoroutineUninterceptedOrReturn(p2)
+}
+
+/** Kotlin's named copy over the Java BirthDataUiState, for the birth-data job. */
+internal fun BirthDataUiState.copy(isLoading: Boolean = this.isLoading, errorMessage: String? = this.errorMessage) =
+    BirthDataUiState(name, dateOfBirth, timeOfBirth, placeOfBirth, ageConfirmed, isLoading, errorMessage)
