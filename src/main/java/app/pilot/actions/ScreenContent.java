@@ -15,7 +15,7 @@ import L.X0_2;
 import L.n0_2;
 import L.p_2;
 
-import Z2.QuickAction;
+import app.home.QuickAction;
 
 import app.brirolix.BrirolixComponents;
 
