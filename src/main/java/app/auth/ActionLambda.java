@@ -21,7 +21,7 @@ public final class ActionLambda implements z3.a_2 {
      * Sets caseIndex 3, which takes the default branch; note the argument order first, third,
      * second.
      */
-    public ActionLambda(b3.l_2 first, z3.a_2 third, c0_2 second) {
+    public ActionLambda(app.language.LanguageViewModel first, z3.a_2 third, c0_2 second) {
         caseIndex = 3;
         this.first = first;
         this.third = third;
@@ -65,7 +65,7 @@ public final class ActionLambda implements z3.a_2 {
                         } else {
                             // The trimmed time is used only for the pattern check.
                             String trimmedTime = I3.k_2.p0(timeOfBirth).toString();
-                            if (!BirthDataScreen.TIME_REGEX.a(trimmedTime)) {
+                            if (!BirthDataScreenKt.timePattern.a(trimmedTime)) {
                                 Object current;
                                 while (!state.i(current = state.getValue(),
                                         BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null,
@@ -88,15 +88,15 @@ public final class ActionLambda implements z3.a_2 {
             case 1:
                 {
                     c0.g_2.a((c0.g_2) first);
-                    CallbackAdapter callback = new CallbackAdapter(0, (z3.c_2) third);
-                    OtpViewModel viewModel = (OtpViewModel) second;
-                    L_2 state = viewModel.mutableUiState;
-                    OtpUiState value = (OtpUiState) state.getValue();
+                    ResultForwarder callback = new ResultForwarder(0, (z3.c_2) third);
+                    PhoneAuthViewModel viewModel = (PhoneAuthViewModel) second;
+                    L_2 state = viewModel.state;
+                    PhoneAuthState value = (PhoneAuthState) state.getValue();
                     // Only the length is checked here; any six characters go on to verification.
                     if (value.otp.length() != 6) {
                         Object current;
                         while (!state.i(current = state.getValue(),
-                                OtpUiState.copy((OtpUiState) current, null, null, false, false,
+                                PhoneAuthState.copy$default((PhoneAuthState) current, null, null, false, false,
                                 "Please enter 6-digit OTP", 15))) {}
                     } else {
                         z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -116,7 +116,7 @@ public final class ActionLambda implements z3.a_2 {
             default:
                 {
                     ((c0_2) second).setValue(Boolean.FALSE);
-                    ((b3.l_2) first).c.b.a();
+                    ((app.language.LanguageViewModel) first).c.sessionStore.a();
                     ((z3.a_2) third).a();
                     return m3.y_2.a;
                 }

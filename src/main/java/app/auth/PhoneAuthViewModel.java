@@ -45,4 +45,18 @@ public final class PhoneAuthViewModel extends ViewModel {
          z_2.s(androidx.lifecycle.L_2.i(this), null, null, new SendOtpJob(this, phone, null), 3);
       }
    }
+
+   public final void onPhoneChanged(String phone) {
+      Intrinsics.checkNotNullParameter(phone, "phone");
+      L_2 flow = this.state;
+      Object current;
+      while (!flow.i(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, phone, (String)null, false, false, (String)null, 30))) {}
+   }
+
+   public final void onOtpChanged(String otp) {
+      Intrinsics.checkNotNullParameter(otp, "otp");
+      L_2 flow = this.state;
+      Object current;
+      while (!flow.i(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, otp, false, false, (String)null, 29))) {}
+   }
 }
