@@ -83,23 +83,23 @@ import app.ui.callbacks.RetryCallback;
 import app.pilot.actions.ScreenContent;
 import app.ui.common.PlanCardContent;
 import app.ui.common.ScreenRecompose;
-import app.ui.common.TopBarActionsLambda;
+import app.pilot.actions.ComposeContentLambda;
 
 import app.ui.handlers.SendMessageHandler;
 
-import app.ui.persona.BackNavigationIcon;
+import app.ui.persona.SlotContentLambda;
 import app.ui.persona.ChatBubbleRecompose;
-import app.ui.persona.ChatComposableSingletons;
+import app.ui.persona.ChatComposables;
 import app.ui.persona.ChatUiState;
 import app.ui.persona.ChatViewModel;
-import app.ui.persona.ExpandableHeaderContent;
+import app.ui.persona.ScreenSectionContent;
 import app.ui.persona.MessageBubbleLambda;
 import app.ui.persona.ScoreInputSection;
 import app.ui.persona.MessageInputRecompose;
 import app.ui.persona.MessageListContent;
 import app.ui.persona.MessageListRecompose;
 import app.ui.persona.NoticeClickAction;
-import app.ui.persona.NoticeContent;
+import app.ui.persona.PersonaCardLambda;
 import app.ui.persona.ScrollToBottomEffect;
 import app.ui.persona.SimpleRecompose;
 
@@ -849,8 +849,8 @@ public abstract class PilotScreens implements e_2 {
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.S(composer, materialized, setModifier);
             T.a_2 title = T.f_2.b(-1302054598, new LabelLambda(metadata, 1, personaType), composer);
-            T.a_2 navigationIcon = T.f_2.b(-2118101828, new BackNavigationIcon(onBack, 0), composer);
-            T.a_2 actions = T.f_2.b(-722279387, new TopBarActionsLambda(onNavigateToCredits, 1, uiState), composer);
+            T.a_2 navigationIcon = T.f_2.b(-2118101828, new SlotContentLambda(onBack, 0), composer);
+            T.a_2 actions = T.f_2.b(-722279387, new ComposeContentLambda(onNavigateToCredits, 1, uiState), composer);
             float appBarDefault = c2_2.a;
             I.t_2.b(title, null, navigationIcon, actions, 0.0F, null, c2_2.a(AppColors.surface, 0L, 0L, composer, 30),
                     composer, 3462, 178);
@@ -905,7 +905,7 @@ public abstract class PilotScreens implements e_2 {
                 composer.p(false);
                 N1_2.b(onNoticeClick, androidx.compose.foundation.layout.c_2.a, false, null,
                         isCreditNotice ? u_2.b(0.1F, AppColors.primary) : u_2.b(0.1F, AppColors.negative), 0L, 0.0F,
-                        null, null, T.f_2.b(1037095743, new NoticeContent(isCreditNotice, notice, 0), composer),
+                        null, null, T.f_2.b(1037095743, new PersonaCardLambda(isCreditNotice, notice, 0), composer),
                         composer, 48, 1004);
             }
             composer.p(false);
@@ -926,7 +926,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(onBack, onNavigateToCredits, currentViewModel, changed);
+            scope.d = new ScreenCallLambda(onBack, onNavigateToCredits, currentViewModel, changed);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class PilotScreens implements e_2 {
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.S(composer, materialized, setModifier);
             T.a_2 topBar = BillingComposableSingletons.topBarTitle;
-            T.a_2 navigationIcon = T.f_2.b(243519440, new BackNavigationIcon(onNavigateBack, 1), composer);
+            T.a_2 navigationIcon = T.f_2.b(243519440, new SlotContentLambda(onNavigateBack, 1), composer);
             float appBarDefault = c2_2.a;
             I.t_2.b(topBar, null, navigationIcon, null, 0.0F, null, c2_2.a(background, 0L, AppColors.textPrimary, composer, 22),
                     composer, 390, 186);
@@ -1239,7 +1239,7 @@ public abstract class PilotScreens implements e_2 {
             y.d_2 roundedCornerShape = y.e_2.a(AppCorners.medium);
             long accent = AppColors.primary;
             N1_2.a(bannerModifier, roundedCornerShape, u_2.b(0.08F, accent), 0L, 0.0F, 0.0F, X2.i_2.a(1, u_2.b(0.2F, accent)),
-                    ChatComposableSingletons.bannerContent, composer, 12582912, 56);
+                    ChatComposables.emptyStateContent, composer, 12582912, 56);
         }
         s0 scope = composer.r();
         if (scope != null) {
@@ -1792,7 +1792,7 @@ public abstract class PilotScreens implements e_2 {
             z3.a_2 onToggle = (z3.a_2) cachedToggle;
             composer.p(false);
             N1_2.b(onToggle, fillMaxWidth, false, roundedCornerShape, color, 0L, 0.0F, null, null,
-                    T.f_2.b(-179153066, new ExpandableHeaderContent(expanded, 1), composer), composer, 54, 996);
+                    T.f_2.b(-179153066, new ScreenSectionContent(expanded, 1), composer), composer, 54, 996);
             androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, l.B_2.a(), l.B_2.d(), null,
                     T.f_2.b(1442165481, new CreditsLambda(1, list), composer), composer, 1600518);
             composer.p(true);

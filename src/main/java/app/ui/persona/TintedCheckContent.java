@@ -1,0 +1,30 @@
+package app.ui.persona;
+
+import app.ui.theme.AppColors;
+
+/**
+ * The send button's label: "Send", in the on-accent colour when the text can go and muted while a
+ * message is sending or the field is empty.
+ */
+public final class TintedCheckContent implements z3.e_2 {
+    public final boolean tinted;
+    public final boolean checked;
+
+    public TintedCheckContent(boolean tinted, boolean checked) {
+        this.tinted = tinted;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            long color = checked && !tinted ? theme.AppColors.onPrimary : theme.AppColors.muted;
+            I.a2_2.b("Send", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131066);
+        }
+        return m3.y_2.a;
+    }
+}
