@@ -42,6 +42,21 @@ public final class HomeUiState {
         this.needsBirthData = needsBirthData;
     }
 
+    /** The birth chart (Kotlin callers read it as birthChart). */
+    public final BirthChart getBirthChart() {
+        return chart;
+    }
+
+    /** The rendered oracle card (Kotlin callers read it as oracleResponse). */
+    public final OracleRenderResponse getOracleResponse() {
+        return oracle;
+    }
+
+    /** The banner inviting to chat shows once the user is known and has given birth data. */
+    public final boolean getShowBanner() {
+        return user != null && !needsBirthData;
+    }
+
     // Each bit set in mask keeps the corresponding value of state instead of the given one.
     public static HomeUiState copy(HomeUiState state, User user, BirthChart chart, DailyHoroscope horoscope,
             CreditBalanceResponse creditBalance, OracleRenderResponse oracle, boolean isRenderingOracle,

@@ -39,4 +39,12 @@ public final class HomeViewModel extends ViewModel {
         // ViewModel is cleared.
         z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeTask(this, null), 3);
     }
+
+    /** Renders the daily oracle card for the user's birth chart; with no chart it does nothing. */
+    public final void renderOracleCard() {
+        com.seldano.pilot.model.BirthChart chart = uiState.getValue().chart;
+        if (chart != null) {
+            z_2.s(ViewModelKt.getViewModelScope(this), null, null, new OracleCardLoader(this, chart, null), 3);
+        }
+    }
 }
