@@ -88,8 +88,8 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
       }
       case 2: {
          HomeViewModel home = (HomeViewModel)this.e;
-         HomeUiState homeState = (HomeUiState)home.state.getValue();
-         BirthChart chart = homeState.birthChart;
+         HomeUiState homeState = (HomeUiState)home.uiState.getValue();
+         BirthChart chart = homeState.chart;
          // With no birth chart in the state, the action does nothing.
          if (chart != null) {
             z_2.s(androidx.lifecycle.L_2.i(home), null, null, new OracleCardLoader(home, chart, null), 3);

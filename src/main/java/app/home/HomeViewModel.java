@@ -42,9 +42,6 @@ public final class HomeViewModel extends ViewModel {
 
     /** Renders the daily oracle card for the user's birth chart; with no chart it does nothing. */
     public final void renderOracleCard() {
-        com.seldano.pilot.model.BirthChart chart = uiState.getValue().chart;
-        if (chart != null) {
-            z_2.s(ViewModelKt.getViewModelScope(this), null, null, new OracleCardLoader(this, chart, null), 3);
-        }
+        new app.auth.DispatchAction(0, this, HomeViewModel.class, "renderOracleCard", "renderOracleCard()V", 0, 2).invoke();
     }
 }

@@ -11,4 +11,8 @@ data class BrirolixRequest(
     val customEvent: String? = null,
     val startDate: String,
     val endDate: String
-)
+) {
+    /** Java's call of the default-argument constructor: each bit set in mask takes that parameter's default. */
+    constructor(eventType: EventType, customEvent: String?, startDate: String, endDate: String, mask: Int, marker: Any?) :
+        this(eventType, if (mask and 2 != 0) null else customEvent, startDate, endDate)
+}
