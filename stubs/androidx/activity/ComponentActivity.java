@@ -4,8 +4,22 @@ package androidx.activity;
 
 import androidx.compose.runtime.ComposeRoot;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.X_2 {
+public class ComponentActivity extends b.p_2 implements androidx.lifecycle.X_2 {
     private ComposeRoot composeRoot;
+    private final java.util.List<d.b_2> contextListeners = new java.util.ArrayList<>();
+
+    /** The listeners hear of the activity once its context is ready, before onCreate's own work. */
+    public final void addOnContextAvailableListener(d.b_2 listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        for (d.b_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     /** The store of the view models asked for outside a NavHost; cleared when the activity is destroyed. */
