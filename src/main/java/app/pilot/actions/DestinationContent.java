@@ -12,7 +12,7 @@ import app.brirolix.BrirolixComponents;
 import app.family.AddFamilyMemberScreenKt;
 import app.family.FamilyChartViewModel;
 import app.family.FamilyViewModel;
-import app.family.PilotComposeSupportKt;
+import app.family.PilotComposeSupport;
 
 import app.garrirex.ui.GarrirexComponents;
 
@@ -69,7 +69,7 @@ public final class DestinationContent implements z3.g_2 {
                         HiltViewModelFactory.hiltViewModel(FamilyViewModel.class, composer), composer, 0);
                 return m3.y_2.a;
             case 5:
-                AddFamilyMemberScreenKt.AddFamilyMemberScreen(onBack, null, composer, 0);
+                AddFamilyMemberScreenKt.AddFamilyMemberScreen(onBack, null, (runtime.Composer) composer, 0);
                 return m3.y_2.a;
             case 6:
                 FamilyChartContentKt.FamilyMemberChartScreen(onBack,
@@ -87,7 +87,7 @@ public final class DestinationContent implements z3.g_2 {
                 return m3.y_2.a;
             case 11:
                 // $default bit 1: HomeScreen resolves its own view model.
-                PilotComposeSupportKt.HomeScreen(new NavigateAction(navController, 4, null), null, composer, 0, 2);
+                PilotComposeSupport.HomeScreen(new NavigateAction(navController, 4, null), null, composer, 0, 2);
                 bottomBar(navController, "home", composer);
                 return m3.y_2.a;
             case 12:
