@@ -22,4 +22,9 @@ public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector m() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.KeyboardArrowUp");
     }
+
+    /** IntSize(width, height) (also IntOffset): width in the high 32 bits, height in the low. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

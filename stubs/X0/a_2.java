@@ -9,4 +9,8 @@ public class a_2 {
     public static RequestBody x(String content, MediaType contentType) {
         return RequestBody.Companion.create(content, contentType);
     }
+    /** Size(width, height): both floats' bits packed into one long, width high. */
+    public static long l(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

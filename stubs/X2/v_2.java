@@ -6,4 +6,8 @@ public class v_2 {
     public static <T> m3.n_2<T> H0(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new m3.n_2<>(kotlin.LazyKt.lazy(initializer));
     }
+    /** Offset(x, y): both floats' bits packed into one long, x high. */
+    public static long R(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -6,4 +6,10 @@ public class g_2 implements androidx.compose.ui.graphics.Shape {
     public String toString() {
         return "RectangleShape";
     }
+    public g_2() {
+    }
+
+    /** The font loader's form (AndroidFontLoader) shares this minified name; its argument is unused by the stand-in. */
+    public g_2(int unused) {
+    }
 }

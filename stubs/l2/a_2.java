@@ -17,4 +17,9 @@ public class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.AccountCircle");
-    }}
+    }
+    /** throwIllegalArgumentException(message). */
+    public static void y(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -13,4 +13,9 @@ public class c_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector q() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.DateRange");
-    }}
+    }
+    /** TextStyle.resolveDefaults(style, direction): the stand-in's styles carry no direction-dependent defaults. */
+    public static E0.J_2 u(E0.J_2 style, Q0.k_2 direction) {
+        return style;
+    }
+}

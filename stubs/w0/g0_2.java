@@ -6,4 +6,6 @@ public final class g0_2 {
     private g0_2() {}
 
     public static final L.X0_2 g = new L.X0_2(c0.g_2::new);
+    /** LocalViewConfiguration. */
+    public static final L.X0_2 q = new L.X0_2(O0_2::new);
 }
