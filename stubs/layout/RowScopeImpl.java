@@ -7,4 +7,9 @@ public class RowScopeImpl implements layout.RowScope {
     public static X.o_2 weight(Object scope, Object m, float weight, boolean fill) {
         return androidx.compose.ui.ModifierChain.with(m, "weight", weight);
     }
+
+    /** weight(1f) */
+    public static X.o_2 weight(Object scope, Object m) {
+        return weight(scope, m, 1.0F, true);
+    }
 }
