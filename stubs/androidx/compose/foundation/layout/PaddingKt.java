@@ -14,5 +14,14 @@ public class PaddingKt {
     /** PaddingValues(horizontal, vertical) */
     public static s.M_2 c(float h, float v, int mask) { return new s.M_2(h, v, h, v); }
     public static s.M_2 c(float h, float v, float a, float b, int mask) { return new s.M_2(h, v, a, b); }
+    /** PaddingValues(start, top, end, bottom) with one of the four left to its default (0): the mask's set bit names it. */
+    public static s.M_2 c(float x, float y, float z, int mask) {
+        float[] v = new float[4];
+        float[] given = {x, y, z};
+        for (int i = 0, k = 0; i < 4; i++) {
+            if ((mask & (1 << i)) == 0 && k < 3) v[i] = given[k++];
+        }
+        return new s.M_2(v[0], v[1], v[2], v[3]);
+    }
     public static X.o_2 l(Object m) { return androidx.compose.ui.ModifierChain.with(m, "padding"); }
 }

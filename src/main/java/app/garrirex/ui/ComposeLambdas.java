@@ -15,4 +15,10 @@ public abstract class ComposeLambdas {
     public static final T.a_2 ROW_ICON_CONTENT = new T.a_2(ItemContent.ROW_ICON, false, 751359);
     public static final T.a_2 ROW_ACTION_CONTENT = new T.a_2(ItemContent.ROW_ACTION, false, 675148349);
     public static final T.a_2 ROW_BUTTON_CONTENT = new T.a_2(ItemContent.ROW_BUTTON, false, -1475132395);
+
+    /** The names other files read: the top-bar title, the back icon, the reset button's label, the header above the quick fixes. */
+    public static final T.a_2 titleContent = HEADER_CONTENT;
+    public static final T.a_2 iconContent = SUBTITLE_CONTENT;
+    public static final T.a_2 buttonContent = ROW_BUTTON_CONTENT;
+    public static final T.a_2 LAMBDA_SEVEN = ROW_ACTION_CONTENT;
 }

@@ -36,7 +36,7 @@ import T.ComposableLambdas;
 import app.pilot.actions.ComposeContentLambda;
 import app.ui.common.ScreenRecompose;
 
-import U2.DiagnosisListContent;
+import app.auth.GarrirexScreenLambda;
 import app.auth.ScreenCallLambda;
 
 import app.ui.persona.SlotContentLambda;
@@ -778,7 +778,7 @@ public abstract class GarrirexComponents {
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new DetailContent(instruction, type, capital, direction, rank, content, changed);
+            scope.d = new DetailContent(instruction, type, capital, direction, rank, (X.o_2) content, changed);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class GarrirexComponents {
             boolean invalid = (dirty & 0x70) == 32 | composable.h(diagnosis);
             Object cachedContent = composable.G();
             if (invalid || cachedContent == empty) {
-                cachedContent = new DiagnosisListContent(diagnosis, expandedState, modifier, 2);
+                cachedContent = new GarrirexScreenLambda(diagnosis, expandedState, modifier, 2);
                 composable.a0(cachedContent);
             }
             ContentSlotBuilder listContent = (ContentSlotBuilder) cachedContent;
@@ -1018,7 +1018,7 @@ public abstract class GarrirexComponents {
             boolean invalid = composable.e(scoreColor) | (dirty & 0xe) == 4;
             Object cached = composable.G();
             if (invalid || cached == ComposerUtils.a) {
-                cached = new ScoreGaugeDrawer(scoreColor, score);
+                cached = new CircularProgressDraw(scoreColor, score);
                 composable.a0(cached);
             }
             ContentSlotBuilder onDraw = (ContentSlotBuilder) cached;
@@ -1111,7 +1111,7 @@ public abstract class GarrirexComponents {
                 resolvedViewModel = (GarrirexViewModel) created;
             }
             composable.q();
-            MutableState uiState = Updater.v(resolvedViewModel.d, composable);
+            MutableState uiState = Updater.v(resolvedViewModel.uiState, composable);
             Scaffold.a(null, ComposableLambdas.b(1160951102, new SlotContentLambda(feature, 12), composable), null, null,
                     null, 0, AppColors.e, 0L, null,
                     ComposableLambdas.b(1846099987, new ComposeContentLambda(resolvedViewModel, 6, uiState), composable),

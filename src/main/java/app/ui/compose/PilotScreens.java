@@ -177,6 +177,8 @@ public abstract class PilotScreens implements e_2 {
     public static k0.e_2 warningIcon;
     public static k0.e_2 cachedIconJ;
     public static k0.e_2 cachedIconK;
+    // The garrirex property-type grid's apartment icon, built once by GarrirexComponents.
+    public static k0.ImageVector apartmentIcon;
 
     /**
      * The high 32 bits of sizeB go through d_2.o with sizeA's j and h values, and the low 32 bits
