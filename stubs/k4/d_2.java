@@ -21,6 +21,11 @@ public class d_2 extends L.d_2 {
     public static e0.c_2 b;
     public static g0.b_2 c;
 
+    /** A centred CircularProgressIndicator row (modifier, composer, changed), as the garrirex loading row calls it. */
+    public static void f(Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Leaves.progress(new Object[] {modifier, composer, changed});
+    }
+
     /** coerceIn(value, min, max). */
     public static int o(int value, int min, int max) {
         if (min > max) {

@@ -73,9 +73,9 @@ public final class LazyItemContent implements z3.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // The field text is read from state.notes on every composition, so it shows
+                    // The field text is read from state.layoutDescription on every composition, so it shows
                     // whatever the state currently holds.
-                    String text = this.state.notes;
+                    String text = this.state.layoutDescription;
                     X.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 140);
                     J_2 textStyle = ((d2_2) composer3.k(e2_2.a)).k;
                     y.d_2 shape = y.e_2.a(Corners.input);
