@@ -27,8 +27,8 @@ public class k_2 {
     }
 
     /** A new path builder that starts with moveTo(x, y). */
-    public static L.V0_2 f(float x, float y) {
-        L.V0_2 path = new L.V0_2(2);
+    public static L.PathBuilder f(float x, float y) {
+        L.PathBuilder path = new L.PathBuilder(2);
         path.moveTo(x, y);
         return path;
     }

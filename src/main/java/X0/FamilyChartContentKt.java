@@ -175,7 +175,7 @@ public final class FamilyChartContentKt {
             if (member.getMoonSign() != null) {
                 I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.moon_sign, composer) + ": " + member.getMoonSign(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            I.b1_2.h(onDelete, null, false, null, null, null, null, null, null, T.f_2.b(1817410344, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.delete, composer)), composer), composer, 805306368, 510);
+            if (onDelete != null) I.b1_2.h(onDelete, null, false, null, null, null, null, null, null, T.f_2.b(1817410344, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.delete, composer)), composer), composer, 805306368, 510);
             return m3.y_2.a;
         }
     }

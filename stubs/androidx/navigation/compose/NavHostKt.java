@@ -8,6 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 public final class NavHostKt {
     private NavHostKt() {}
 
+    /** The route table of the NavHost composed last (one NavHost per activity here). */
+    public static volatile r1.C_2 currentGraph;
+
     /** NavHost(navController, startDestination, builder, composer, changed); builder is called with the r1.C_2. */
     public static void NavHost(r1.E navController, String startDestination, Object builder,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -16,6 +19,7 @@ public final class NavHostKt {
         r1.C_2 graph = new r1.C_2(startDestination);
         ComposerImpl.call(builder, graph);
         navController.setGraph(graph);
+        currentGraph = graph;
         c.root().addBackHandler((kotlin.jvm.functions.Function0<Boolean>) navController::popBackStack);
         r1.Item entry = navController.getCurrentBackStackEntry();
         r1.C_2.Destination destination = entry == null ? null : graph.find(entry.destinationRoute);

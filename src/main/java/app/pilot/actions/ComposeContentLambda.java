@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                         long background = Color.withAlpha(0.12F, AppColors.accent);
                         MutableState state = (MutableState) secondValue;
                         ComposableLambda content = ComposableLambdas.rememberComposableLambda(172519738,
-                                new ScreenSectionContent(state, 0), composer);
+                                new ScreenSectionContent((L.c0_2) state, 0), composer);
                         Surface.clickableSurface((Function0) firstValue, null, false, shape, background, 0L, 0.0F,
                                 null, null, content, composer, 0, 998);
                         // The spacer always follows the action, so it counts toward the space this
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements Function3 {
                         State uiState = (MutableState) secondValue;
                         // Selection is read fresh from the state on each composition. At most one
                         // chip shows as selected, because relation holds a single value.
-                        boolean spouseSelected = ((AddFamilyMemberUiState) uiState.getValue()).relation
+                        boolean spouseSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.SPOUSE;
                         composer.startReplaceGroup(-1894973651);
                         AddFamilyMemberViewModel viewModel = (AddFamilyMemberViewModel) firstValue;
@@ -391,11 +391,11 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         // All four chips use the same weight call, so they share the row width
                         // evenly.
-                        AddFamilyMemberScreenKt.relationChip(spouseLabel, spouseIcon, spouseSelected, onSpouseClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(spouseLabel, spouseIcon, spouseSelected, (functions.ContentSlot) onSpouseClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String childLabel = StringResources.stringResource(2131492905, composer);
                         ImageVector childIcon = FamilyIcons.childIcon();
-                        boolean childSelected = ((AddFamilyMemberUiState) uiState.getValue()).relation
+                        boolean childSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.CHILD;
                         composer.startReplaceGroup(-1894961908);
                         boolean childInvalid = composer.changedInstance(viewModel);
@@ -406,11 +406,11 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onChildClick = (Function0) childValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.relationChip(childLabel, childIcon, childSelected, onChildClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(childLabel, childIcon, childSelected, (functions.ContentSlot) onChildClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String parentLabel = StringResources.stringResource(2131493115, composer);
                         ImageVector parentIcon = FamilyIcons.parentIcon();
-                        boolean parentSelected = ((AddFamilyMemberUiState) uiState.getValue()).relation
+                        boolean parentSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.PARENT;
                         composer.startReplaceGroup(-1894950227);
                         boolean parentInvalid = composer.changedInstance(viewModel);
@@ -421,11 +421,11 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onParentClick = (Function0) parentValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.relationChip(parentLabel, parentIcon, parentSelected, onParentClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(parentLabel, parentIcon, parentSelected, (functions.ContentSlot) onParentClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String otherLabel = StringResources.stringResource(2131493112, composer);
                         ImageVector otherIcon = PersonIcons.otherIcon();
-                        boolean otherSelected = ((AddFamilyMemberUiState) uiState.getValue()).relation
+                        boolean otherSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.OTHER;
                         composer.startReplaceGroup(-1894938292);
                         boolean otherInvalid = composer.changedInstance(viewModel);
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onOtherClick = (Function0) otherValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.relationChip(otherLabel, otherIcon, otherSelected, onOtherClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(otherLabel, otherIcon, otherSelected, (functions.ContentSlot) onOtherClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         // This closes the relation row node.
                         composer.end(true);
@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
                                 12582912, 0, 1965880);
                         SpacerKt.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, defaultSpacing));
-                        String errorMessage = ((AddFamilyMemberUiState) uiState.getValue()).errorMessage;
+                        String errorMessage = ((AddFamilyMemberUiState) uiState.getValue()).error;
                         composer.startReplaceGroup(-1355566130);
                         // Nothing is drawn when errorMessage is null. The replace group is still
                         // opened and closed, so the slots after it keep their positions.
@@ -551,9 +551,9 @@ public final class ComposeContentLambda implements Function3 {
                                 && !StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).dateOfBirth)) {
                             String trimmedTime = StringsKt.trim(((AddFamilyMemberUiState) uiState.getValue())
                                     .timeOfBirth).toString();
-                            if (AddFamilyMemberScreenKt.timeOfBirthPattern.matches(trimmedTime)
+                            if (AddFamilyMemberScreenKt.TimeRegex.matches(trimmedTime)
                                     && !StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).placeOfBirth)
-                                    && !((AddFamilyMemberUiState) uiState.getValue()).isSubmitting) {
+                                    && !((AddFamilyMemberUiState) uiState.getValue()).isLoading) {
                                 canSubmit = true;
                             } else {
                                 canSubmit = false;

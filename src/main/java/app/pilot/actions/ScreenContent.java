@@ -1128,7 +1128,7 @@ public final class ScreenContent implements z3.e_2 {
                         // label below. A new Relation needs matching entries in all three
                         // switches. Cases 4 and 5 share color, icon and label resource, and any
                         // other mapped value throws A2.v_2.
-                        int[] relationMap = X2.F.$SwitchMap$com$seldano$pilot$model$Relation;
+                        int[] relationMap = app.family.RelationSwitchMap.$SwitchMap$com$seldano$pilot$model$Relation;
                         long avatarColor;
                         switch (relationMap[relation.ordinal()]) {
                             case 1:

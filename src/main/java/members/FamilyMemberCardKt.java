@@ -1,0 +1,13 @@
+package members;
+
+import com.seldano.pilot.model.FamilyMember;
+
+/** A family member's card inside the swipe-to-dismiss row: the member card without a Delete button (the swipe deletes). */
+public final class FamilyMemberCardKt {
+    private FamilyMemberCardKt() {
+    }
+
+    public static final void familyMemberCard(FamilyMember member, z3.a_2 onClick, L.p_2 composer, int changed) {
+        X0.FamilyChartContentKt.MemberCard(member, onClick, null, composer, changed);
+    }
+}
