@@ -1,21 +1,27 @@
-// Stands in for navigation-compose's per-entry content block under an invented name (I.ContentLambda): the entry and the
-// animated-content scope it is shown in. The stand-in NavHost (androidx.navigation.compose.NavHostKt) shows each entry's
-// destination itself, so this copied form holds its arguments and draws nothing.
+// Stands in for navigation-compose's per-entry content lambda of NavHost's AnimatedContent (minified, filed under I):
+// composes the entry's destination content with (scope, entry). Kind 11 is the only one the code builds.
 package I;
 
-public class ContentLambda implements z3.e_2<Object, Object, Object> {
-    public final Object a;
-    public final int b;
-    public final Object c;
+import androidx.compose.runtime.ComposerImpl;
 
-    public ContentLambda(Object entry, int kind, Object scope) {
-        this.a = entry;
-        this.b = kind;
-        this.c = scope;
+public final class ContentLambda implements z3.e_2 {
+    public final r1.Item entry;
+    public final int kind;
+    public final Object scope;
+
+    public ContentLambda(r1.Item entry, int kind, Object scope) {
+        this.entry = entry;
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override
     public Object f(Object composer, Object changed) {
-        return m3.y_2.a;
+        r1.C_2 graph = androidx.navigation.compose.NavHostKt.currentGraph;
+        r1.C_2.Destination destination = graph == null ? null : graph.find(entry.destinationRoute);
+        if (destination != null) {
+            ComposerImpl.call(destination.content, scope, entry, composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
