@@ -1,10 +1,13 @@
-// Stands in for Material 3's FilterChipDefaults under its minified name (I.p0_2): a = filterChipBorder
+// Stands in for Material 3's FilterChipDefaults under its minified name (I.p0_2): field a = Height, a(...) = filterChipBorder
 // (enabled, selected, borderColor, selectedBorderColor, composer, $default), b = filterChipColors.
 package I;
 
 import androidx.compose.material3.ComponentColors;
 
 public class p0_2 {
+    /** FilterChipDefaults.Height (dp). */
+    public static final float a = 32F;
+
     public static n.t_2 a(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Object composer, int mask) {
         return X2.i_2.a(1F, selected ? selectedBorderColor : borderColor);
     }

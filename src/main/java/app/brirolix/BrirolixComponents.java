@@ -694,7 +694,7 @@ public abstract class BrirolixComponents {
             }
             composer.q();
             c0_2 state = L.d_2.v(resolvedViewModel.uiState, composer);
-            i1_2.a(null, T.f_2.b(966853712, new V2.j_2(onBack, 8), composer), null, null, null, 0, d3.a_2.e, 0L, null,
+            i1_2.a(null, T.f_2.b(966853712, new app.ui.persona.SlotContentLambda(onBack, 8), composer), null, null, null, 0, d3.a_2.e, 0L, null,
                     T.f_2.b(1832774181, new ScreenBodyContent(state, resolvedViewModel), composer), composer, 805306416,
                     445);
         }

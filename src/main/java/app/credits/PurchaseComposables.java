@@ -5,6 +5,8 @@ package app.credits;
  * key.
  */
 public abstract class PurchaseComposables {
+    /** The back icon of the credits screen's top bar. */
+    public static final T.a_2 iconContent = new T.a_2(new app.family.FamilySlotContent(0, 0, null), false, -1473018511);
     public static final T.a_2 firstLambda;
     public static final T.a_2 footerLambda;
     public static final T.a_2 historyHeader;

@@ -620,8 +620,8 @@ public final class ComposeContentLambda implements Function3 {
                         // The button is enabled only when a property type and a direction are
                         // chosen, the description is not blank and no analysis is running.
                         // Otherwise it takes defaultEnabled, which is false.
-                        boolean enabled = state.propertyType != null && state.direction != null
-                                && !StringsKt.isBlank(state.description) && !state.isLoading ? true : defaultEnabled;
+                        boolean enabled = state.selectedPropertyType != null && state.selectedDirection != null
+                                && !StringsKt.isBlank(state.layoutDescription) && !state.isLoading ? true : defaultEnabled;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.a, 52);
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(Corners.standard);
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                             // Both branches apply the caller's padding with the same modifier, so
                             // the result and the form sit in the same area.
-                            GarrirexComponents.diagnosisResult(currentDiagnosis, (Function0) onReset,
+                            GarrirexComponents.diagnosisCard(currentDiagnosis, (Function0) onReset,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0);
                             composer.end(false);
@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                             // The form receives the state snapshot read once at the start of this
                             // branch, while each callback updates the view model directly.
-                            GarrirexComponents.analysisForm(state, onSelectPropertyType, onSelectDirection,
+                            GarrirexComponents.roundedCard(state, onSelectPropertyType, onSelectDirection,
                                     onUpdateDescription, (Function0) onAnalyze,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0);

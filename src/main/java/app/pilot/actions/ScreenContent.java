@@ -471,8 +471,8 @@ public final class ScreenContent implements z3.e_2 {
             L.d_2.S(composer, infoModifier, infoSetModifier);
             // The nakshatra label uses resource 2131493088, the same resource that begins the
             // planet table's nakshatra header.
-            BrirolixComponents.infoItem(C3.a_2.t(2131493088, composer), brirolix.getNakshatra(), composer, 0);
-            BrirolixComponents.infoItem(C3.a_2.t(2131493226, composer), brirolix.getYogaName(), composer, 0);
+            BrirolixComponents.labeledValue(C3.a_2.t(2131493088, composer), brirolix.getNakshatra(), composer, 0);
+            BrirolixComponents.labeledValue(C3.a_2.t(2131493226, composer), brirolix.getYogaName(), composer, 0);
             composer.p(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spaceS));
             S_2 tagRowPolicy = Q_2.a(new s.j_2(spaceS), topAlignment, composer, 0);
@@ -497,19 +497,19 @@ public final class ScreenContent implements z3.e_2 {
             // one tag.
             composer.Q(1824385180);
             if (tithi != null) {
-                BrirolixComponents.tag(tithi, composer, 0);
+                BrirolixComponents.infoBanner(tithi, composer, 0);
             }
             composer.p(false);
             String karana = brirolix.getKarana();
             composer.Q(1824387164);
             if (karana != null) {
-                BrirolixComponents.tag(karana, composer, 0);
+                BrirolixComponents.infoBanner(karana, composer, 0);
             }
             composer.p(false);
             String vara = brirolix.getVara();
             composer.Q(1824389084);
             if (vara != null) {
-                BrirolixComponents.tag(vara, composer, 0);
+                BrirolixComponents.infoBanner(vara, composer, 0);
             }
             composer.p(false);
             // Closes the tag row, then the outer column.
@@ -528,7 +528,7 @@ public final class ScreenContent implements z3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            String message = ((GarrirexUiState) value).message;
+            String message = ((GarrirexUiState) value).errorMessage;
             J_2 bodyStyle = ((d2_2) composer.k(e2_2.a)).k;
             long color = AppColors.alert;
             a2_2.b(message, androidx.compose.foundation.layout.a_2.g(X.l_2.a, Dimens.spaceL), color, 0L, null, null,
@@ -720,7 +720,7 @@ public final class ScreenContent implements z3.e_2 {
                             N1_2.a(null, y.e_2.a(Gradients.large),
                                     remaining != null && remaining.intValue() == 0 ? AppColors.alert : creditColor, 0L,
                                     0.0F, 0.0F, null,
-                                    T.f_2.b(283492219, new W2.QuotaContent(remaining, quotaLimit, response, 0), composer),
+                                    T.f_2.b(283492219, new app.credits.PersonaHoroscopeContent(remaining, quotaLimit, response, 0), composer),
                                     composer, 12582912, 121);
                         }
                         composer.p(false);
@@ -735,7 +735,7 @@ public final class ScreenContent implements z3.e_2 {
                         composer.L();
                     } else {
                         // Kind 4 draws the CreditPack label as a small padded tag.
-                        String label = ((W2.CreditPack) captured).label;
+                        String label = ((app.credits.CreditPack) captured).badge;
                         long tinySize = SecondaryColors.tiny;
                         J0.k_2 fontWeight = J0.k_2.h;
                         long labelColor = AppColors.packLabel;

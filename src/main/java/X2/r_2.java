@@ -1,0 +1,22 @@
+package X2;
+
+/** Recomposes a date-search label/value row with the arguments it was last composed with. */
+public final class r_2 implements z3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final String value;
+
+    public r_2(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.brirolix.BrirolixComponents.labeledValue(label, value, (L.p_2) composer, L.d_2.W(changed | 1));
+        return m3.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package Z2;
+
+/** Recomposes a date-search info banner with the text it was last composed with. */
+public final class d_2 implements z3.e_2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public d_2(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.brirolix.BrirolixComponents.infoBanner(text, (L.p_2) composer, L.d_2.W(changed | 1));
+        return m3.y_2.a;
+    }
+}

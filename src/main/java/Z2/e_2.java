@@ -1,0 +1,22 @@
+package Z2;
+
+/** Recomposes the date-search duration picker with the arguments it was last composed with. */
+public final class e_2 implements z3.e_2 {
+    public final z3.c_2 onSelect;
+    public final int selectedDays;
+    public final int changed;
+    public final int kind;
+
+    public e_2(z3.c_2 onSelect, int selectedDays, int changed, int kind) {
+        this.onSelect = onSelect;
+        this.selectedDays = selectedDays;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        app.brirolix.BrirolixComponents.durationSelector(selectedDays, onSelect, (L.p_2) composer, L.d_2.W(changed | 1));
+        return m3.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.brirolix;
+
+/** Recomposes the date-search button with the arguments it was last composed with. */
+public final class ActionButtonRestart implements z3.e_2 {
+    public final boolean enabled;
+    public final boolean loading;
+    public final z3.a_2 onClick;
+    public final int changed;
+
+    public ActionButtonRestart(boolean enabled, boolean loading, z3.a_2 onClick, int changed) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object ignored) {
+        BrirolixComponents.actionButton(enabled, loading, onClick, (L.p_2) composer, L.d_2.W(changed | 1));
+        return m3.y_2.a;
+    }
+}
