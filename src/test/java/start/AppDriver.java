@@ -1,0 +1,71 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.test.Screen;
+
+import com.seldano.pilot.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import server.ApiServer;
+
+/** Starts the server stand-in and MainActivity as the app starts, and drives the screen as a user would. */
+public final class AppDriver {
+    public final ApiServer server;
+    public MainActivity activity;
+
+    public AppDriver() throws Exception {
+        server = ApiServer.start(Integer.getInteger("pilot.server.port", 0));
+        System.setProperty("pilot.api.baseUrl", server.baseUrl());
+    }
+
+    /** Launches MainActivity, as the launcher does. */
+    public AppDriver launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return settle();
+    }
+
+    /** Lets the main looper run until the app's calls to the server have answered and the screen is still. */
+    public AppDriver settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    public Screen screen() {
+        return Screen.current();
+    }
+
+    public String dump() {
+        return screen().dump();
+    }
+
+    public AppDriver click(String text) {
+        screen().click(text);
+        return settle();
+    }
+
+    public AppDriver type(String label, String text) {
+        screen().type(label, text);
+        return settle();
+    }
+
+    public AppDriver back() {
+        screen().back();
+        return settle();
+    }
+
+    public void stop() {
+        server.stop();
+    }
+}
