@@ -18,6 +18,7 @@ public final class AppDriver {
     public MainActivity activity;
 
     public AppDriver() throws Exception {
+        java.util.logging.LogManager.getLogManager().reset();
         server = ApiServer.start(Integer.getInteger("pilot.server.port", 0));
         System.setProperty("pilot.api.baseUrl", server.baseUrl());
     }
@@ -63,6 +64,20 @@ public final class AppDriver {
     public AppDriver back() {
         screen().back();
         return settle();
+    }
+
+    /** A new user's way in: English, then sign-in with the code the server sent. */
+    public AppDriver signIn(String phone) {
+        click("English");
+        type("mobile number", phone).click("Send OTP");
+        return type("- - - - - -", server.otp(phone)).click("Verify OTP");
+    }
+
+    /** A new user's way to home: sign-in, then the birth-data form. */
+    public AppDriver signInWithChart(String phone) {
+        signIn(phone);
+        type("Full Name", "Asha").type("YYYY-MM-DD", "1990-04-12").type("HH:MM (24-hour)", "06:30");
+        return type("City, State", "Pune").click("Checkbox").click("Continue");
     }
 
     public void stop() {

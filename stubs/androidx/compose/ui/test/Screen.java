@@ -38,7 +38,7 @@ public final class Screen {
         return b.toString();
     }
 
-    /** All nodes whose own text, field label or description equals {@code text} (else contains it), in order. */
+    /** All nodes whose own text, field label, description or kind (e.g. "Checkbox") equals {@code text} (else contains it), in order. */
     public List<UiNode> findAll(String text) {
         root.settle();
         List<UiNode> exact = new ArrayList<>();
@@ -48,7 +48,7 @@ public final class Screen {
     }
 
     private static void walk(UiNode n, String t, List<UiNode> exact, List<UiNode> partial) {
-        for (String s : new String[] {n.text, n.role == null ? n.label() : null, n.contentDescription}) {
+        for (String s : new String[] {n.text, n.role == null ? n.label() : null, n.contentDescription, n.kind}) {
             if (s != null) {
                 if (s.equals(t)) {
                     exact.add(n);
