@@ -14,11 +14,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import app.home.HomeOracleContent
+import app.home.OracleScreenContent
 import app.home.QuickAction
 import com.seldano.pilot.model.BirthChart
 import com.seldano.pilot.model.DailyHoroscope
@@ -92,7 +95,7 @@ fun BirthChartOverviewContent(chart: BirthChart) {
     }
 }
 
-/** The user's chart at a glance, with how it was verified and by which engine, and the oracle's reading if any. */
+/** The user's chart at a glance is the app's own OracleScreenContent (case 0): its arguments in the order chart, title, description, user, oracle. */
 @Composable
 fun ChartSummaryContent(
     chart: BirthChart,
@@ -101,26 +104,7 @@ fun ChartSummaryContent(
     user: User?,
     response: OracleRenderResponse?
 ) {
-    Column(
-        modifier = Modifier.padding(AppSpacing.Screen),
-        verticalArrangement = Arrangement.spacedBy(AppSpacing.Item)
-    ) {
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text(user?.name ?: chart.birthData.name, color = AppColors.OnSurface, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            Text(confidence, color = AppColors.OnSurface, fontSize = AppTextSize.Label)
-        }
-        InfoRow("☽", "Moon sign", chart.moonSign.name.lowercase().replaceFirstChar { it.uppercase() })
-        InfoRow("↑", "Ascendant", chart.ascendant)
-        InfoRow("◷", "Mahadasha", chart.currentDasha.mahadasha)
-        if (response != null) {
-            Text(response.validationTrace.userVisibleReasoningSummary, color = AppColors.OnSurface, style = MaterialTheme.typography.bodySmall)
-        }
-        Text(meta, color = AppColors.OnSurface, fontSize = AppTextSize.Caption)
-    }
+    OracleScreenContent(chart, confidence, meta, user, response, 0).f(currentComposer, 0)
 }
 
 /** The credit balance as a number of credits. */
@@ -237,29 +221,10 @@ fun LabeledValueBadge(badge: String) {
     Text(badge, modifier = Modifier.padding(horizontal = AppSpacing.Item / 2), color = AppColors.TextPrimary, fontSize = AppTextSize.Caption)
 }
 
-/** The oracle's reading, or a spinner while it renders, the error, and a button to render (again). */
+/** The oracle card's body is the app's own HomeOracleContent: the render's image (a path resolved against the server root), its reasoning, any error and the render button. */
 @Composable
 fun OracleCardContent(error: String?, response: OracleRenderResponse?, isRendering: Boolean, onRender: () -> Unit) {
-    Column(
-        modifier = Modifier.padding(AppSpacing.Screen),
-        verticalArrangement = Arrangement.spacedBy(AppSpacing.Item)
-    ) {
-        Text("Oracle card", color = AppColors.TextPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-        if (response != null) {
-            Text(response.validationTrace.userVisibleReasoningSummary, color = AppColors.TextPrimary, style = MaterialTheme.typography.bodyMedium)
-            Text(response.model, color = AppColors.TextMuted, fontSize = AppTextSize.Caption)
-        }
-        if (error != null) {
-            Text(error, color = AppColors.TextSecondary, fontSize = AppTextSize.Caption)
-        }
-        if (isRendering) {
-            CircularProgressIndicator(color = AppColors.Accent)
-        } else {
-            Surface(onClick = onRender, color = AppColors.Primary) {
-                Text(if (response == null) "Render oracle card" else "Render again", modifier = Modifier.padding(AppSpacing.Item), color = AppColors.Surface)
-            }
-        }
-    }
+    HomeOracleContent(error, response, isRendering, object : z3.a_2<Unit> { override fun invoke() = onRender() }).f(currentComposer, 0)
 }
 
 /** A persona's name and description in the chosen language. */
