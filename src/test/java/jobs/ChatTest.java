@@ -43,6 +43,10 @@ public class ChatTest {
         return m.group(1);
     }
 
+    private boolean sendEnabled() {
+        return app.screen().find("Send").parent.enabled;
+    }
+
     @Test
     public void twoQuestionsInOneConsultationGetTwoRepliesAndSpendCredits() {
         app.launch().signInWithChart("9876500001").click("Chat").click("Career Guide");
@@ -50,8 +54,14 @@ public class ChatTest {
         ask("Should I change jobs?");
         assertTrue(app.dump(), app.screen().has("As your career guide, on \"Should I change jobs?\""));
         assertEquals("2", balance());
-        ask("And when?");
-        assertTrue(app.screen().has("Should I change jobs?"));
+        app.type("Type your question", "And when?");
+        assertTrue(sendEnabled());
+        app.screen().click("Send"); // the reply is not in yet: the main looper has not run
+        app.screen().type("Type your question", "Next?");
+        assertFalse("disabled while sending", sendEnabled());
+        app.settle();
+        assertTrue(sendEnabled());
+        assertTrue(app.screen().has("As your career guide, on \"Should I change jobs?\""));
         assertTrue(app.dump(), app.screen().has("As your career guide, on \"And when?\""));
         assertEquals("1", balance());
     }
@@ -65,6 +75,6 @@ public class ChatTest {
         assertTrue(app.screen().has("400 / 500"));
         app.type("Type your question", "x".repeat(501));
         assertTrue(app.screen().has("501 / 500"));
-        assertFalse(app.screen().find("Send").parent.enabled);
+        assertFalse(sendEnabled());
     }
 }
