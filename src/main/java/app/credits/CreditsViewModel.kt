@@ -29,7 +29,10 @@ open class CreditsViewModel(@JvmField val api: CreditsApi, @JvmField val billing
     fun onPurchaseResult(result: BillingEvent) {
         when (result) {
             is PurchaseComplete -> viewModelScope.launch { VerifyPurchase(result.productId, result.purchaseToken) }
-            is PurchaseError -> state.value = state.value.copy(purchaseState = ErrorState(result.message))
+            is PurchaseError -> {
+                state.value = state.value.copy(purchaseState = ErrorState(result.message))
+                effects.tryEmit(result.message)
+            }
             else -> state.value = state.value.copy(purchaseState = IdleState.INSTANCE)
         }
     }

@@ -65,8 +65,8 @@ public final class PackListLambda extends n_2 implements g_2 {
                     // IndexOutOfBoundsException.
                     CreditPack pack = (CreditPack) this.packs.get(intValue);
                     composer.Q(498484077);
-                    // isCurrentPlan is true exactly when buttonsDisabled is false.
-                    boolean isCurrentPlan = !this.buttonsDisabled;
+                    // PlanCard takes isProcessing as it is and disables its button while it holds.
+                    boolean isCurrentPlan = this.buttonsDisabled;
                     composer.Q(-1507936023);
                     Activity activity = this.activity;
                     boolean activityChanged = composer.h(activity);
@@ -116,7 +116,7 @@ public final class PackListLambda extends n_2 implements g_2 {
                 } else {
                     CreditPack pack = (CreditPack) this.packs.get(intValue);
                     composer.Q(499918509);
-                    boolean isCurrentPlan = !this.buttonsDisabled;
+                    boolean isCurrentPlan = this.buttonsDisabled;
                     composer.Q(-1507889751);
                     Activity activity = this.activity;
                     boolean activityChanged = composer.h(activity);
