@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingStandIn;
 import com.seldano.pilot.PilotApplication;
 
@@ -24,9 +25,9 @@ public class CreditsTest {
     private AppDriver app;
 
     @Before
-    public void openCredits() throws Exception {
+    public void signIn() throws Exception {
         app = new AppDriver().launch();
-        app.signInWithChart("9876500017").click("Credits");
+        app.signInWithChart("9876500017");
     }
 
     @After
@@ -36,7 +37,7 @@ public class CreditsTest {
 
     @Test
     public void theCatalogueBalanceAndHistoryShow() {
-        String screen = app.click("Transaction History").dump();
+        String screen = app.click("Credits").click("Transaction History").dump();
         assertTrue(screen, screen.contains("Text \"3\"\nText \"Credits available\""));
         assertTrue(screen, screen.contains("Text \"Starter\"\nText \"10 credits\"\nButton [enabled]\n  Text \"₹99\""));
         assertTrue(screen, screen.contains("Text \"Subscriptions\"\nText \"Monthly\""));
@@ -45,7 +46,7 @@ public class CreditsTest {
 
     @Test
     public void anUnpaidPurchaseCreditsNothing() {
-        String screen = app.click("₹99").dump();
+        String screen = app.click("Credits").click("₹99").dump();
         assertEquals("Payment was not completed", ShadowToast.getTextOfLatestToast());
         assertTrue(screen, screen.contains("Text \"3\"\nText \"Credits available\""));
     }
@@ -54,7 +55,17 @@ public class CreditsTest {
     public void aPaidPurchaseIsVerifiedAndRaisesTheBalance() {
         String token = app.server.recordPurchase("pilot_credits_starter");
         BillingStandIn.payNextPurchase(token);
-        String screen = app.click("₹99").dump();
+        String screen = app.click("Credits").click("₹99").dump();
+        assertEquals("Purchase successful! Credits added.", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, screen.contains("Text \"13\"\nText \"Credits available\""));
+        assertFalse(BillingStandIn.holds(token));
+    }
+
+    @Test
+    public void aPurchaseUnverifiedAtStartIsVerified() {
+        String token = app.server.recordPurchase("pilot_credits_starter");
+        BillingStandIn.holdPaidPurchase(BillingClient.ProductType.INAPP, "pilot_credits_starter", token);
+        String screen = app.click("Credits").dump();
         assertEquals("Purchase successful! Credits added.", ShadowToast.getTextOfLatestToast());
         assertTrue(screen, screen.contains("Text \"13\"\nText \"Credits available\""));
         assertFalse(BillingStandIn.holds(token));

@@ -23,6 +23,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.seldano.pilot.model.BillingConstants;
 
 import java.util.LinkedHashMap;
@@ -103,6 +104,27 @@ public final class BillingManager implements PurchasesUpdatedListener {
                     billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(
                             List.of(BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).build())).build());
                 });
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
+    }
+
+    /**
+     * Asks the store for the purchases it still holds, one-time products (BillingListener 2) and
+     * subscriptions (3); those not yet acknowledged are emitted as PurchaseComplete, to be verified.
+     */
+    public final void queryPurchases() {
+        this.billingClient.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                if (result.getResponseCode() != 0) {
+                    return;
+                }
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(), new BillingListener(BillingManager.this, 2));
+                billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(), new BillingListener(BillingManager.this, 3));
             }
 
             @Override

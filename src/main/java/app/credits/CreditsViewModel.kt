@@ -24,6 +24,8 @@ open class CreditsViewModel(@JvmField val api: CreditsApi, @JvmField val billing
 
     init {
         viewModelScope.launch { LaunchBillingFlow() }
+        // Purchases paid but not verified when the app last closed are verified now, as new ones are.
+        billing.queryPurchases()
     }
 
     fun onPurchaseResult(result: BillingEvent) {

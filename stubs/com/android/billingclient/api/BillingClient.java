@@ -20,6 +20,8 @@ public abstract class BillingClient {
 
     public abstract void consumeAsync(ConsumeParams params, ConsumeResponseListener listener);
 
+    public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
+
     public static final class ProductType {
         public static final String INAPP = "inapp";
         public static final String SUBS = "subs";

@@ -12,6 +12,7 @@ import java.util.List;
 public final class BillingStandIn extends BillingClient {
     static final List<BillingStandIn> clients = new ArrayList<>();
     private static String paidToken;
+    private static final List<Purchase> paidEarlier = new ArrayList<>();
 
     final PurchasesUpdatedListener listener;
     final List<Purchase> purchases = new ArrayList<>();
@@ -19,11 +20,21 @@ public final class BillingStandIn extends BillingClient {
     BillingStandIn(PurchasesUpdatedListener listener) {
         this.listener = listener;
         clients.add(this);
+        purchases.addAll(paidEarlier);
+        paidEarlier.clear();
     }
 
     /** A test's own call: the next purchase flow is paid, with this purchase token. */
     public static void payNextPurchase(String purchaseToken) {
         paidToken = purchaseToken;
+    }
+
+    /**
+     * A test's own call: the store already holds this paid purchase when the app starts (the app
+     * closed before verifying it); productType is BillingClient.ProductType.INAPP or SUBS.
+     */
+    public static void holdPaidPurchase(String productType, String productId, String purchaseToken) {
+        paidEarlier.add(new Purchase(productId, productType, purchaseToken));
     }
 
     /** Whether the store holds a purchase with this token that is acknowledged; false once consumed. */
@@ -47,14 +58,14 @@ public final class BillingStandIn extends BillingClient {
     }
 
     /** Ends a purchase flow for productId: paid once if a test paid for it, otherwise unpaid. */
-    BillingResult completeFlow(String productId) {
+    BillingResult completeFlow(String productId, String productType) {
         String token = paidToken;
         paidToken = null;
         if (token == null) {
             listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.ERROR, "Payment was not completed"), null);
             return new BillingResult(BillingResponseCode.OK, "");
         }
-        Purchase purchase = new Purchase(productId, token);
+        Purchase purchase = new Purchase(productId, productType, token);
         purchases.add(purchase);
         List<Purchase> delivered = new ArrayList<>();
         delivered.add(purchase);
@@ -73,7 +84,7 @@ public final class BillingStandIn extends BillingClient {
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         List<ProductDetails> details = new ArrayList<>();
         for (QueryProductDetailsParams.Product product : params.products) {
-            details.add(new ProductDetails(product.productId));
+            details.add(new ProductDetails(product.productId, product.productType));
         }
         listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
     }
@@ -81,7 +92,8 @@ public final class BillingStandIn extends BillingClient {
     /** The purchase flow for the first product; it ends at once through completeFlow. */
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        return completeFlow(params.productDetailsParams.get(0).productDetails.getProductId());
+        ProductDetails details = params.productDetailsParams.get(0).productDetails;
+        return completeFlow(details.getProductId(), details.productType);
     }
 
     @Override
@@ -104,6 +116,16 @@ public final class BillingStandIn extends BillingClient {
         }
         for (BillingStandIn client : clients) client.purchases.remove(purchase);
         listener.onConsumeResponse(new BillingResult(BillingResponseCode.OK, ""), params.purchaseToken);
+    }
+
+    /** The purchases of that product type the store holds (consumed ones are gone). */
+    @Override
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        List<Purchase> held = new ArrayList<>();
+        for (Purchase purchase : purchases) {
+            if (purchase.productType.equals(params.productType)) held.add(purchase);
+        }
+        listener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK, ""), held);
     }
 
     public static final class BillingResponseCode {

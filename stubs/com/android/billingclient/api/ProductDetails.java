@@ -3,9 +3,11 @@ package com.android.billingclient.api;
 
 public final class ProductDetails {
     private final String productId;
+    final String productType;
 
-    ProductDetails(String productId) {
+    ProductDetails(String productId, String productType) {
         this.productId = productId;
+        this.productType = productType;
     }
 
     public String getProductId() {

@@ -8,10 +8,12 @@ import java.util.List;
 public final class Purchase {
     private final String productId;
     private final String purchaseToken;
+    final String productType;
     boolean acknowledged;
 
-    Purchase(String productId, String purchaseToken) {
+    Purchase(String productId, String productType, String purchaseToken) {
         this.productId = productId;
+        this.productType = productType;
         this.purchaseToken = purchaseToken;
     }
 
