@@ -24,12 +24,17 @@ open class CreditsViewModel(@JvmField val api: CreditsApi, @JvmField val billing
 
     init {
         viewModelScope.launch { LaunchBillingFlow() }
+        // Purchases paid but not verified when the app last closed are verified now, as new ones are.
+        billing.queryPurchases()
     }
 
     fun onPurchaseResult(result: BillingEvent) {
         when (result) {
             is PurchaseComplete -> viewModelScope.launch { VerifyPurchase(result.productId, result.purchaseToken) }
-            is PurchaseError -> state.value = state.value.copy(purchaseState = ErrorState(result.message))
+            is PurchaseError -> {
+                state.value = state.value.copy(purchaseState = ErrorState(result.message))
+                effects.tryEmit(result.message)
+            }
             else -> state.value = state.value.copy(purchaseState = IdleState.INSTANCE)
         }
     }
