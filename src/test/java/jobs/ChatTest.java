@@ -77,4 +77,17 @@ public class ChatTest {
         assertTrue(app.screen().has("501 / 500"));
         assertFalse(sendEnabled());
     }
+
+    @Test
+    public void withNoCreditsLeftTheNoticeLeadsToCredits() {
+        app.launch().signInWithChart("9876500002").click("Chat").click("Business Advisor");
+        ask("Open a shop?");
+        ask("Where?");
+        ask("When?");
+        assertEquals("0", balance());
+        ask("And the name?");
+        assertFalse(app.screen().has("As your business guide, on \"And the name?\""));
+        app.click("Not enough credits");
+        assertTrue(app.dump(), app.screen().has("Credits available"));
+    }
 }
