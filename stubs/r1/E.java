@@ -19,6 +19,16 @@ public class E {
         }
     }
 
+    /** Puts back the routes saved before the activity was recreated, in place of the start destination. */
+    public void restore(C_2 graph, List<String> routes) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            for (String route : routes) {
+                navigate(route);
+            }
+        }
+    }
+
     public C_2 getGraph() {
         return graph;
     }

@@ -13,8 +13,32 @@ public class ComponentActivity extends b.p_2 implements androidx.lifecycle.X_2 {
         contextListeners.add(listener);
     }
 
+    /** The NavHost's controller, whose back stack is saved when the activity is recreated (navigation's saved state). */
+    public r1.E navController;
+    private java.util.ArrayList<String> savedRoutes;
+
+    /** The routes saved before this activity was recreated, once; null after that or on a fresh start. */
+    public java.util.ArrayList<String> takeSavedRoutes() {
+        java.util.ArrayList<String> routes = savedRoutes;
+        savedRoutes = null;
+        return routes;
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (navController != null) {
+            java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+            for (r1.Item entry : navController.getBackStack()) {
+                routes.add(entry.route);
+            }
+            outState.putStringArrayList("navigation.routes", routes);
+        }
+    }
+
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        savedRoutes = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("navigation.routes");
         for (d.b_2 listener : contextListeners) {
             listener.a(this);
         }

@@ -80,6 +80,22 @@ public final class AppDriver {
         return type("City, State", "Pune").click("Checkbox").click("Continue");
     }
 
+    /** The session token the app saved (null when signed out). */
+    public String token() {
+        return new auth.TokenStorage(org.robolectric.RuntimeEnvironment.getApplication()).getToken();
+    }
+
+    /** What the server answers GET /user/profile with {@code token}: the status, a space, the body. */
+    public String profile(String token) throws java.io.IOException {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(server.baseUrl() + "/user/profile");
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.code() + " " + response.body().string();
+        }
+    }
+
     public void stop() {
         server.stop();
     }

@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost: builds the route table from the builder each pass, keeps the back stack in
 // the controller, composes the top entry's destination with the entry as LocalViewModelStoreOwner, and takes the back
-// press by popping (unless only the start entry is left).
+// press by popping (unless only the start entry is left). A recreated activity gets its back stack back.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -18,6 +18,15 @@ public final class NavHostKt {
         c.startReplaceGroup(-1732212095);
         r1.C_2 graph = new r1.C_2(startDestination);
         ComposerImpl.call(builder, graph);
+        Object context = ((L.p_2) c).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            activity.navController = navController;
+            java.util.List<String> saved = activity.takeSavedRoutes();
+            if (saved != null) {
+                navController.restore(graph, saved);
+            }
+        }
         navController.setGraph(graph);
         currentGraph = graph;
         c.root().addBackHandler((kotlin.jvm.functions.Function0<Boolean>) navController::popBackStack);
