@@ -77,6 +77,17 @@ public class HomeTest {
         assertTrue(app.dump(), app.screen().has("Quick Actions"));
     }
 
+    @Test
+    public void theCreditChipAndCreditsOpenCreditsAndAPersonaOpensANewChatWithIt() throws Exception {
+        app = new AppDriver().launch().signInWithChart("9876500026");
+        app.click("3 credits");
+        assertTrue(app.dump(), app.screen().has("Starter"));
+        app.back().click("Credits");
+        assertTrue(app.dump(), app.screen().has("Starter"));
+        app.back().click("Career Guide");
+        assertTrue(app.dump(), app.screen().has("Career Guide") && !app.screen().has("Quick Actions"));
+    }
+
     private String selectedTab() {
         return app.screen().findAll("Tab").stream().filter(n -> "true".equals(n.value)).findFirst().orElseThrow()
                 .allText().trim();
