@@ -22,6 +22,10 @@ public class b1_2 {
         androidx.compose.material3.Leaves.clickable("OutlinedButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10});
     }
 
+    public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        androidx.compose.material3.Leaves.clickable("OutlinedButton", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    }
+
     /** HorizontalDivider: draws a line, shows nothing. */
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }

@@ -6,7 +6,13 @@ import android.os.Looper;
 
 import androidx.compose.ui.test.Screen;
 
+import app.chat.api.CreditsApi;
+
 import com.seldano.pilot.MainActivity;
+import com.seldano.pilot.PilotApplication;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 
@@ -94,6 +100,14 @@ public final class AppDriver {
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
             return response.code() + " " + response.body().string();
         }
+    }
+
+    /** A paid monthly plan, bought in the store and verified by the server: the tier with family, garrirex and brirolix. */
+    public AppDriver subscribe() throws InterruptedException {
+        CreditsApi credits = (CreditsApi) ((PilotApplication) activity.getApplication()).graph.profileServiceProvider.get();
+        String token = server.recordPurchase("pilot_monthly");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credits.verifyPurchase("pilot_monthly", token, cont));
+        return this;
     }
 
     public void stop() {

@@ -56,7 +56,7 @@ public final class Leaves {
         n.onClick = a[0];
         n.enabled = enabled(a, 2);
         Object content = a[c - 1];
-        if (kind.equals("Button") || kind.equals("TextButton")) {
+        if (kind.equals("Button") || kind.equals("TextButton") || kind.equals("OutlinedButton")) {
             composer(a).emit(-1865432390, n, content, layout.RowScopeImpl.INSTANCE);
         } else {
             composer(a).emit(-1865432390, n, isLambda(content) ? content : null);

@@ -11,7 +11,7 @@ internal suspend fun BrirolixViewModel.BrirolixSearchLoader(request: BrirolixReq
     // update() does an atomic read-modify-write, unlike the separate read and write done by the
     // home loaders.
     mutableUiState.update { state ->
-        state.copy(isLoading = true, error = null)
+        state.copy(isLoading = true, error = null, isLocked = false)
     }
     try {
         val response = brirolixApi.findBrirolix(request)

@@ -241,10 +241,13 @@ public final class NavHostContent implements z3.c_2 {
                     CreditsListLambda creditsListLambda = new CreditsListLambda(mutableState, 2);
                     i_2.E(brirolixColumn, null, new a_2(creditsListLambda, true, -299364085), 3);
                 }
+                if (((BrirolixUiState) mutableState.getValue()).isLocked && !((BrirolixUiState) mutableState.getValue()).isLoading) {
+                    i_2.E(brirolixColumn, null, new a_2(new k4.TierGateItem("Auspicious dates are part of a paid plan: a monthly or annual plan in Credits unlocks them."), false, 1554290377), 3);
+                }
                 // Results show only after a search, when calculation is done and there is no
-                // error. This uses isCalculating, not isLoading, so results and the loading item
+                // error or lock. This uses isCalculating, not isLoading, so results and the loading item
                 // can appear together.
-                if (((BrirolixUiState) mutableState.getValue()).hasSearched && !((BrirolixUiState) mutableState.getValue()).isCalculating && ((BrirolixUiState) mutableState.getValue()).error == null) {
+                if (((BrirolixUiState) mutableState.getValue()).hasSearched && !((BrirolixUiState) mutableState.getValue()).isCalculating && ((BrirolixUiState) mutableState.getValue()).error == null && !((BrirolixUiState) mutableState.getValue()).isLocked) {
                     ValidationTrace validationTrace = ((BrirolixUiState) mutableState.getValue()).validationTrace;
                     // The trace and engine items are each skipped when null, but the results
                     // header always follows.

@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                             // The form receives the state snapshot read once at the start of this
                             // branch, while each callback updates the view model directly.
-                            GarrirexComponents.roundedCard(state, onSelectPropertyType, onSelectDirection,
+                            GarrirexComponents.roundedCard(state, onSelectDirection, onSelectPropertyType,
                                     onUpdateDescription, (Function0) onAnalyze,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0);
