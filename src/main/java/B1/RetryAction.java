@@ -5,7 +5,7 @@ import app.family.FamilyViewModel;
 /**
  * A retry click. Kind 7 loads the family members again.
  */
-public final class RetryAction implements z3.a_2 {
+public final class RetryAction implements z3.Function0 {
     public final int kind;
     public final Object target;
 

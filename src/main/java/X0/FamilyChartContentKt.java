@@ -27,13 +27,35 @@ public final class FamilyChartContentKt {
             public Object a() {
                 return onBack.a();
             }
-        }, state, new z3.Function1() {
+        }, state, new functions.Function1() {
             @Override
             public Object h(Object id) {
                 return onMemberSelect.h(id);
             }
         }), composer);
-        I.i1_2.a(null, topBar, null, null, null, 0, theme.AppColors.background, 0L, null, content, composer, 805306416, 445);
+        app.family.FamilyUiState uiState = (app.family.FamilyUiState) state.getValue();
+        // Coming back to the list (from add_family_member) loads it again; the first visit's load is the view model's own.
+        L.Updater.e(composer, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!uiState.isLoading) {
+                viewModel.loadMembers();
+            }
+            return m3.y_2.a;
+        });
+        // The deleted message: the snackbar shows it, then ClearDeletedMessage clears it from the state.
+        Object snackbarHost = composer.rememberedValue();
+        if (!(snackbarHost instanceof I.SnackbarHostState)) {
+            snackbarHost = new I.SnackbarHostState();
+            composer.updateRememberedValue(snackbarHost);
+        }
+        I.SnackbarHostState hostState = (I.SnackbarHostState) snackbarHost;
+        Q3.ContextScope messageScope = new Q3.ContextScope(androidx.compose.runtime.Effects.rememberCoroutineScope(composer).getCoroutineContext());
+        L.Updater.e(composer, uiState.deletedMessage,
+                new app.family.ClearDeletedMessage(state, messageScope, viewModel, hostState, uiState.deletedMessage, null));
+        T.a_2 snackbar = T.f_2.b(-1437209518, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            I.b1_2.g(hostState, null, null, c, 0);
+            return m3.y_2.a;
+        }, composer);
+        I.i1_2.a(null, topBar, null, snackbar, null, 0, theme.AppColors.background, 0L, null, content, composer, 805306416, 445);
         L.s0 scope = composer.r();
         if (scope != null) {
             scope.d = new app.family.FamilyChartScreenContent(onBack, onAddMember, onMemberSelect, viewModel, changed);
@@ -104,8 +126,8 @@ public final class FamilyChartContentKt {
         composer.p(false);
     }
 
-    /** A text slot: the title of the bar, a button label. */
-    static final class FamilyTitleContent implements z3.e_2 {
+    /** A text slot: the title of the bar, a button label (a button's slot has a row scope first). */
+    static final class FamilyTitleContent implements z3.e_2, z3.f_2 {
         final String text;
 
         FamilyTitleContent(String text) {
@@ -116,6 +138,11 @@ public final class FamilyChartContentKt {
         public final Object f(Object composer, Object changed) {
             I.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return m3.y_2.a;
+        }
+
+        @Override
+        public final Object e(Object rowScope, Object composer, Object changed) {
+            return f(composer, changed);
         }
     }
 

@@ -81,7 +81,8 @@ class FamilyRepository(
             .header("Content-Type", "application/json")
             .build()
         val response: DeleteResponse = withContext(Dispatchers.IO) {
-            apiClient.requireSuccessBody<DeleteResponse>(request)
+            @Suppress("UNCHECKED_CAST") // DeleteResponse is Java: its serializer is the companion's, not found by type
+            apiClient.requireSuccessBody(request, DeleteResponse.Companion.serializer() as kotlinx.serialization.KSerializer<DeleteResponse>)
         }
         return response.success
     }
