@@ -64,7 +64,7 @@ public final class FamilyChartContentKt {
 
     /**
      * A family member's chart: the member's name over the chart's sections (ChartDetailsSection 0,
-     * 1 and 2), a spinner while it loads, the error when loading failed, and a back button.
+     * 1 and 2) and the planet table, a spinner while it loads, the error when loading failed, and a back button.
      */
     public static final void FamilyMemberChartScreen(z3.a_2 onBack, app.family.FamilyChartViewModel viewModel, L.p_2 composer, int changed) {
         composer.Q(-1437209520);
@@ -84,6 +84,8 @@ public final class FamilyChartContentKt {
             for (int section = 0; section < 3; section++) {
                 new app.family.ChartDetailsSection(chart, section).f(composer, 0);
             }
+            // The planet table (ScreenContent 5) under the sections.
+            new app.pilot.actions.ScreenContent(5, chart.getPlanets()).f(composer, 0);
         }
         BackButton(onBack, composer, 0);
         composer.p(false);

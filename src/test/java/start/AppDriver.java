@@ -6,7 +6,13 @@ import android.os.Looper;
 
 import androidx.compose.ui.test.Screen;
 
+import app.chat.api.CreditsApi;
+
 import com.seldano.pilot.MainActivity;
+import com.seldano.pilot.PilotApplication;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.Robolectric;
 
@@ -78,6 +84,21 @@ public final class AppDriver {
         signIn(phone);
         type("Full Name", "Asha").type("YYYY-MM-DD", "1990-04-12").type("HH:MM (24-hour)", "06:30");
         return type("City, State", "Pune").click("Checkbox").click("Continue");
+    }
+
+    /** A paid monthly plan, bought in the store and verified by the server: the tier with family, garrirex and brirolix. */
+    public AppDriver subscribe() throws InterruptedException {
+        CreditsApi credits = (CreditsApi) ((PilotApplication) activity.getApplication()).graph.profileServiceProvider.get();
+        String token = server.recordPurchase("pilot_monthly");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credits.verifyPurchase("pilot_monthly", token, cont));
+        return this;
+    }
+
+    /** From family: the add-member form filled and sent (relation as its chip reads, e.g. "Child"). */
+    public AppDriver addFamilyMember(String relation, String name, String date, String time, String place) {
+        click("Add Member").click(relation);
+        type("Full Name", name).type("Date of Birth", date).type("Time of Birth", time).type("Place of Birth", place);
+        return click("Add Member");
     }
 
     public void stop() {
