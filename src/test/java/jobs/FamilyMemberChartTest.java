@@ -59,6 +59,7 @@ public class FamilyMemberChartTest {
         app.click("Meera");
         assertTrue(app.dump(), app.screen().has("No such family member"));
         app.click("Back");
-        assertTrue(app.dump(), app.screen().has("Add Member") && app.screen().has("Meera"));
+        // Back on family, which loads the list again: the member is gone there too.
+        assertTrue(app.dump(), app.screen().has("Add Member") && app.screen().has("No family members yet"));
     }
 }
