@@ -117,14 +117,6 @@ public final class AppDriver {
         }
     }
 
-    /** A paid monthly plan, bought in the store and verified by the server: the tier with family, garrirex and brirolix. */
-    public AppDriver subscribe() throws InterruptedException {
-        CreditsApi credits = (CreditsApi) ((PilotApplication) activity.getApplication()).graph.profileServiceProvider.get();
-        String token = server.recordPurchase("pilot_monthly");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credits.verifyPurchase("pilot_monthly", token, cont));
-        return this;
-    }
-
     public void stop() {
         server.stop();
     }
