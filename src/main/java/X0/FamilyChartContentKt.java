@@ -204,7 +204,39 @@ public final class FamilyChartContentKt {
             if (member.getMoonSign() != null) {
                 I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.moon_sign, composer) + ": " + member.getMoonSign(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            if (onDelete != null) I.b1_2.h(onDelete, null, false, null, null, null, null, null, null, T.f_2.b(1817410344, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.delete, composer)), composer), composer, 805306368, 510);
+            // Delete asks first: the card then offers Remove (which deletes) and Cancel.
+            composer.Q(1817410345);
+            Object cached = composer.G();
+            if (cached == L.l_2.a) {
+                cached = L.d_2.L(Boolean.FALSE, L.W_2.i);
+                composer.a0(cached);
+            }
+            composer.p(false);
+            L.c0_2 confirming = (L.c0_2) cached;
+            if (onDelete != null && Boolean.TRUE.equals(confirming.getValue())) {
+                I.TextKt.b("Remove " + name + " from your family?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                I.b1_2.h(onDelete, null, false, null, null, null, null, null, null, T.f_2.b(1817410346, new FamilyTitleContent("Remove"), composer), composer, 805306368, 510);
+                I.b1_2.h(new SetFlag(confirming, false), null, false, null, null, null, null, null, null, T.f_2.b(1817410347, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.cancel, composer)), composer), composer, 805306368, 510);
+            } else if (onDelete != null) {
+                I.b1_2.h(new SetFlag(confirming, true), null, false, null, null, null, null, null, null, T.f_2.b(1817410344, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.delete, composer)), composer), composer, 805306368, 510);
+            }
+            return m3.y_2.a;
+        }
+    }
+
+    /** Sets a card's remembered flag (whether it is asking to confirm a delete). */
+    static final class SetFlag implements z3.a_2 {
+        final L.c0_2 flag;
+        final boolean value;
+
+        SetFlag(L.c0_2 flag, boolean value) {
+            this.flag = flag;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            flag.setValue(Boolean.valueOf(value));
             return m3.y_2.a;
         }
     }

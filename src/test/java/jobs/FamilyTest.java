@@ -37,7 +37,9 @@ public class FamilyTest {
         assertTrue(list, list.contains("\"Meera\"") && list.contains("\"CHILD\"") && list.contains("\"Moon Sign: Scorpio\""));
         assertTrue(list, list.contains("\"Ravi\"") && list.contains("\"PARENT\""));
 
-        app.click("Delete"); // Meera's card comes first
+        app.click("Delete"); // Meera's card comes first; it asks before deleting
+        assertTrue(app.dump(), app.screen().has("Remove Meera from your family?"));
+        app.click("Remove");
         String after = app.dump();
         assertTrue(after, after.contains("Snackbar \"Member removed\""));
         assertFalse(after, after.contains("\"Meera\""));
