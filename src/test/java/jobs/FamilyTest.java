@@ -44,6 +44,8 @@ public class FamilyTest {
         assertTrue(after, after.contains("Snackbar \"Member removed\""));
         assertFalse(after, after.contains("\"Meera\""));
         assertTrue(after, after.contains("\"Ravi\""));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertFalse(app.settle().dump(), app.screen().has("Member removed"));
 
         // Opened again, the list comes from the server: the deletion stands.
         app.back().click("Family");
