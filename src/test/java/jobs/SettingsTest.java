@@ -39,6 +39,9 @@ public class SettingsTest {
                 "Terms & Conditions", "Help & Support", "Log out"}) {
             assertTrue(row + "\n" + app.dump(), app.screen().has(row));
         }
+        // The family row opens family (the tier gate for this user, who has no plan).
+        app.click("Family");
+        assertTrue(app.dump(), app.screen().has("Family") && !app.screen().has("Log out"));
     }
 
     @Test
