@@ -37,12 +37,6 @@ public final class BillingStandIn extends BillingClient {
         paidEarlier.add(new Purchase(productId, productType, purchaseToken));
     }
 
-    /** Whether the store holds a purchase with this token that is acknowledged; false once consumed. */
-    public static boolean isAcknowledged(String purchaseToken) {
-        Purchase purchase = find(purchaseToken);
-        return purchase != null && purchase.isAcknowledged();
-    }
-
     /** Whether the store still holds a purchase with this token (a consumed one is gone). */
     public static boolean holds(String purchaseToken) {
         return find(purchaseToken) != null;
