@@ -11,11 +11,13 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's start: MainActivity under Robolectric against the server stand-in. It prints the screen,
  * then reads `click TEXT`, `type LABEL TEXT` (a label with spaces in quotes), `back` and `quit` from
- * standard input and prints the screen after each. The one-time codes the server sends are printed too.
+ * standard input and prints the screen after each. The one-time codes the server sends are printed too, and so
+ * are a failed command's first line and the latest toast the app showed since the last command.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PilotApplication.class)
@@ -31,6 +33,7 @@ public class StartSession {
         AppDriver app = new AppDriver();
         app.server.onOtp((phone, code) -> System.out.println("[server] one-time code for " + phone + ": " + code));
         System.out.println(app.launch().dump());
+        int toasts = ShadowToast.shownToastCount();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             line = line.trim();
@@ -48,8 +51,13 @@ public class StartSession {
                     System.out.println("commands: click TEXT | type LABEL TEXT | back | quit");
                     continue;
                 }
-            } catch (RuntimeException e) {
-                System.out.println("! " + e);
+            } catch (RuntimeException | AssertionError e) {
+                String message = e.getMessage() == null ? e.toString() : e.getMessage().split("\n")[0];
+                System.out.println("! " + message.replaceFirst(":$", ""));
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
             }
             System.out.println(app.dump());
         }
