@@ -51,6 +51,7 @@ public class LanguageTest {
         app.click("Hindi");
         assertEquals("hi", savedLanguage());
         assertTrue(app.dump(), app.screen().has("अपनी भाषा चुनें"));
+        assertTrue(app.dump(), app.screen().has("लॉग आउट"));
         assertTrue(app.profile(app.token()).contains("\"language\":\"HI\""));
 
         ComposeRoot before = ComposeRoot.current();
