@@ -14,6 +14,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import util.ApiErrors
 
 /**
@@ -51,12 +52,14 @@ class ApiClient(
      * session is cleared; other statuses → HttpException with the body's "error" or "message".
      */
     fun requireSuccess(request: Request): String {
-        val response = try {
-            httpClient.newCall(request).execute()
+        val response: Response
+        val body: String
+        try {
+            response = httpClient.newCall(request).execute()
+            body = response.use { it.body?.string() ?: "" }
         } catch (e: IOException) {
             throw NetworkException(e.message ?: "Network error")
         }
-        val body = response.use { it.body?.string() ?: "" }
         if (response.isSuccessful) return body
         if (response.code == 401) throw ApiErrors.unauthorized(sessionStore)
         val message = try {

@@ -14,9 +14,13 @@ import com.seldano.pilot.model.BirthData
 import com.seldano.pilot.model.PersonaType
 import com.seldano.pilot.model.Tier
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -120,5 +124,32 @@ class ApiCallsTest {
         val token = server.recordPurchase("pilot_monthly")
         assertEquals("subscription", runBlocking { credits.verifyPurchase("pilot_monthly", token) }.type)
         assertTrue(runBlocking { FamilyRepository(client).getMembers() }.isEmpty())
+    }
+
+    /** An ApiClient as the app builds it, pointed at [mock] instead of the stand-in. */
+    private fun clientFor(mock: MockWebServer): ApiClient {
+        System.setProperty(ApiConfig.PROPERTY, mock.url("/api/v1").toString())
+        return ApiClient(c4.r_2(c4.q()), session)
+    }
+
+    @Test
+    fun anErrorFieldOfJsonNullGivesWayToTheMessageThenToRequestFailed() {
+        MockWebServer().use { mock ->
+            repeat(2) { mock.enqueue(MockResponse().setResponseCode(400).setBody("""{"error":null,"message":"No such consultation"}""")) }
+            mock.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":null,"message":null}"""))
+            val client = clientFor(mock)
+            assertEquals("No such consultation", apiError { ChatApi(client).getChat("c1") }.message)
+            assertEquals("No such consultation", apiError { ChatApi(client).sendMessage(PersonaType.CAREER, null, "Hi") }.message)
+            assertEquals("Request failed", apiError { ChartApi(client).getChart() }.message)
+        }
+    }
+
+    @Test
+    fun aReplyCutOffWhileItsBodyIsReadIsANetworkError() {
+        MockWebServer().use { mock ->
+            mock.enqueue(MockResponse().setBody("""{"birthData":{"name":"Asha"}}""").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+            val client = clientFor(mock)
+            assertThrows(NetworkException::class.java) { runBlocking { ChartApi(client).getChart() } }
+        }
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import network.ApiClient;
@@ -52,19 +53,20 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             W3.h_2.Q(obj);
             c4.u_2 httpResponse = null;
+            String string;
             try {
                 // Keeps the IOException handler valid even if the call declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
                 httpResponse = apiClient.client.a(this.request).e();
+                // A missing j becomes "", so parsing never sees null; an empty error body then takes
+                // the status-message path.
+                string = httpResponse.j != null ? httpResponse.j.f() : "";
             } catch (IOException e) {
                 // An IOException with no message still yields a readable NetworkException.
                 throw new NetworkException(e.getMessage() != null ? e.getMessage() : "Network error");
             }
-            // A missing j becomes "", so parsing never sees null; an empty error body then takes
-            // the status-message path.
-            String string = httpResponse.j != null ? httpResponse.j.f() : "";
 
             if (httpResponse.b()) {
                 try {
@@ -98,8 +100,8 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
                     JsonElement msgElement = (jsonObject != null ? (JsonElement) jsonObject.get("message") : null);
                     JsonPrimitive msgPrimitive = (msgElement instanceof JsonPrimitive ? (JsonPrimitive) msgElement : null);
 
-                    if (errorPrimitive == null || (message = errorPrimitive.getContent()) == null) {
-                        if (msgPrimitive != null) {
+                    if (errorPrimitive == null || (message = JsonElementKt.getContentOrNull(errorPrimitive)) == null) {
+                        if (msgPrimitive != null && JsonElementKt.getContentOrNull(msgPrimitive) != null) {
                             message = msgPrimitive.getContent();
                         } else {
                             message = "Request failed";

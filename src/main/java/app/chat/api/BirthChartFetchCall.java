@@ -60,20 +60,20 @@ public final class BirthChartFetchCall extends SuspendLambda implements Function
          // is sent.
          ResultKt.throwOnFailure(result);
          Response response;
+         String body;
          try {
             response = this.client.httpClient.newCall(this.request).execute();
+            ResponseBody responseBody = response.body();
+            if (responseBody != null) {
+               // string() reads the whole body. A missing body becomes "", which later fails JSON
+               // decoding.
+               body = responseBody.string();
+            } else {
+               body = "";
+            }
          } catch (IOException e) {
             String message = e.getMessage();
             throw new NetworkException(message == null ? "Network error" : message);
-         }
-         ResponseBody responseBody = response.body();
-         String body;
-         if (responseBody != null) {
-            // string() reads the whole body. A missing body becomes "", which later fails JSON
-            // decoding.
-            body = responseBody.string();
-         } else {
-            body = "";
          }
          boolean successful = response.isSuccessful();
          Json json = this.client.json;
@@ -116,10 +116,10 @@ public final class BirthChartFetchCall extends SuspendLambda implements Function
                   messagePrimitive = (JsonPrimitive) messageElement;
                }
                // The message is taken from "error", then "message", then "Request failed".
-               // Example: {"error":null,"message":"Bad"} yields "Bad". If "message" is JSON null,
-               // the message itself is null.
+               // Example: {"error":null,"message":"Bad"} yields "Bad". If "message" is JSON null
+               // too, it is "Request failed".
                if (errorPrimitive == null || (errorMessage = JsonElementKt.getContentOrNull(errorPrimitive)) == null) {
-                  if (messagePrimitive != null) {
+                  if (messagePrimitive != null && JsonElementKt.getContentOrNull(messagePrimitive) != null) {
                      errorMessage = JsonElementKt.getContentOrNull(messagePrimitive);
                   } else {
                      errorMessage = "Request failed";

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import network.ApiClient;
@@ -54,23 +55,23 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             W3.h_2.Q(obj);
             c4.u_2 response;
+            String body;
             try {
                 // Keeps the IOException handler valid even if the call declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
                 response = config.client.a(request).e();
+                // A missing j becomes "", so parsing below never sees null; an empty body then fails
+                // JSON parsing and takes the status-message path.
+                if (response.j !=null){
+                    body = response.j.f();
+                } else{
+                    body = "";
+                }
             } catch (IOException th) {
                 // An IOException with no message still yields a readable NetworkException.
                 throw new NetworkException(th.getMessage() == null ? "Network error" : th.getMessage());
-            }
-            String body;
-            // A missing j becomes "", so parsing below never sees null; an empty body then fails
-            // JSON parsing and takes the status-message path.
-            if (response.j !=null){
-                body = response.j.f();
-            } else{
-                body = "";
             }
             boolean isSuccessful = response.b();
             Z3.c_2 jsonCodec = config.jsonCodec;
@@ -97,8 +98,8 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                     JsonPrimitive msgPrim = msgElement instanceof JsonPrimitive ? (JsonPrimitive) msgElement : null;
 
                     // Prefer the "error" field, then "message".
-                    if (errorPrim == null || (message = errorPrim.getContent()) == null) {
-                        message = (msgPrim != null ?
+                    if (errorPrim == null || (message = JsonElementKt.getContentOrNull(errorPrim)) == null) {
+                        message = (msgPrim != null && JsonElementKt.getContentOrNull(msgPrim) != null ?
                                 msgPrim.getContent() :
                                 "Request failed");
                     }

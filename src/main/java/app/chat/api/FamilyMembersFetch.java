@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ResultUtils;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.Request;
@@ -59,11 +60,15 @@ public final class FamilyMembersFetch extends SuspendLambda implements Function2
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // This runs before the request, so anything it throws stops the call from being made.
             ResultUtils.throwOnFailure(result);
+            String string;
             try {
-                // execute() blocks the thread, so this must run off the main thread. Only an
-                // IOException from execute becomes a NetworkException, with "Network error" when
-                // it has no message.
+                // execute() blocks the thread, so this must run off the main thread. An
+                // IOException from execute or the body read becomes a NetworkException, with
+                // "Network error" when it has no message.
                 response = this.$this_callForResult.client.newCall($request).execute();
+                // string() reads the whole body and closes it, so the body is read once here and
+                // reused below. A missing body becomes "".
+                string = (body = response.body()) != null ? body.string() : null;
             }
             catch (IOException e) {
                 message = e.getMessage();
@@ -72,10 +77,6 @@ public final class FamilyMembersFetch extends SuspendLambda implements Function2
                 }
                 throw new NetworkException(message);
             }
-            // string() reads the whole body and closes it, so the body is read once here and
-            // reused below. A missing body becomes "". An IOException while reading is not
-            // wrapped.
-            String string = (body = response.body()) != null ? body.string() : null;
             String body2 = string == null ? "" : string;
             if (!response.isSuccessful()) {
                 int code = response.code();
@@ -94,8 +95,8 @@ public final class FamilyMembersFetch extends SuspendLambda implements Function2
                     JsonPrimitive jsonPrimitive2 = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive)jsonElement2 : null;
                     // {"error":"a","message":"b"} gives "a" and {"message":"b"} gives "b". An
                     // object with neither field, or a JSON array, gives "Request failed".
-                    if (jsonPrimitive3 == null || (message = jsonPrimitive3.getContent()) == null) {
-                        message = jsonPrimitive2 == null ? "Request failed" : jsonPrimitive2.getContent();
+                    if (jsonPrimitive3 == null || (message = JsonElementKt.getContentOrNull(jsonPrimitive3)) == null) {
+                        message = jsonPrimitive2 == null || JsonElementKt.getContentOrNull(jsonPrimitive2) == null ? "Request failed" : jsonPrimitive2.getContent();
                     }
                 }
                 catch (Exception e2) {
@@ -124,7 +125,7 @@ public final class FamilyMembersFetch extends SuspendLambda implements Function2
         }
     }
 
-    // Passes checked exceptions (such as IOException from reading the body) through unchanged.
+    // Passes checked exceptions through unchanged.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
