@@ -306,7 +306,7 @@ public final class CreditsLambda implements z3.f_2 {
                     I.u_2 buttonColors = defaultColors.a(baseColor, contentColor, baseColor, baseColor);
                     T.a_2 buttonContent = ComposeLambdas.buttonContent;
                     // captured is the click action itself, passed straight to the outlined button.
-                    b1_2.f((z3.a_2) obj, buttonModifier, false, buttonShape, buttonColors, null, border, null, null, buttonContent, composer, 806879280);
+                    b1_2.f((z3.a_2) obj, buttonModifier, false, buttonShape, buttonColors, null, border, buttonPadding, null, buttonContent, composer, 806879280);
                 }
                 return unit;
             }

@@ -634,10 +634,9 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, luckyRowModifier, NodeSetters.SET_MODIFIER);
                         // The lucky number becomes text through String.valueOf. The next call
-                        // passes the lucky colour string as both of its first two arguments, with
-                        // false where this call has true.
+                        // labels the lucky colour, with false where this call has true.
                         PilotComposeSupport.HintText(UiResources.string(R.string.lucky_number, composer), String.valueOf(horoscope.getLuckyNumber()), true, composer, 384);
-                        PilotComposeSupport.HintText(horoscope.getLuckyColor(), horoscope.getLuckyColor(), false, composer, 384);
+                        PilotComposeSupport.HintText(UiResources.string(R.string.lucky_color, composer), horoscope.getLuckyColor(), false, composer, 384);
                         // These three ends close the lucky row, the text column and the background
                         // box, in that order.
                         composer.end(true);
