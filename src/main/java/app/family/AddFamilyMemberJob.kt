@@ -1,6 +1,7 @@
 package app.family
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -20,6 +21,8 @@ private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
         )
         // Copies the current state rather than s, so changes made during the call are kept.
         mutableState.value = mutableState.value.copy(isLoading = false, success = true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         mutableState.value = mutableState.value.copy(
             isLoading = false,

@@ -1,6 +1,7 @@
 package app.family
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -15,6 +16,8 @@ private suspend fun deleteMemberJob(service: FamilyViewModel, memberId: String) 
                 deletedMessage = "Member removed"
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On any exception the member list is kept and only the error is set.
         service.uiState.value = service.uiState.value.copy(

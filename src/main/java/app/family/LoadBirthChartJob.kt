@@ -1,6 +1,7 @@
 package app.family
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,6 +11,8 @@ private suspend fun FamilyChartViewModel.loadBirthChartJob() {
     try {
         val chart = familyRepository.getChart(memberId)
         mutableUiState.value = FamilyChartUiState(birthChart = chart, isLoading = false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         mutableUiState.value = FamilyChartUiState(error = e.message ?: "Failed to load chart", isLoading = false)
     }

@@ -1,6 +1,7 @@
 package app.family
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -19,6 +20,8 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
             members = members2,
             isLoading = false
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A 403 ApiException is shown as the tier gate instead of an error message, and members
         // keep their previous value.

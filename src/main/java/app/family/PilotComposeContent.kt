@@ -187,15 +187,17 @@ fun GradientBannerContent(brush: Brush) {
     }
 }
 
-/** A hint's line; dimmed when not enabled. */
+/** A hint's text over its subtitle; dimmed when not enabled. */
 @Composable
-fun HintTextContent(enabled: Boolean, subtitle: String) {
-    Text(
-        subtitle,
-        modifier = Modifier.padding(AppSpacing.Item),
-        color = if (enabled) AppColors.TextPrimary else AppColors.TextMuted,
-        fontSize = AppTextSize.Body
-    )
+fun HintTextContent(enabled: Boolean, text: String, subtitle: String) {
+    Column(modifier = Modifier.padding(AppSpacing.Item)) {
+        Text(text, color = AppColors.TextSecondary, fontSize = AppTextSize.Caption)
+        Text(
+            subtitle,
+            color = if (enabled) AppColors.TextPrimary else AppColors.TextMuted,
+            fontSize = AppTextSize.Body
+        )
+    }
 }
 
 /** Each item of a home section, one line each. */

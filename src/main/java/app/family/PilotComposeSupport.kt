@@ -1098,7 +1098,7 @@ fun HintText(
         shape = RoundedCornerShape(AppRadius.Tile),
         color = AppColors.Surface.copy(alpha = 0.18f)
     ) {
-        HintTextContent(enabled, subtitle)
+        HintTextContent(enabled, text, subtitle)
     }
 }
 
