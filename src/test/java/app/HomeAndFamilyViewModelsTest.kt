@@ -1,14 +1,24 @@
 package app
 
 import androidx.lifecycle.viewModelScope
+import app.chat.api.ChartApi
+import app.chat.api.CreditsApi
+import app.chat.api.DailyHoroscopeApi
+import app.chat.api.OracleApi
+import app.chat.api.ProfileApi
 import app.family.AddFamilyMemberJob
 import app.family.AddFamilyMemberUiState
 import app.family.AddFamilyMemberViewModel
 import app.family.FamilyChartViewModel
 import app.family.FamilyViewModel
 import app.home.HomeViewModel
+import com.seldano.pilot.model.ApiConfig
 import com.seldano.pilot.model.Relation
+import network.ApiClient
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -26,6 +36,25 @@ class HomeAndFamilyViewModelsTest : AppTestBase() {
         await { !vm.uiState.value.isLoading }
         assertTrue(vm.uiState.value.needsBirthData)
         assertNull(vm.uiState.value.errorMessage)
+    }
+
+    @Test
+    fun aChartThatFailsOtherwiseThan404IsTheHomeError() {
+        signIn()
+        MockWebServer().use { mock ->
+            mock.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":"Chart service unavailable"}"""))
+            val live = graph.apiClientProvider.get() as ApiClient
+            val profile = graph.paymentServiceProvider.get() as ProfileApi
+            val horoscopes = graph.remoteServiceProvider.get() as DailyHoroscopeApi
+            val credits = graph.profileServiceProvider.get() as CreditsApi
+            val oracle = graph.ratingServiceProvider.get() as OracleApi
+            // Only the chart comes from the failing server; the rest is the stand-in, as the app's DI joins it.
+            System.setProperty(ApiConfig.PROPERTY, mock.url("/api/v1").toString())
+            val vm = HomeViewModel(profile, horoscopes, credits, ChartApi(ApiClient(live.client, live.sessionStore)), oracle)
+            await { !vm.uiState.value.isLoading }
+            assertEquals("Chart service unavailable", vm.uiState.value.errorMessage)
+            assertFalse(vm.uiState.value.needsBirthData)
+        }
     }
 
     @Test

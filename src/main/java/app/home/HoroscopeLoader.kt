@@ -13,9 +13,11 @@ internal suspend fun HomeViewModel.HoroscopeLoader() {
             horoscope = horoscope,
         )
     } catch (e: Exception) {
-        // A 404 marks the user as still needing to enter birth data
+        // A 404 marks the user as still needing to enter birth data; any other failure becomes the error
         if (e is ApiException && e.code == 404) {
             mutableUiState.value = mutableUiState.value.copy(needsBirthData = true)
+        } else {
+            mutableUiState.value = mutableUiState.value.copy(errorMessage = e.message ?: "Failed to load horoscope")
         }
     }
 }
