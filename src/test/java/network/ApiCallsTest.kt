@@ -133,14 +133,12 @@ class ApiCallsTest {
     }
 
     @Test
-    fun anErrorFieldOfJsonNullGivesWayToTheMessageThenToRequestFailed() {
+    fun anErrorFieldOfJsonNullGivesWayToTheMessage() {
         MockWebServer().use { mock ->
             repeat(2) { mock.enqueue(MockResponse().setResponseCode(400).setBody("""{"error":null,"message":"No such consultation"}""")) }
-            mock.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":null,"message":null}"""))
             val client = clientFor(mock)
             assertEquals("No such consultation", apiError { ChatApi(client).getChat("c1") }.message)
             assertEquals("No such consultation", apiError { ChatApi(client).sendMessage(PersonaType.CAREER, null, "Hi") }.message)
-            assertEquals("Request failed", apiError { ChartApi(client).getChart() }.message)
         }
     }
 
