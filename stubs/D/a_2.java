@@ -10,6 +10,6 @@ public class a_2 implements z3.e_2<Object, Object, Object> {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

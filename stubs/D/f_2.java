@@ -14,6 +14,6 @@ public class f_2 implements z3.c_2<Object, Object> {
 
     @Override
     public Object h(Object semantics) {
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RetryAction implements z3.Function0 {
         switch (this.kind) {
             default:
                 ((FamilyViewModel) this.target).loadMembers();
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

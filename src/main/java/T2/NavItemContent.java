@@ -34,6 +34,6 @@ public final class NavItemContent implements z3.e_2 {
                 break;
         }
         I.TextKt.b(C3.a_2.t(labelRes, composer), null, this.selected ? d3.AppColors.c : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class MoonSignContent implements z3.e_2 {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String shown = kind == 2 ? C3.a_2.t(com.seldano.pilot.R.string.moon_sign, composer) + ": " + text : text;
         a2_2.b(shown, androidx.compose.foundation.layout.a_2.h(X.l_2.a, 8.0F, 2.0F), AppColors.textPrimary, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

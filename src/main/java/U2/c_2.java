@@ -13,6 +13,6 @@ public final class c_2 implements z3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         I.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class FamilyChartContentKt {
             if (!uiState.isLoading) {
                 viewModel.loadMembers();
             }
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // The deleted message: the snackbar shows it, then ClearDeletedMessage clears it from the state.
         Object snackbarHost = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class FamilyChartContentKt {
                 new app.family.ClearDeletedMessage(state, messageScope, viewModel, hostState, uiState.deletedMessage, null));
         T.a_2 snackbar = T.f_2.b(-1437209518, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             I.b1_2.g(hostState, null, null, c, 0);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         I.i1_2.a(null, topBar, null, snackbar, null, 0, theme.AppColors.background, 0L, null, content, composer, 805306416, 445);
         L.s0 scope = composer.r();
@@ -139,7 +139,7 @@ public final class FamilyChartContentKt {
         @Override
         public final Object f(Object composer, Object changed) {
             I.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class FamilyChartContentKt {
         @Override
         public final Object e(Object rowScope, Object composer, Object changed) {
             I.b1_2.h(onAddMember, null, false, null, null, null, null, null, null, T.f_2.b(-1437209517, new FamilyTitleContent("Add Member"), (L.p_2) composer), composer, 805306368, 510);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -178,7 +178,7 @@ public final class FamilyChartContentKt {
         @Override
         public final Object f(Object composer, Object changed) {
             I.t_2.b(title, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 178);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -220,7 +220,7 @@ public final class FamilyChartContentKt {
             } else if (onDelete != null) {
                 I.b1_2.h(new SetFlag(confirming, true), null, false, null, null, null, null, null, null, T.f_2.b(1817410344, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.delete, composer)), composer), composer, 805306368, 510);
             }
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -237,7 +237,7 @@ public final class FamilyChartContentKt {
         @Override
         public final Object a() {
             flag.setValue(Boolean.valueOf(value));
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

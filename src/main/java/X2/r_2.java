@@ -17,6 +17,6 @@ public final class r_2 implements z3.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         app.brirolix.BrirolixComponents.labeledValue(label, value, (L.p_2) composer, L.d_2.W(changed | 1));
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

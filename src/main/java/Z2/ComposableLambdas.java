@@ -19,9 +19,9 @@ public final class ComposableLambdas implements z3.e_2 {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         I.t0_2.a(k4.l_2.t(), null, androidx.compose.foundation.layout.a_2.g(X.l_2.a, 12.0F), AppColors.onAccent, composer, 432, 0);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

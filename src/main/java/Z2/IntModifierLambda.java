@@ -4,7 +4,6 @@ import L.p_2;
 
 import app.garrirex.ui.GarrirexComponents;
 
-import m3.y_2;
 
 /**
  * Re-invocation body for a composable taking a modifier and an int. Kind 2 replays the garrirex
@@ -28,6 +27,6 @@ public final class IntModifierLambda implements z3.e_2 {
         p_2 composer = (p_2) p0;
         ((Integer) p1).intValue();
         GarrirexComponents.scoreGauge(this.value, L.d_2.W(this.changedFlags | 1), composer, this.modifier);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

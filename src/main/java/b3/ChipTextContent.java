@@ -6,7 +6,6 @@ import I.e2_2;
 
 import L.p_2;
 
-import m3.y_2;
 
 /**
  * Body of a small tinted chip: the value in the chip's colour, padded inside the surface. Kind 1 is
@@ -33,6 +32,6 @@ public final class ChipTextContent implements z3.e_2 {
             a2_2.b(this.value, padding, this.color, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((d2_2) composer.k(e2_2.a)).o, composer, 0, 0, 65496);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

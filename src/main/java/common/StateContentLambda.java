@@ -34,7 +34,7 @@ public final class StateContentLambda implements z3.e_2 {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<GarrirexFix> plan = ((GarrirexDiagnosis) value).getFullPlan();
         boolean expanded = Boolean.TRUE.equals(state.getValue());
@@ -46,7 +46,7 @@ public final class StateContentLambda implements z3.e_2 {
                 GarrirexComponents.fixSurface(plan.get(i), i + 1, (L.Composer) composer, 0);
             }
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Flips the expand state. */
@@ -62,7 +62,7 @@ public final class StateContentLambda implements z3.e_2 {
         @Override
         public Object a() {
             state.setValue(!expanded);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -78,7 +78,7 @@ public final class StateContentLambda implements z3.e_2 {
         public Object e(Object scope, Object composer, Object changed) {
             a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0,
                     131070);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class StateUpdateLambda implements z3.c_2 {
     @Override
     public final Object h(Object value) {
         ((c0_2) state).setValue(value);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

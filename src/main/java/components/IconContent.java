@@ -4,7 +4,6 @@ import I.t0_2;
 
 import L.p_2;
 
-import m3.y_2;
 
 /**
  * Body of a tinted icon badge: the icon in the tint colour, centred in the surface that holds it.
@@ -29,6 +28,6 @@ public final class IconContent implements z3.e_2 {
         } else {
             t0_2.a(this.icon, null, androidx.compose.foundation.layout.a_2.g(X.l_2.a, 8.0F), this.tint, composer, 48, 0);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

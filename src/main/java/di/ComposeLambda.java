@@ -4,7 +4,6 @@ import L.p_2;
 
 import frame.RootFrame;
 
-import m3.y_2;
 
 import ui.IconCache;
 
@@ -21,7 +20,7 @@ public final class ComposeLambda implements z3.e_2 {
     public ComposeLambda(int kind) { this.kind = kind; }
 
     @Override public Object f(Object p1, Object p2) {
-        kotlin.Unit out = y_2.a;
+        kotlin.Unit out = kotlin.Unit.INSTANCE;
         if (kind == 0) {
             p_2 composer = (p_2) p1;
             int changed = ((Number) p2).intValue();
@@ -38,7 +37,7 @@ public final class ComposeLambda implements z3.e_2 {
             T.a_2 content = ComposableSingletons.contentBlock;
             RootFrame.show(6, composer);
         } else composer.L();
-        // Both kinds return y_2.a whichever branch ran.
+        // Both kinds return kotlin.Unit.INSTANCE whichever branch ran.
         return out;
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import A3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.api.ChartApi;
 import app.chat.api.ChatApi;
@@ -48,17 +48,17 @@ public final class ServiceFactory implements k3.c_2 {
             case 0:
                 ApiClient apiClient = (ApiClient) graph.apiClientProvider.get();
                 // This check runs before the value is handed to any constructor.
-                m_2.f(apiClient, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient, "apiClient");
                 return new FamilyRepository(apiClient);
             case 1:
                 r_2 httpClient = (r_2) graph.httpClientProvider.get();
                 SessionStore authManager = (SessionStore) graph.authManagerProvider.get();
-                m_2.f(httpClient, "httpClient");
-                m_2.f(authManager, "authManager");
+                Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+                Intrinsics.checkNotNullParameter(authManager, "authManager");
                 return new ApiClient(httpClient, authManager);
             case 2:
                 TokenStorage tokenStorage = (TokenStorage) graph.tokenStorageProvider.get();
-                m_2.f(tokenStorage, "tokenStorage");
+                Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
                 p4.b_2 loggingInterceptor = new p4.b_2();
                 // The value 4 is set on the logging interceptor before it is added to the builder.
                 loggingInterceptor.b = 4;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements k3.c_2 {
                 builder.c.add(authInterceptor);
                 builder.c.add(loggingInterceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
-                m_2.f(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 // All three durations use seconds: 30, 60 and 30.
                 builder.r = d4.b_2.b(30L, unit);
                 builder.s = d4.b_2.b(60L, unit);
@@ -86,19 +86,19 @@ public final class ServiceFactory implements k3.c_2 {
                 // This reads the shared token provider, the same one case 2 passes to
                 // AuthInterceptor.
                 TokenStorage tokenStorage2 = (TokenStorage) graph.tokenStorageProvider.get();
-                m_2.f(tokenStorage2, "tokenStorage");
+                Intrinsics.checkNotNullParameter(tokenStorage2, "tokenStorage");
                 return new SessionStore(tokenStorage2);
             case 5:
                 ApiClient apiClient2 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient2, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient2, "apiClient");
                 return new ChartApi(apiClient2);
             case 6:
                 ApiClient apiClient3 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient3, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient3, "apiClient");
                 return new ChatApi(apiClient3);
             case 7:
                 ApiClient apiClient4 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient4, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient4, "apiClient");
                 return new CreditsApi(apiClient4);
             case 8:
                 Context androidContext = graph.module.a;
@@ -107,31 +107,31 @@ public final class ServiceFactory implements k3.c_2 {
                 return new BillingManager(androidContext);
             case 9:
                 ApiClient apiClient5 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient5, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient5, "apiClient");
                 return new ProfileApi(apiClient5);
             case 10:
                 ApiClient apiClient6 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient6, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient6, "apiClient");
                 return new DailyHoroscopeApi(apiClient6);
             case 11:
                 ApiClient apiClient7 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient7, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient7, "apiClient");
                 return new OracleApi(apiClient7);
             case 12:
                 ApiClient apiClient8 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient8, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient8, "apiClient");
                 return new BrirolixApi(apiClient8);
             case 13:
                 ApiClient apiClient9 = (ApiClient) graph.apiClientProvider.get();
                 // Of the repositories built here, only OtpAuthRepository takes both the API client
                 // and the session store.
                 SessionStore authManager2 = (SessionStore) graph.authManagerProvider.get();
-                m_2.f(apiClient9, "apiClient");
-                m_2.f(authManager2, "authManager");
+                Intrinsics.checkNotNullParameter(apiClient9, "apiClient");
+                Intrinsics.checkNotNullParameter(authManager2, "authManager");
                 return new OtpAuthRepository(apiClient9, authManager2);
             case 14:
                 ApiClient apiClient10 = (ApiClient) graph.apiClientProvider.get();
-                m_2.f(apiClient10, "apiClient");
+                Intrinsics.checkNotNullParameter(apiClient10, "apiClient");
                 return new GarrirexApi(apiClient10);
             default:
                 // Any index outside 0 to 14 fails here, never returning null.

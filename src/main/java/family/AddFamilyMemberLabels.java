@@ -34,7 +34,7 @@ public final class AddFamilyMemberLabels implements z3.e_2 {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (field) {
@@ -52,6 +52,6 @@ public final class AddFamilyMemberLabels implements z3.e_2 {
                 break;
         }
         a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TierGateItem implements z3.f_2 {
     public final Object e(Object itemScope, Object p1, Object p2) {
         L.p_2 composer = (L.p_2) p1;
         I.TextKt.b(text, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResultUtils {
                 I.t0_2.a(icon, null, null, 0L, composer, 48, 4);
             }
             I.TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

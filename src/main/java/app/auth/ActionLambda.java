@@ -83,7 +83,7 @@ public final class ActionLambda implements z3.a_2 {
                                 BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null, false, false,
                                 "Please fill all required fields", 63))) {}
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ActionLambda implements z3.a_2 {
                         z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new VerifyOtpTask(viewModel, value, callback, null), 3);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -111,14 +111,14 @@ public final class ActionLambda implements z3.a_2 {
                     // clicking the selected persona again clears the selection
                     PersonaType type = selected == clicked ? null : clicked;
                     ((z3.c_2) first).h(type);
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((c0_2) second).setValue(Boolean.FALSE);
                     ((app.language.LanguageViewModel) first).c.sessionStore.a();
                     ((z3.a_2) third).a();
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

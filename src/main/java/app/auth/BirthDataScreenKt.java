@@ -54,7 +54,7 @@ public abstract class BirthDataScreenKt {
 
     public static final void birthDataScreen(z3.a_2 onChartCreated, BirthDataViewModel birthDataViewModel,
             L.p_2 composer, int changed) {
-        A3.m_2.f(onChartCreated, "onChartCreated");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChartCreated, "onChartCreated");
         composer.S(239274047);
         int dirty;
         // Bits 1-3 belong to onChartCreated. Unless the caller already set them, they become 4 or
@@ -133,7 +133,7 @@ public abstract class BirthDataScreenKt {
             // The key hash is written only when composer.O is true or the stored value differs
             // from boxKey. The same rule is repeated for the column, the row and both overlay
             // nodes.
-            if (composer.O || !A3.m_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 l.a_2.l(boxKey, composer, boxKey, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -161,7 +161,7 @@ public abstract class BirthDataScreenKt {
             }
             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
             L.d_2.S(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !A3.m_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 l.a_2.l(columnKey, composer, columnKey, setKeyHash);
             }
             L.d_2.S(composer, columnMaterialized, setModifier);
@@ -430,7 +430,7 @@ public abstract class BirthDataScreenKt {
             }
             L.d_2.S(composer, rowPolicy, setMeasurePolicy);
             L.d_2.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !A3.m_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 l.a_2.l(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.S(composer, rowMaterialized, setModifier);
@@ -569,7 +569,7 @@ public abstract class BirthDataScreenKt {
                 }
                 L.d_2.S(composer, overlayPolicy, setMeasurePolicy);
                 L.d_2.S(composer, overlayLocalMap, setLocalMap);
-                if (composer.O || !A3.m_2.a(composer.G(), overlayKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), overlayKey)) {
                     l.a_2.l(overlayKey, composer, overlayKey, setKeyHash);
                 }
                 L.d_2.S(composer, overlayMaterialized, setModifier);
@@ -585,7 +585,7 @@ public abstract class BirthDataScreenKt {
                 }
                 L.d_2.S(composer, loadingPolicy, setMeasurePolicy);
                 L.d_2.S(composer, loadingLocalMap, setLocalMap);
-                if (composer.O || !A3.m_2.a(composer.G(), loadingKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), loadingKey)) {
                     l.a_2.l(loadingKey, composer, loadingKey, setKeyHash);
                 }
                 L.d_2.S(composer, loadingMaterialized, setModifier);

@@ -13,7 +13,7 @@ public final class BirthDataUiState {
     public final String errorMessage;
 
     /**
-     * The four text fields go through A3.m_2.f with their names; errorMessage is not checked, and
+     * The four text fields go through Intrinsics.checkNotNullParameter with their names; errorMessage is not checked, and
      * null is its initial value.
      */
     public BirthDataUiState(
@@ -24,10 +24,10 @@ public final class BirthDataUiState {
             boolean ageConfirmed,
             boolean isLoading,
             String errorMessage) {
-        A3.m_2.f(name, "name");
-        A3.m_2.f(dateOfBirth, "dateOfBirth");
-        A3.m_2.f(timeOfBirth, "timeOfBirth");
-        A3.m_2.f(placeOfBirth, "placeOfBirth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeOfBirth, "timeOfBirth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeOfBirth, "placeOfBirth");
         this.name = name;
         this.dateOfBirth = dateOfBirth;
         this.timeOfBirth = timeOfBirth;

@@ -37,7 +37,7 @@ public final class ButtonLambda implements z3.f_2 {
                         a2_2.b(C3.a_2.t(2131492889, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class ButtonLambda implements z3.f_2 {
                         a2_2.b(C3.a_2.t(2131493142, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +61,7 @@ public final class ButtonLambda implements z3.f_2 {
                         a2_2.b(C3.a_2.t(2131493221, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +77,7 @@ public final class ButtonLambda implements z3.f_2 {
                         a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +91,7 @@ public final class ButtonLambda implements z3.f_2 {
                         a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class ContentLambda implements z3.e_2 {
         int changedFlags = L.d_2.W(changed | 1);
         BirthDataScreenKt.birthDataField(value, onValueChange, label, placeholder, icon, keyboardType, imeAction, maxLines,
                 composer, changedFlags, defaults);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import composable.ComposableLambdaImpl;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -28,7 +28,7 @@ public final class LabelLambda implements z3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             PersonaMetadata metadata = (PersonaMetadata) first;
@@ -40,6 +40,6 @@ public final class LabelLambda implements z3.e_2 {
             a2_2.b((String) second, null, AppColors.subtitleText, SecondaryColors.bodySize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LabelText implements z3.e_2 {
                         a2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +61,7 @@ public final class LabelText implements z3.e_2 {
                                 Dimens.verticalPadding), color, size, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131056);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +77,7 @@ public final class LabelText implements z3.e_2 {
                         a2_2.b(text, modifier, color, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200112, 0, 131024);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +95,7 @@ public final class LabelText implements z3.e_2 {
                         a2_2.b(text, modifier, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 196608, 0, 65496);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -126,7 +126,7 @@ public final class LabelText implements z3.e_2 {
                         v0.h_2 setCompositeKey = v0.i_2.f;
                         // The compound key is written only when composer.O holds or the stored
                         // value differs from compoundKey.
-                        if (composer.O || !A3.m_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                             l.a_2.l(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         L.d_2.S(composer, modifier, v0.i_2.c);
@@ -137,7 +137,7 @@ public final class LabelText implements z3.e_2 {
                                 style, composer, 196608, 0, 65498);
                         composer.p(true);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -153,7 +153,7 @@ public final class LabelText implements z3.e_2 {
                         a2_2.b(text, modifier, color, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, style, composer, 196608, 3120, 55256);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -167,7 +167,7 @@ public final class LabelText implements z3.e_2 {
                         a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65534);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +182,7 @@ public final class LabelText implements z3.e_2 {
                         a2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65528);
                     }
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

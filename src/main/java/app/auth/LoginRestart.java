@@ -15,6 +15,6 @@ public final class LoginRestart implements z3.e_2 {
     @Override
     public final Object f(Object composer, Object unusedFlags) {
         LoginScreenKt.loginScreen(onLoginSuccess, viewModel, (L.p_2) composer, L.d_2.W(changed | 1));
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

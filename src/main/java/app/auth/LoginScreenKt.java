@@ -31,7 +31,7 @@ public abstract class LoginScreenKt {
 
     public static final void loginScreen(z3.c_2 onLoginSuccess, PhoneAuthViewModel phoneAuthViewModel, L.p_2 composer,
             int changed) {
-        A3.m_2.f(onLoginSuccess, "onLoginSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
         composer.S(-1906274103);
         PhoneAuthViewModel viewModel;
         // Bit 0 with valid defaults is a restart that keeps the caller's view model; otherwise it
@@ -63,7 +63,7 @@ public abstract class LoginScreenKt {
         }
         L.d_2.S(composer, columnPolicy, v0.i_2.e);
         L.d_2.S(composer, columnLocalMap, v0.i_2.d);
-        if (composer.O || !A3.m_2.a(composer.G(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
             l.a_2.l(columnKey, composer, columnKey, v0.i_2.f);
         }
         L.d_2.S(composer, columnMaterialized, v0.i_2.c);

@@ -426,7 +426,7 @@ public abstract class BrirolixComponents {
             L.d_2.S(composer, localMap, v0.i_2.d);
             v0.h_2 setCompoundKey = v0.i_2.f;
             // The compound key is written only for a new node or when the stored key differs.
-            if (composer.O || !A3.m_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, modifier, v0.i_2.c);
@@ -563,7 +563,7 @@ public abstract class BrirolixComponents {
             L.d_2.S(composer, columnPolicy, v0.i_2.e);
             L.d_2.S(composer, localMap, v0.i_2.d);
             v0.h_2 setCompoundKey = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 l.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
             }
             L.d_2.S(composer, modifier, v0.i_2.c);

@@ -30,7 +30,7 @@ public final class BrirolixComposables implements z3.f_2 {
         p_2 composer = (p_2) p1;
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -56,6 +56,6 @@ public final class BrirolixComposables implements z3.f_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 break;
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class BrirolixFormSection implements z3.f_2 {
         p_2 composer = (p_2) p1;
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         BrirolixUiState uiState = (BrirolixUiState) state.getValue();
         switch (section) {
@@ -48,7 +48,7 @@ public final class BrirolixFormSection implements z3.f_2 {
                         composer, 0);
                 break;
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void label(String text, p_2 composer) {
@@ -73,7 +73,7 @@ public final class BrirolixFormSection implements z3.f_2 {
             } else {
                 viewModel.selectDays(((Number) value).intValue());
             }
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

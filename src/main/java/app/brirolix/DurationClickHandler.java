@@ -13,6 +13,6 @@ public final class DurationClickHandler implements z3.a_2 {
     @Override
     public final Object a() {
         onSelect.h(Integer.valueOf(days));
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

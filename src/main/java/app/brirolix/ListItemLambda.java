@@ -29,7 +29,7 @@ public class ListItemLambda implements z3.g_2 {
         p_2 composer = (p_2) p2;
         if ((((Number) p3).intValue() & 0x91) == 144 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object item = items.get(index);
         switch (kind) {
@@ -43,6 +43,6 @@ public class ListItemLambda implements z3.g_2 {
                 GarrirexComponents.fixCard((GarrirexFix) item, index + 1, (L.Composer) composer, 0);
                 break;
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class QualityIconContent implements z3.e_2 {
             I.IconKt.a(icon, null, null, color, composer, 0, 4);
         }
         I.a2_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

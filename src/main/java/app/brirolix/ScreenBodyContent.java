@@ -16,6 +16,6 @@ public final class ScreenBodyContent implements z3.f_2 {
     public final Object e(Object padding, Object composer, Object changed) {
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, (s.M_2) padding);
         X2.j_2.b(modifier, null, null, false, null, null, null, false, new NavHostContent(viewModel, 6, state), composer, 0, 254);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

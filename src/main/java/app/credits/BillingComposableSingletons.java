@@ -27,17 +27,17 @@ public final class BillingComposableSingletons implements z3.e_2 {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 a2_2.b(C3.a_2.t(R.string.my_credits, composer), null, AppColors.textPrimary, 0L, null, J0.k_2.i, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         131070);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

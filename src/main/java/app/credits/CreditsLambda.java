@@ -64,14 +64,14 @@ public final class CreditsLambda implements z3.f_2 {
     public final Object e(Object arg0, Object arg1, Object arg2) {
 
         // Every case returns this same unit value whatever it draws.
-        kotlin.Unit unit = m3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.lambdaId) {
             case 0: {
                 T_2 rowScope = (T_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                A3.m_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -86,7 +86,7 @@ public final class CreditsLambda implements z3.f_2 {
                 l.s_2 visibilityScope = (l.s_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 ((Number) arg2).intValue();
-                A3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 s.v_2 columnPolicy = s.t_2.a(s.m_2.c, X.b_2.p, composer, 0);
                 int compoundKey = composer.P;
@@ -107,7 +107,7 @@ public final class CreditsLambda implements z3.f_2 {
                 v0.h_2 keySetter = v0.i_2.f;
                 // The compound key is only written when composer.O is set or the stored value
                 // differs from compoundKey.
-                if (composer.O || !A3.m_2.a(composer.G(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                     l.a_2.l(compoundKey, composer, compoundKey, keySetter);
                 }
                 L.d_2.S(composer, materialized, v0.i_2.c);
@@ -139,7 +139,7 @@ public final class CreditsLambda implements z3.f_2 {
                 T_2 rowScope = (T_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                A3.m_2.f(rowScope, "$this$SwipeToDismissBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -166,7 +166,7 @@ public final class CreditsLambda implements z3.f_2 {
                     L.d_2.S(composer, boxMeasurePolicy, v0.i_2.e);
                     L.d_2.S(composer, localMap, v0.i_2.d);
                     v0.h_2 keySetter = v0.i_2.f;
-                    if (composer.O || !A3.m_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.a_2.l(compoundKey, composer, compoundKey, keySetter);
                     }
                     L.d_2.S(composer, materialized, v0.i_2.c);
@@ -213,7 +213,7 @@ public final class CreditsLambda implements z3.f_2 {
                 t.d_2 itemScope = (t.d_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                A3.m_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -232,7 +232,7 @@ public final class CreditsLambda implements z3.f_2 {
                 t.d_2 itemScope = (t.d_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                A3.m_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -254,7 +254,7 @@ public final class CreditsLambda implements z3.f_2 {
                     L.d_2.S(composer, columnPolicy, v0.i_2.e);
                     L.d_2.S(composer, localMap, v0.i_2.d);
                     v0.h_2 keySetter = v0.i_2.f;
-                    if (composer.O || !A3.m_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.a_2.l(compoundKey, composer, compoundKey, keySetter);
                     }
                     L.d_2.S(composer, materialized, v0.i_2.c);
@@ -272,7 +272,7 @@ public final class CreditsLambda implements z3.f_2 {
                 l.s_2 visibilityScope = (l.s_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 ((Number) arg2).intValue();
-                A3.m_2.f(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The result card is the whole content of the AnimatedVisibility. There is no skip
                 // check, so it runs on every call.
                 BrirolixComponents.resultCard((BrirolixResult) obj, composer, 0);
@@ -282,7 +282,7 @@ public final class CreditsLambda implements z3.f_2 {
                 t.d_2 itemScope = (t.d_2) arg0;
                 L.p_2 composer = (L.p_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                A3.m_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

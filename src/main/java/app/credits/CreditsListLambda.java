@@ -40,7 +40,7 @@ public final class CreditsListLambda implements z3.f_2 {
             // The notice card content gets the same state holder with section id 3.
             N1_2.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, T.f_2.b(-1650227418, new ScreenSectionContent(state, 3), composer), composer, 12582918, 120);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit balanceItem(t.d_2 itemScope, L.p_2 composer, int changed) {
@@ -52,7 +52,7 @@ public final class CreditsListLambda implements z3.f_2 {
             CreditBalanceResponse balance = ((CreditsUiState) state.getValue()).balance;
             PilotScreens.CreditBalanceCard(balance, composer, 0);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final kotlin.Unit transactionsItem(t.d_2 itemScope, L.p_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class CreditsListLambda implements z3.f_2 {
             List list = ((CreditsUiState) state.getValue()).transactions;
             PilotScreens.MessageList(list, composer, 0);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

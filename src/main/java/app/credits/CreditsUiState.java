@@ -20,10 +20,10 @@ public final class CreditsUiState {
     public final IconCache purchaseState;
 
     public CreditsUiState(boolean isLoading, CreditBalanceResponse balance, List creditPacks, List subscriptionPacks, List transactions, String error, IconCache purchaseState) {
-        A3.m_2.f(creditPacks, "creditPacks");
-        A3.m_2.f(subscriptionPacks, "subscriptionPacks");
-        A3.m_2.f(transactions, "transactions");
-        A3.m_2.f(purchaseState, "purchaseState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(creditPacks, "creditPacks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionPacks, "subscriptionPacks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactions, "transactions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseState, "purchaseState");
         this.isLoading = isLoading;
         this.balance = balance;
         this.creditPacks = creditPacks;
@@ -70,10 +70,10 @@ public final class CreditsUiState {
         creditsUiState.getClass();
         // The merged values are checked again because a kept or passed value must still meet the
         // constructor's non-null rule.
-        A3.m_2.f(newCreditPacks, "creditPacks");
-        A3.m_2.f(newSubscriptionPacks, "subscriptionPacks");
-        A3.m_2.f(newTransactions, "transactions");
-        A3.m_2.f(newPurchaseState, "purchaseState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCreditPacks, "creditPacks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSubscriptionPacks, "subscriptionPacks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTransactions, "transactions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPurchaseState, "purchaseState");
         return new CreditsUiState(newIsLoading, newBalance, newCreditPacks, newSubscriptionPacks, newTransactions, newError, newPurchaseState);
     }
 
@@ -91,22 +91,22 @@ public final class CreditsUiState {
         if (this.isLoading != otherLoading) {
             return false;
         }
-        if (!A3.m_2.a(this.balance, creditsUiState.balance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.balance, creditsUiState.balance)) {
             return false;
         }
-        if (!A3.m_2.a(this.creditPacks, creditsUiState.creditPacks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.creditPacks, creditsUiState.creditPacks)) {
             return false;
         }
-        if (!A3.m_2.a(this.subscriptionPacks, creditsUiState.subscriptionPacks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subscriptionPacks, creditsUiState.subscriptionPacks)) {
             return false;
         }
-        if (!A3.m_2.a(this.transactions, creditsUiState.transactions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transactions, creditsUiState.transactions)) {
             return false;
         }
-        if (!A3.m_2.a(this.error, creditsUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, creditsUiState.error)) {
             return false;
         }
-        if (!A3.m_2.a(this.purchaseState, creditsUiState.purchaseState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purchaseState, creditsUiState.purchaseState)) {
             return false;
         }
 

@@ -93,7 +93,7 @@ public final class PackListLambda extends n_2 implements g_2 {
                     composer.p(false);
                 }
 
-                result = m3.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -136,7 +136,7 @@ public final class PackListLambda extends n_2 implements g_2 {
                     composer.p(false);
                 }
 
-                result = m3.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import arrows.ArrowIcons;
 
-import base.VoidResult;
 
 import checks.Equality;
 import com.seldano.pilot.R;
@@ -131,7 +130,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Every branch returns this same instance, whether it drew or skipped.
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

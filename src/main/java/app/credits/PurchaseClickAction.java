@@ -33,7 +33,7 @@ public final class PurchaseClickAction implements z3.a_2 {
                 } else {
                     Toast.makeText(this.context, "Cannot start purchase", 0).show();
                 }
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (this.activity != null) {
             CreditsViewModel purchaseClickModel = this.viewModel;
@@ -41,6 +41,6 @@ public final class PurchaseClickAction implements z3.a_2 {
         } else {
             Toast.makeText(this.context, "Cannot start purchase", 0).show();
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

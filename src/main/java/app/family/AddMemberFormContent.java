@@ -4,7 +4,7 @@ import app.flow.Modifier2;
 import vector.ImageVector;
 import runtime.Composer;
 import runtime.Updater;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import functions.ContentSlot;
 

@@ -35,7 +35,7 @@ public final class ChartDetailsSection implements z3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = m3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BirthChart birthChart = this.birthChart;
         X.l_2 modifier = X.l_2.a;
         // Values other than 0 and 1 fall to default, so an unknown section renders the moon-sign
@@ -73,8 +73,8 @@ public final class ChartDetailsSection implements z3.e_2 {
                     L.d_2.S(composer, currentCompositionLocalMap, setMeasurePolicy);
                     v0.h_2 setDensity = v0.i_2.f;
                     // The key hash is written only for a newly built node, or when the value from
-                    // G() does not match compositeKeyHashCode under A3.m_2.a.
-                    if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHashCode)) {
+                    // G() does not match compositeKeyHashCode under Intrinsics.areEqual.
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHashCode)) {
                         l.a_2.l(compositeKeyHashCode, composer, compositeKeyHashCode, setDensity);
                     }
                     v0.h_2 setCompositeKeyHash = v0.i_2.c;
@@ -92,7 +92,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer, rowPolicy, setModifier);
                     L.d_2.S(composer, currentCompositionLocalMap2, setMeasurePolicy);
-                    if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHashCode2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHashCode2)) {
                         l.a_2.l(compositeKeyHashCode2, composer, compositeKeyHashCode2, setDensity);
                     }
                     L.d_2.S(composer, newComposition2, setCompositeKeyHash);
@@ -177,7 +177,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     v0.h_2 setMeasurePolicy2 = v0.i_2.d;
                     L.d_2.S(composer2, currentCompositionLocalMap3, setMeasurePolicy2);
                     v0.h_2 setDensity2 = v0.i_2.f;
-                    if (composer2.O || !A3.m_2.a(composer2.G(), compositeKeyHashCode3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHashCode3)) {
                         l.a_2.l(compositeKeyHashCode3, composer2, compositeKeyHashCode3, setDensity2);
                     }
                     v0.h_2 setCompositeKeyHash2 = v0.i_2.c;
@@ -201,7 +201,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer2, rowPolicy2, setModifier2);
                     L.d_2.S(composer2, currentCompositionLocalMap4, setMeasurePolicy2);
-                    if (composer2.O || !A3.m_2.a(composer2.G(), compositeKeyHashCode4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHashCode4)) {
                         l.a_2.l(compositeKeyHashCode4, composer2, compositeKeyHashCode4, setDensity2);
                     }
                     L.d_2.S(composer2, newComposition4, setCompositeKeyHash2);
@@ -217,7 +217,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer2, boxScope3, setModifier2);
                     L.d_2.S(composer2, currentCompositionLocalMap5, setMeasurePolicy2);
-                    if (composer2.O || !A3.m_2.a(composer2.G(), compositeKeyHashCode5)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHashCode5)) {
                         l.a_2.l(compositeKeyHashCode5, composer2, compositeKeyHashCode5, setDensity2);
                     }
                     L.d_2.S(composer2, newComposition5, setCompositeKeyHash2);
@@ -240,7 +240,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer2, boxScope4, setModifier2);
                     L.d_2.S(composer2, currentCompositionLocalMap6, setMeasurePolicy2);
-                    if (composer2.O || !A3.m_2.a(composer2.G(), compositeKeyHashCode6)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKeyHashCode6)) {
                         l.a_2.l(compositeKeyHashCode6, composer2, compositeKeyHashCode6, setDensity2);
                     }
                     L.d_2.S(composer2, newComposition6, setCompositeKeyHash2);
@@ -278,7 +278,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     v0.h_2 setMeasurePolicy3 = v0.i_2.d;
                     L.d_2.S(composer3, currentCompositionLocalMap7, setMeasurePolicy3);
                     v0.h_2 setDensity3 = v0.i_2.f;
-                    if (composer3.O || !A3.m_2.a(composer3.G(), compositeKeyHashCode7)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHashCode7)) {
                         l.a_2.l(compositeKeyHashCode7, composer3, compositeKeyHashCode7, setDensity3);
                     }
                     v0.h_2 setCompositeKeyHash3 = v0.i_2.c;
@@ -300,7 +300,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer3, rowPolicy3, setModifier3);
                     L.d_2.S(composer3, currentCompositionLocalMap8, setMeasurePolicy3);
-                    if (composer3.O || !A3.m_2.a(composer3.G(), compositeKeyHashCode8)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHashCode8)) {
                         l.a_2.l(compositeKeyHashCode8, composer3, compositeKeyHashCode8, setDensity3);
                     }
                     L.d_2.S(composer3, newComposition8, setCompositeKeyHash3);
@@ -322,7 +322,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer3, boxMeasurePolicy, setModifier3);
                     L.d_2.S(composer3, currentCompositionLocalMap9, setMeasurePolicy3);
-                    if (composer3.O || !A3.m_2.a(composer3.G(), compositeKeyHashCode9)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHashCode9)) {
                         l.a_2.l(compositeKeyHashCode9, composer3, compositeKeyHashCode9, setDensity3);
                     }
                     L.d_2.S(composer3, newComposition9, setCompositeKeyHash3);
@@ -344,7 +344,7 @@ public final class ChartDetailsSection implements z3.e_2 {
                     }
                     L.d_2.S(composer3, boxScope6, setModifier3);
                     L.d_2.S(composer3, currentCompositionLocalMap10, setMeasurePolicy3);
-                    if (composer3.O || !A3.m_2.a(composer3.G(), compositeKeyHashCode10)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHashCode10)) {
                         l.a_2.l(compositeKeyHashCode10, composer3, compositeKeyHashCode10, setDensity3);
                     }
                     L.d_2.S(composer3, newComposition10, setCompositeKeyHash3);

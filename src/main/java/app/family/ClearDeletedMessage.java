@@ -31,7 +31,7 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Fu
     @Override
     public final Object f(Object obj, Object obj2) {
         ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) i((L3.CoroutineScope) obj, (q3.Continuation) obj2);
-        kotlin.Unit unit = m3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearDeletedMessage.k(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Fu
             // isTierGated. Only deletedMessage takes the passed null.
             uiState.k(null, FamilyUiState.copy$default((FamilyUiState) uiState.getValue(), null, false, null, false, null, 15));
         }
-        return m3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

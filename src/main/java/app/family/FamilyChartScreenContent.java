@@ -32,6 +32,6 @@ public final class FamilyChartScreenContent implements z3.e_2 {
         z3.c_2 content = this.contentBuilder;
         FamilyViewModel viewModel = this.actions;
         FamilyChartContentKt.FamilyChartContent(title, subtitle, content, viewModel, composer, changedFlags);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

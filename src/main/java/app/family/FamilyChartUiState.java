@@ -34,13 +34,13 @@ public final class FamilyChartUiState {
         }
         FamilyChartUiState familyChartUiState = (FamilyChartUiState) obj;
         BirthChart companion = familyChartUiState.birthChart;
-        if (!A3.m_2.a(this.birthChart, companion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.birthChart, companion)) {
             return false;
         }
         if (this.isLoading != familyChartUiState.isLoading) {
             return false;
         }
-        if (!A3.m_2.a(this.error, familyChartUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, familyChartUiState.error)) {
             return false;
         }
         return true;

@@ -20,8 +20,8 @@ public final class FamilyChartViewModel extends ViewModel {
     public final w_2<FamilyChartUiState> uiState;
 
     public FamilyChartViewModel(FamilyRepository familyRepository, SavedStateHandle savedStateHandle) {
-        A3.m_2.f(familyRepository, "familyRepository");
-        A3.m_2.f(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.familyRepository = familyRepository;
         // memberId must be present in saved state. Without it the constructor throws
         // IllegalStateException and no load starts. A non-String value fails the cast.

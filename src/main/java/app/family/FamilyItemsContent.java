@@ -109,7 +109,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     FamilyChartContentKt.MemberCard(familyMember, onClick, onDelete, composer, 0);
                     composer.p(false);
                 }
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.ItemScope itemScope2 = (t.ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -139,7 +139,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     PilotComposeSupport.PersonaButton(personaType, (Language) this.$viewModel, onPersonaClick, composer2, 0);
                     composer2.p(false);
                 }
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.LazyItemScope lazyItemScope = (u.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -172,7 +172,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     SurfaceKt.b(onEventClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), z ? e0.Color.b(0.15f, d3.AppColors.c) : d3.AppColors.h, 0L, 0.0f, z ? BorderStrokes.a(2, d3.AppColors.c) : BorderStrokes.a(1, d3.AppColors.u), null, T.ComposableLambdaKt.b(-1397811554, new T2.NavItemContent(eventItem, z, 2), composer3), composer3, 0, 742);
                     composer3.p(false);
                 }
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.LazyItemScope lazyItemScope2 = (u.LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -204,7 +204,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     SurfaceKt.b(onDirectionClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), z2 ? e0.Color.b(0.12f, d3.AppColors.s) : d3.AppColors.h, 0L, 0.0f, z2 ? BorderStrokes.a(2, d3.AppColors.s) : BorderStrokes.a(1, d3.AppColors.u), null, T.ComposableLambdaKt.b(-875627681, new T2.NavItemContent(directionUiInfo, z2, 3), composer4), composer4, 0, 742);
                     composer4.p(false);
                 }
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.LazyItemScope lazyItemScope3 = (u.LazyItemScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -234,7 +234,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     SurfaceKt.b(onPropertyClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), z3 ? e0.Color.b(0.12f, d3.AppColors.s) : d3.AppColors.h, 0L, 0.0f, z3 ? BorderStrokes.a(2, d3.AppColors.s) : BorderStrokes.a(1, d3.AppColors.u), null, T.ComposableLambdaKt.b(2120316739, new T2.NavItemContent(propertyTypeUiInfo, z3, 4), composer5), composer5, 0, 742);
                     composer5.p(false);
                 }
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l.ContentScope contentScope = (l.ContentScope) obj;
                 r1.Item item = (r1.Item) obj2;
@@ -251,7 +251,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!A3.Intrinsics.a(item, (r1.Item) previous)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(item, (r1.Item) previous)) {
                                 continue;
                             }
                         } else {
@@ -265,7 +265,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     T.ComposableLambda content = T.ComposableLambdaKt.b(-1263531443, new I.ContentLambda(item, 11, contentScope), composer6);
                     W3.ResultUtils.c(item, (U.PlacementBox) this.$items, content, composer6, 384);
                 }
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

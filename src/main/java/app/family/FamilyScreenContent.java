@@ -60,7 +60,7 @@ public final class FamilyScreenContent implements z3.Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.Intrinsics.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1-2 are filled from the check on the padding: 4 when it returns true, 2 otherwise.
         // The body is skipped only when the masked bits equal 18 (2 + 16) and x() is also true.
         if ((intValue & 6) == 0) {
@@ -91,7 +91,7 @@ public final class FamilyScreenContent implements z3.Function3 {
             v0.NodeSetter setCompositeKeyHash = v0.ComposeUiNodes.f;
             // The key hash is written again only when O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !A3.Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.ComposerHelpersKt.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             v0.NodeSetter setModifier = v0.ComposeUiNodes.c;
@@ -115,7 +115,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                 }
                 Updater.S(composer, boxPolicy, setMeasurePolicy);
                 Updater.S(composer, localMap2, setLocalMap);
-                if (composer.O || !A3.Intrinsics.a(composer.G(), keyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash2)) {
                     l.ComposerHelpersKt.l(keyHash2, composer, keyHash2, setCompositeKeyHash);
                 }
                 Updater.S(composer, composed2, setModifier);
@@ -138,7 +138,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                 }
                 Updater.S(composer, boxPolicy2, setMeasurePolicy);
                 Updater.S(composer, localMap3, setLocalMap);
-                if (composer.O || !A3.Intrinsics.a(composer.G(), keyHash3)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash3)) {
                     l.ComposerHelpersKt.l(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 Updater.S(composer, composed3, setModifier);
@@ -157,7 +157,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                     String str = ((FamilyUiState) mutableState.getValue()).error;
                     // The error is read a second time and asserted non-null; the check just above
                     // already saw it as non-null.
-                    A3.Intrinsics.c(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     composer.Q(-982126635);
                     boolean h = composer.h(familyViewModel);
                     Object G = composer.G();
@@ -204,6 +204,6 @@ public final class FamilyScreenContent implements z3.Function3 {
         } else {
             composer.L();
         }
-        return m3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FamilySlotContent implements z3.e_2, z3.f_2 {
             default:
                 break;
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a lazy item or a row-scoped slot: the scope is not needed. */

@@ -13,7 +13,7 @@ public final class FamilyUiState {
     public final List<com.seldano.pilot.model.FamilyMember> members;
 
     public FamilyUiState(List list, boolean z, String str, boolean z2, String str2) {
-        A3.Intrinsics.f(list, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "members");
         this.members = list;
         this.isLoading = z;
         this.error = str;
@@ -48,7 +48,7 @@ public final class FamilyUiState {
         }
         // getClass() throws NullPointerException when familyUiState is null.
         familyUiState.getClass();
-        A3.Intrinsics.f(list2, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "members");
         return new FamilyUiState(list2, z3, str3, z4, str2);
     }
 
@@ -64,19 +64,19 @@ public final class FamilyUiState {
             return false;
         }
         FamilyUiState familyUiState = (FamilyUiState) obj;
-        if (!A3.Intrinsics.a(this.members, familyUiState.members)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.members, familyUiState.members)) {
             return false;
         }
         if (this.isLoading != familyUiState.isLoading) {
             return false;
         }
-        if (!A3.Intrinsics.a(this.error, familyUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, familyUiState.error)) {
             return false;
         }
         if (this.isTierGated != familyUiState.isTierGated) {
             return false;
         }
-        if (!A3.Intrinsics.a(this.deletedMessage, familyUiState.deletedMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deletedMessage, familyUiState.deletedMessage)) {
             return false;
         }
         return true;

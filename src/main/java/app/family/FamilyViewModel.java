@@ -17,7 +17,7 @@ public final class FamilyViewModel extends ViewModel {
     public final StateFlowImpl<FamilyUiState> uiState;
 
     public FamilyViewModel(FamilyRepository familyRepository) {
-        A3.Intrinsics.f(familyRepository, "familyRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.repository = familyRepository;
         // Starts with no members and isLoading true, so the spinner shows until loading finishes.
         StateFlowImpl b2 = O3.StateFlowKt.b(new FamilyUiState(n3.EmptyList.d, true, null, false, null));

@@ -45,38 +45,38 @@ public final class MemberAction implements z3.Function0 {
         switch (this.kind) {
             case 0:
                 ((z3.Function1) this.$deleteLauncher).h(((FamilyMember) this.$member).getId());
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String id = ((FamilyMember) this.$member).getId();
                 FamilyViewModel familyViewModel = (FamilyViewModel) this.$deleteLauncher;
-                A3.Intrinsics.f(id, "memberId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "memberId");
                 // The delete job runs in the view model's scope, so it is not tied to the
                 // composable that triggered it.
                 L3.BuildersKt.s(ViewModelKt.getViewModelScope(familyViewModel), null, null, new DeleteMemberJob(familyViewModel, id, null), 3);
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ConsultationSummary consultationSummary = (ConsultationSummary) this.$member;
                 // Locale.ROOT keeps the lowercased name the same on every device locale. Under
                 // Turkish rules, for example, "I" would become a dotless i.
                 String lowerCase = consultationSummary.getPersonaType().name().toLowerCase(Locale.ROOT);
-                A3.Intrinsics.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 ((z3.Function2) this.$deleteLauncher).f(lowerCase, consultationSummary.getId());
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((z3.Function1) this.$deleteLauncher).h((PersonaType) this.$member);
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 EventType eventType = ((app.brirolix.EventTypeItem) this.$member).a;
                 ((z3.Function1) this.$deleteLauncher).h(eventType);
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$member).direction;
                 ((z3.Function1) this.$deleteLauncher).h(direction);
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$member).propertyType;
                 ((z3.Function1) this.$deleteLauncher).h(propertyType);
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with the matching error codes
                 j4.Http2Connection connection2 = (j4.Http2Connection) this.$member;
@@ -97,7 +97,7 @@ public final class MemberAction implements z3.Function0 {
                     // reader.
                     connection2.a(2, 2, e);
                     d4.Util.d(reader);
-                    return m3.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection2.a(3, 3, null);
                     d4.Util.d(reader);
@@ -105,7 +105,7 @@ public final class MemberAction implements z3.Function0 {
                 }
                 connection2.a(1, 9, null);
                 d4.Util.d(reader);
-                return m3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

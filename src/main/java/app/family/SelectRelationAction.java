@@ -1,7 +1,7 @@
 package app.family;
 
 import com.seldano.pilot.model.Relation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 
 /**

@@ -3,7 +3,7 @@ package app.family;
 import androidx.lifecycle.ViewModelKt;
 import scope.CoroutineHelper;
 import flow.StateFlow;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import text.Regex;
 import text.Strings;

@@ -8,7 +8,6 @@ import L.p_2;
 
 import app.theme.AppColors;
 
-import m3.y_2;
 
 /**
  * Body of a round rank badge: the number, bold and centred. Kind 1 is a garrirex plan step's rank.
@@ -31,6 +30,6 @@ public final class BadgeContent implements z3.e_2 {
             a2_2.b(String.valueOf(this.index), null, AppColors.textPrimary, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).o, composer, 196608, 0, 65498);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

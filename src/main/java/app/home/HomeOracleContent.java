@@ -75,7 +75,7 @@ public final class HomeOracleContent implements z3.e_2 {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash is written only on the O branch or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.S(composer, materializedModifier, v0.i_2.c);
@@ -146,6 +146,6 @@ public final class HomeOracleContent implements z3.e_2 {
             // This p(true) balances the U() call that began the column.
             composer.p(true);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,31 +93,31 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState other = (HomeUiState) o;
-        if (!A3.m_2.a(user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
             return false;
         }
-        if (!A3.m_2.a(chart, other.chart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(chart, other.chart)) {
             return false;
         }
-        if (!A3.m_2.a(horoscope, other.horoscope)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(horoscope, other.horoscope)) {
             return false;
         }
-        if (!A3.m_2.a(creditBalance, other.creditBalance)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(creditBalance, other.creditBalance)) {
             return false;
         }
-        if (!A3.m_2.a(oracle, other.oracle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(oracle, other.oracle)) {
             return false;
         }
         if (isRenderingOracle != other.isRenderingOracle) {
             return false;
         }
-        if (!A3.m_2.a(oracleError, other.oracleError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(oracleError, other.oracleError)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!A3.m_2.a(errorMessage, other.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return needsBirthData == other.needsBirthData;

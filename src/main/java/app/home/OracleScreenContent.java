@@ -32,7 +32,6 @@ import java.util.List;
 
 import k0.A_2;
 
-import m3.y_2;
 
 import s.Q_2;
 import s.S_2;
@@ -68,13 +67,13 @@ public final class OracleScreenContent implements z3.e_2 {
     }
 
     /**
-     * Always returns y_2.a. Output happens only through calls on the composer passed as the first
+     * Always returns kotlin.Unit.INSTANCE. Output happens only through calls on the composer passed as the first
      * argument.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object oracleResponseValue = this.$oracleResponse;
         Object userValue = this.$user;
         Object descriptionValue = this.$description;
@@ -118,7 +117,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     v0.h_2 nodeSetter = v0.i_2.f;
                     // The hash is written on the first pass (composer.O) or when the stored value
                     // differs from hashCodeG. An unchanged hash skips the write.
-                    if (composer.O || !A3.m_2.a(composer.G(), Integer.valueOf(hashCodeG))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCodeG))) {
                         l.a_2.l(hashCodeG, composer, hashCodeG, nodeSetter);
                     }
                     L.d_2.S(composer, modifier2D, v0.i_2.c);
@@ -136,7 +135,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     }
                     L.d_2.S(composer, measurePolicyA2, v0.i_2.e);
                     L.d_2.S(composer, compositionLocalMapM2, v0.i_2.d);
-                    if (composer.O || !A3.m_2.a(composer.G(), Integer.valueOf(hashCodeG2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCodeG2))) {
                         l.a_2.l(hashCodeG2, composer, hashCodeG2, nodeSetter);
                     }
                     L.d_2.S(composer, modifier2D2, v0.i_2.c);
@@ -156,7 +155,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     }
                     L.d_2.S(composer, measurePolicyA3, v0.i_2.e);
                     L.d_2.S(composer, compositionLocalMapM3, v0.i_2.d);
-                    if (composer.O || !A3.m_2.a(composer.G(), Integer.valueOf(hashCodeG3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCodeG3))) {
                         l.a_2.l(hashCodeG3, composer, hashCodeG3, nodeSetter);
                     }
                     L.d_2.S(composer, modifier2D3, v0.i_2.c);
@@ -193,7 +192,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     }
                     L.d_2.S(composer, measurePolicyA4, v0.i_2.e);
                     L.d_2.S(composer, compositionLocalMapM4, v0.i_2.d);
-                    if (composer.O || !A3.m_2.a(composer.G(), Integer.valueOf(hashCodeG4))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCodeG4))) {
                         l.a_2.l(hashCodeG4, composer, hashCodeG4, nodeSetter);
                     }
                     L.d_2.S(composer, modifier2D4, v0.i_2.c);
@@ -224,7 +223,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     }
                     L.d_2.S(composer, measurePolicyA5, v0.i_2.e);
                     L.d_2.S(composer, compositionLocalMapM5, v0.i_2.d);
-                    if (composer.O || !A3.m_2.a(composer.G(), Integer.valueOf(hashCodeG5))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCodeG5))) {
                         l.a_2.l(hashCodeG5, composer, hashCodeG5, nodeSetter);
                     }
                     L.d_2.S(composer, modifier2D5, v0.i_2.c);
@@ -263,7 +262,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     L.d_2.S(composer, measurePolicyA6, v0.i_2.e);
                     L.d_2.S(composer, compositionLocalMapM6, v0.i_2.d);
                     v0.h_2 nodeSetter2 = v0.i_2.f;
-                    if (composer.O || !A3.m_2.a(composer.G(), Integer.valueOf(hashCodeG6))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(hashCodeG6))) {
                         l.a_2.l(hashCodeG6, composer, hashCodeG6, nodeSetter2);
                     }
                     L.d_2.S(composer, modifier2D6, v0.i_2.c);

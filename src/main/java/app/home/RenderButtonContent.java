@@ -10,7 +10,6 @@ import I.e2_2;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
-import m3.y_2;
 
 import s.T_2;
 
@@ -34,7 +33,7 @@ public final class RenderButtonContent implements z3.f_2 {
             case 0:
                 L.p_2 composer = (L.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.m_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 is binary 10001. The body is bypassed only when bit 4 (16) is set, bit 0 (1)
                 // is clear and composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -51,11 +50,11 @@ public final class RenderButtonContent implements z3.f_2 {
                     composer.p(false);
                     a2_2.b(this.$isRendering ? "Rendering..." : "Render oracle card", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                A3.m_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else if (this.$isRendering) {
@@ -74,7 +73,7 @@ public final class RenderButtonContent implements z3.f_2 {
                     a2_2.b(label2, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
                     composer2.p(false);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import concurrent.CancellableContinuation;
 
 import transport.Channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlotBuilder;
 

@@ -1,6 +1,6 @@
 package app.image;
 
-import lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import internal.Intrinsics;
 

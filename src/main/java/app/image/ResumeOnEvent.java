@@ -5,7 +5,7 @@ import concurrent.CancellableContinuation;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.u_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ResumeOnEvent implements e_2 {
     public final CancellableContinuation continuation;

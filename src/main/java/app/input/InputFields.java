@@ -25,7 +25,7 @@ public final class InputFields {
         @Override
         public final Object f(Object composer, Object changed) {
             I.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

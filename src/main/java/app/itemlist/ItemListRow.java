@@ -33,7 +33,7 @@ public final class ItemListRow implements z3.g_2 {
         composer.p(false);
         I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), d3.AppColors.h, 0L, 0.0f, null, null,
                 T.f_2.b(-632812323, new RowBody(summary), composer), composer, 0, 742);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class RowBody implements z3.e_2 {
@@ -50,7 +50,7 @@ public final class ItemListRow implements z3.g_2 {
             I.TextKt.b(persona, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             I.TextKt.b(summary.getPreview(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             I.TextKt.b(summary.getMessageCount() + " messages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,21 +44,21 @@ public final class SettingsItemContent implements z3.e_2, z3.f_2 {
                         AppColors.textPrimary, SecondaryColors.body, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131068);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, Dimens.labelSpacing));
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a2_2.b(label, null, 0L, SecondaryColors.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131062);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Object[] screenArgs = (Object[]) icon;
                 SettingsScreenKt.SettingsScreen((z3.c_2) screenArgs[0], (z3.a_2) screenArgs[1],
                         (LanguageViewModel) screenArgs[2], composer, changedFlags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object[] itemArgs = (Object[]) icon;
                 SettingsScreenKt.SettingsItem((k0.e_2) itemArgs[0], (String) itemArgs[1], (z3.a_2) itemArgs[2],
                         composer, changedFlags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

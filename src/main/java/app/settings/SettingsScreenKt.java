@@ -36,8 +36,8 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsScreen(z3.c_2 onNavigate, z3.a_2 onLogout, LanguageViewModel viewModel,
             L.p_2 composer, int changed) {
-        A3.m_2.f(onNavigate, "onNavigate");
-        A3.m_2.f(onLogout, "onLogout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.S(-1214733029);
         X.l_2 modifier = X.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -70,7 +70,7 @@ public abstract class SettingsScreenKt {
         }
         L.d_2.S(composer, columnPolicy, v0.i_2.e);
         L.d_2.S(composer, columnLocalMap, v0.i_2.d);
-        if (composer.O || !A3.m_2.a(composer.G(), columnKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
             l.a_2.l(columnKey, composer, columnKey, v0.i_2.f);
         }
         L.d_2.S(composer, columnMaterialized, v0.i_2.c);
@@ -127,7 +127,7 @@ public abstract class SettingsScreenKt {
 
     /** One clickable settings row: icon and label; with no onClick the row only shows. */
     public static final void SettingsItem(k0.e_2 icon, String label, z3.a_2 onClick, L.p_2 composer, int changed) {
-        A3.m_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.S(1402317710);
         N1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, onClick != null, null, AppColors.surface, 0L, 0.0F,
                 null, null, T.f_2.b(1402326318, new SettingsItemContent(icon, label, 0), composer), composer, 48, 1000);

@@ -13,6 +13,6 @@ public final class ShowDialogAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         state.setValue(Boolean.valueOf(show));
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

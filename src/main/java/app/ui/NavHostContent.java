@@ -1,6 +1,6 @@
 package app.ui;
 
-import A3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.c0_2;
 
@@ -58,7 +58,6 @@ import com.seldano.pilot.model.ValidationTrace;
 
 import java.util.List;
 
-import m3.y_2;
 
 import n3.l_2;
 
@@ -89,7 +88,7 @@ public final class NavHostContent implements z3.c_2 {
 
     @Override
     public final Object h(Object input) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object argument = this.argument;
         Object receiver = this.receiver;
@@ -99,7 +98,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 1:
                 C_2 builder = (C_2) input;
-                m_2.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 E navController = (E) receiver;
                 // The number passed to DestinationContent picks the screen and does not follow
                 // route order: 8 to 13 for the first six routes, then 0 to 7. Changing a number
@@ -183,7 +182,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 3:
                 i_2 columnScope = (i_2) input;
-                m_2.f(columnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$LazyColumn");
                 // The item list is read once, when the content is built. The footer is added after
                 // the items, so it always comes last.
                 List items = ((ItemListState) ((c0_2) receiver).getValue()).items;
@@ -197,7 +196,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 4:
                 i_2 rowScope = (i_2) input;
-                m_2.f(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row holds every PersonaType entry in declaration order and has no key
                 // function. Adding an entry adds a cell.
                 List<PersonaType> personas = l_2.A0(PersonaType.getEntries());
@@ -208,7 +207,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 5:
                 g_2 eventGrid = (g_2) input;
-                m_2.f(eventGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(eventGrid, "$this$LazyVerticalGrid");
                 List eventTypes = BrirolixComponents.eventTypes;
                 EventType eventType = (EventType) receiver;
                 z3.c_2 onEventSelect = (z3.c_2) argument;
@@ -219,7 +218,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 6:
                 i_2 brirolixColumn = (i_2) input;
-                m_2.f(brirolixColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(brirolixColumn, "$this$LazyColumn");
                 // Order is fixed: header, first form section, divider, second and third sections,
                 // then state-dependent items.
                 i_2.E(brirolixColumn, null, BrirolixComposables.header, 3);
@@ -276,7 +275,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 7:
                 Language selectedLanguage = (Language) input;
-                m_2.f(selectedLanguage, "it");
+                Intrinsics.checkNotNullParameter(selectedLanguage, "it");
                 LanguageViewModel languageViewModel = (LanguageViewModel) receiver;
                 L_2 stateFlow = languageViewModel.uiState;
                 // Choosing the language already selected does nothing: no state change, no write,
@@ -286,7 +285,7 @@ public final class NavHostContent implements z3.c_2 {
                     // UI sees the new language first.
                     stateFlow.k(null, LanguageUiState.copy((LanguageUiState) stateFlow.getValue(), false, selectedLanguage, 23));
                     Context context = languageViewModel.context;
-                    m_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the value may
                     // not be on disk yet when the block below runs.
                     SharedPreferences.Editor edit = context.getSharedPreferences("shubhpilot_locale", 0).edit();
@@ -297,7 +296,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             case 8:
                 g_2 propertyGrid = (g_2) input;
-                m_2.f(propertyGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(propertyGrid, "$this$LazyVerticalGrid");
                 List propertyTypes = GarrirexComponents.propertyTypes;
                 PropertyType propertyType = (PropertyType) receiver;
                 z3.c_2 onPropertySelect = (z3.c_2) argument;
@@ -306,7 +305,7 @@ public final class NavHostContent implements z3.c_2 {
                 return unit;
             default:
                 g_2 directionGrid = (g_2) input;
-                m_2.f(directionGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(directionGrid, "$this$LazyVerticalGrid");
                 List directions = GarrirexComponents.directions;
                 Direction direction = (Direction) receiver;
                 z3.c_2 onDirectionSelect = (z3.c_2) argument;

@@ -1,6 +1,5 @@
 package app.garrirex.ui;
 
-import m3.y_2;
 
 /**
  * Gauge arc: a faded full track, then an arc of the same color filled to percent. Percent is not
@@ -18,7 +17,7 @@ public final class CircularProgressDraw implements z3.c_2 {
     @Override
     public final Object h(Object p0) {
         g0.d_2 drawScope = (g0.d_2) p0;
-        A3.m_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeW = drawScope.H(12);
         float radius = d0.f_2.c(drawScope.h()) - strokeW;
         // Offsetting by half the stroke width keeps the stroke inside the canvas, because the
@@ -31,6 +30,6 @@ public final class CircularProgressDraw implements z3.c_2 {
         // The sweep is percent of 270°, starting at -225°. For example, 50 gives 135°, and 150
         // would give 405°.
         drawScope.Z(arcColor, -225.0f, this.percent / 100.0f * 270.0f, topLeft, X0.a_2.l(radius, radius), 1.0f, new g0.h_2(strokeW, 0.0f, 1, 0, 26), null, 3);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

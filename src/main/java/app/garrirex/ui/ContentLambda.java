@@ -11,7 +11,6 @@ import L.p_2;
 
 import app.theme.AppColors;
 
-import m3.y_2;
 
 /**
  * One class for three bodies chosen by kind: 0 header, 1 subtitle, and any other value the footer.
@@ -44,7 +43,7 @@ public final class ContentLambda implements z3.e_2 {
                     // bit 0, so only the text is supplied.
                     a2_2.b(C3.a_2.t(2131493213, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) $composer.k(e2_2.a)).g, $composer, 0, 0, 65534);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 $composer2 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $composer2.x()) {
@@ -52,7 +51,7 @@ public final class ContentLambda implements z3.e_2 {
                 } else {
                     t0_2.a(k4.l_2.r(), C3.a_2.t(2131492884, $composer2), null, 0L, $composer2, 0, 12);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 $composer3 = (p_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $composer3.x()) {
@@ -64,7 +63,7 @@ public final class ContentLambda implements z3.e_2 {
                     // 2's slot, the color the header does not pass.
                     a2_2.b(text, null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 384, 0, 65530);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

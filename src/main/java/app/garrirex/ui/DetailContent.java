@@ -2,7 +2,6 @@ package app.garrirex.ui;
 
 import L.p_2;
 
-import m3.y_2;
 
 /**
  * Re-invocation body for roundedCard. It replays the captured state, the three slots, the action
@@ -33,6 +32,6 @@ public final class DetailContent implements z3.e_2 {
         ((Integer) p2).intValue();
         // p2 is unboxed but ignored. The saved flags are passed instead, with bit 0 forced on.
         GarrirexComponents.roundedCard(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.onAction, this.modifier, composer, L.d_2.W(this.changedFlags | 1));
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

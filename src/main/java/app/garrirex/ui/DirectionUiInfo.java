@@ -12,7 +12,7 @@ public final class DirectionUiInfo {
 
     public DirectionUiInfo(Direction direction, int labelResId) {
         // The direction must not be null, because hashCode and toString use it without a check.
-        A3.m_2.f(direction, "direction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(direction, "direction");
         this.direction = direction;
         this.labelResId = labelResId;
     }

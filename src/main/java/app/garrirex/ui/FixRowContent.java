@@ -4,7 +4,6 @@ import com.seldano.pilot.model.GarrirexFix;
 
 import L.p_2;
 
-import m3.y_2;
 
 /**
  * Re-invocation body for one fix: kind 0 calls fixCard and any other kind calls fixSurface, with
@@ -31,12 +30,12 @@ public final class FixRowContent implements z3.e_2 {
                 ((Integer) p1).intValue();
                 // p1 is unboxed but not used. The saved flags are passed on with bit 0 forced on.
                 GarrirexComponents.fixCard(this.fix, this.index, composer, L.d_2.W(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) p0;
                 ((Integer) p1).intValue();
                 GarrirexComponents.fixSurface(this.fix, this.index, composer2, L.d_2.W(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.garrirex.ui;
 
 import A2.NoWhenBranchMatchedException;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A3.VectorPaths;
 
 import C3.StringResourcesKt;
@@ -493,7 +493,7 @@ public abstract class GarrirexComponents {
             Updater.S(composable, measurePolicy, ComposeUiNodes.e);
             Updater.S(composable, localMap, ComposeUiNodes.d);
             NodeSetter setKeyHash = ComposeUiNodes.f;
-            if (composable.O || !Intrinsics.a(composable.G(), keyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), keyHash)) {
                 ComposerHelpersKt.l(keyHash, composable, keyHash, setKeyHash);
             }
             Updater.S(composable, materialized, ComposeUiNodes.c);
@@ -550,7 +550,7 @@ public abstract class GarrirexComponents {
             NodeSetter setLocalMap = ComposeUiNodes.d;
             Updater.S(composable, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodes.f;
-            if (composable.O || !Intrinsics.a(composable.G(), keyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), keyHash)) {
                 ComposerHelpersKt.l(keyHash, composable, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.c;
@@ -569,7 +569,7 @@ public abstract class GarrirexComponents {
             }
             Updater.S(composable, rowPolicy, setMeasurePolicy);
             Updater.S(composable, rowLocalMap, setLocalMap);
-            if (composable.O || !Intrinsics.a(composable.G(), rowKeyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), rowKeyHash)) {
                 ComposerHelpersKt.l(rowKeyHash, composable, rowKeyHash, setKeyHash);
             }
             Updater.S(composable, rowModifier, setModifier);
@@ -595,7 +595,7 @@ public abstract class GarrirexComponents {
             }
             Updater.S(composable, detailsPolicy, setMeasurePolicy);
             Updater.S(composable, detailsLocalMap, setLocalMap);
-            if (composable.O || !Intrinsics.a(composable.G(), detailsKeyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), detailsKeyHash)) {
                 ComposerHelpersKt.l(detailsKeyHash, composable, detailsKeyHash, setKeyHash);
             }
             Updater.S(composable, detailsModifier, setModifier);
@@ -623,7 +623,7 @@ public abstract class GarrirexComponents {
             }
             Updater.S(composable, badgesPolicy, setMeasurePolicy);
             Updater.S(composable, badgesLocalMap, setLocalMap);
-            if (composable.O || !Intrinsics.a(composable.G(), badgesKeyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), badgesKeyHash)) {
                 ComposerHelpersKt.l(badgesKeyHash, composable, badgesKeyHash, setKeyHash);
             }
             Updater.S(composable, badgesModifier, setModifier);
@@ -984,7 +984,7 @@ public abstract class GarrirexComponents {
             NodeSetter setLocalMap = ComposeUiNodes.d;
             Updater.S(composable, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeUiNodes.f;
-            if (composable.O || !Intrinsics.a(composable.G(), keyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), keyHash)) {
                 ComposerHelpersKt.l(keyHash, composable, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.c;
@@ -1007,7 +1007,7 @@ public abstract class GarrirexComponents {
             }
             Updater.S(composable, boxPolicy, setMeasurePolicy);
             Updater.S(composable, boxLocalMap, setLocalMap);
-            if (composable.O || !Intrinsics.a(composable.G(), boxKeyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), boxKeyHash)) {
                 ComposerHelpersKt.l(boxKeyHash, composable, boxKeyHash, setKeyHash);
             }
             Updater.S(composable, boxMaterialized, setModifier);
@@ -1036,7 +1036,7 @@ public abstract class GarrirexComponents {
             }
             Updater.S(composable, valuePolicy, setMeasurePolicy);
             Updater.S(composable, valueLocalMap, setLocalMap);
-            if (composable.O || !Intrinsics.a(composable.G(), valueKeyHash)) {
+            if (composable.O || !Intrinsics.areEqual(composable.G(), valueKeyHash)) {
                 ComposerHelpersKt.l(valueKeyHash, composable, valueKeyHash, setKeyHash);
             }
             Updater.S(composable, valueModifier, setModifier);

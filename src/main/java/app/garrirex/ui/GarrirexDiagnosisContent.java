@@ -1,6 +1,6 @@
 package app.garrirex.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.N1_2;
 import I.a2_2;

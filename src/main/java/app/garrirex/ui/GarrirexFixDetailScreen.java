@@ -20,7 +20,6 @@ import app.theme.Dimens;
 
 import com.seldano.pilot.model.GarrirexFix;
 
-import m3.y_2;
 
 import s.Q_2;
 import s.S_2;
@@ -76,7 +75,7 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only when O is set or the stored value differs from P, so
             // unchanged nodes skip that write.
-            if (composer.O || !A3.m_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -97,7 +96,7 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
             }
             L.d_2.S(composer, headerRowPolicy, setMeasurePolicy);
             L.d_2.S(composer, headerRowLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), headerRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerRowKeyHash)) {
                 l.a_2.l(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, headerRowModifier, setModifier);
@@ -145,7 +144,7 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
             }
             L.d_2.S(composer, detailRowPolicy, setMeasurePolicy);
             L.d_2.S(composer, detailRowLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), detailRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), detailRowKeyHash)) {
                 l.a_2.l(detailRowKeyHash, composer, detailRowKeyHash, setKeyHash);
             }
             L.d_2.S(composer, detailRowModifier, setModifier);
@@ -166,6 +165,6 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.garrirex.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.N1_2;
 import I.a2_2;
@@ -13,7 +13,7 @@ import com.seldano.pilot.model.GarrirexIssue;
 
 import components.IconContent;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import s.Q_2;
 import s.S_2;

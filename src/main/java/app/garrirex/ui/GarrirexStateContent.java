@@ -1,6 +1,6 @@
 package app.garrirex.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.N1_2;
 import I.Z0_2;
@@ -10,7 +10,7 @@ import I.e2_2;
 
 import app.pilot.actions.ScreenContent;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import s.T_2;
 

@@ -1,6 +1,6 @@
 package app.garrirex.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.seldano.pilot.model.Direction;
 import com.seldano.pilot.model.PropertyType;

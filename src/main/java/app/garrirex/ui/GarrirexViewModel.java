@@ -1,6 +1,6 @@
 package app.garrirex.ui;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.B_2;
 import O3.w_2;

@@ -10,7 +10,6 @@ import L.p_2;
 
 import app.theme.Dimens;
 
-import m3.y_2;
 
 import s.T_2;
 
@@ -45,7 +44,7 @@ public final class ItemContent implements z3.f_2 {
                 t.d_2 $this$item = (t.d_2) p0;
                 p_2 $composer = (p_2) p1;
                 int it = ((Number) p2).intValue();
-                A3.m_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Unlike ContentLambda this tests mask 17: skipping needs bit 4 set and bit 0
                 // clear, and x() true. For example 16 or 18 can skip, but 17 always re-emits.
                 if ((it & 17) == 16 && $composer.x()) {
@@ -58,12 +57,12 @@ public final class ItemContent implements z3.f_2 {
                     // 65532 clears bits 0 and 1 for text and modifier.
                     a2_2.b(text, androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65532);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.d_2 $this$item2 = (t.d_2) p0;
                 p_2 $composer2 = (p_2) p1;
                 int it2 = ((Number) p2).intValue();
-                A3.m_2.f($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((it2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -73,12 +72,12 @@ public final class ItemContent implements z3.f_2 {
                     J_2 textStyle2 = ((d2_2) $composer2.k(e2_2.a)).h;
                     a2_2.b(text2, androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 48, 0, 65532);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.d_2 $this$item3 = (t.d_2) p0;
                 p_2 $composer3 = (p_2) p1;
                 int it3 = ((Number) p2).intValue();
-                A3.m_2.f($this$item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((it3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -86,24 +85,24 @@ public final class ItemContent implements z3.f_2 {
                     J_2 textStyle3 = ((d2_2) $composer3.k(e2_2.a)).h;
                     a2_2.b(text3, androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer3, 48, 0, 65532);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.d_2 $this$item4 = (t.d_2) p0;
                 p_2 $composer4 = (p_2) p1;
                 int it4 = ((Number) p2).intValue();
-                A3.m_2.f($this$item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if ((it4 & 17) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
                     // The icon row shows no text. It only delegates with no modifier and flags 0.
                     k4.d_2.f(null, $composer4, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.d_2 $this$item5 = (t.d_2) p0;
                 p_2 $composer5 = (p_2) p1;
                 int it5 = ((Number) p2).intValue();
-                A3.m_2.f($this$item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if ((it5 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {
@@ -113,12 +112,12 @@ public final class ItemContent implements z3.f_2 {
                     // 196608 is 3 at argument 5's slot.
                     a2_2.b(text4, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer5, 196608, 0, 65502);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T_2 $this$OutlinedButton = (T_2) p0;
                 p_2 $composer6 = (p_2) p1;
                 int it6 = ((Number) p2).intValue();
-                A3.m_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((it6 & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
@@ -128,7 +127,7 @@ public final class ItemContent implements z3.f_2 {
                     J_2 textStyle5 = ((d2_2) $composer6.k(e2_2.a)).m;
                     a2_2.b(text5, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, $composer6, 196608, 0, 65502);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package app.garrirex.ui;
 
 import app.pilot.actions.ComposeContentLambda;
 
-import m3.y_2;
 
 public final class LazyColumnContent implements z3.c_2 {
     public final z3.c_2 bodySlot;
@@ -27,7 +26,7 @@ public final class LazyColumnContent implements z3.c_2 {
     @Override
     public final Object h(Object p0) {
         t.i_2 LazyColumn = (t.i_2) p0;
-        A3.m_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_TITLE_CONTENT, 3);
         // These wrappers capture state and a slot, so they are built fresh on each call and pass
         // true, unlike the shared singletons.
@@ -47,6 +46,6 @@ public final class LazyColumnContent implements z3.c_2 {
             t.i_2.E(LazyColumn, null, new T.a_2(new k4.TierGateItem("Property analysis is part of a paid plan: a monthly or annual plan in Credits unlocks it."), false, -1150512620), 3);
         }
         t.i_2.E(LazyColumn, null, new T.a_2(new ComposeContentLambda(this.state, 4, this.onAction), true, -1977788640), 3);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import L.p_2;
 import app.theme.AppColors;
 import app.theme.Corners;
 
-import m3.y_2;
 
 /**
  * Three list-item bodies that share one state and one slot. Kind 0 is the direction button, 1 the
@@ -42,7 +41,7 @@ public final class LazyItemContent implements z3.f_2 {
                 t.d_2 itemScope = (t.d_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.m_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs bit 4 set, bit 0 clear and x() true; other values re-emit the
                 // item.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -52,24 +51,24 @@ public final class LazyItemContent implements z3.f_2 {
                     // together. The flags are always 0.
                     GarrirexComponents.directionButton(this.state.selectedDirection, this.slot, composer, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.d_2 itemScope2 = (t.d_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.m_2.f(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Same pattern as the direction item, reading selectedPropertyType instead.
                     GarrirexComponents.propertyTypeButton(this.state.selectedPropertyType, this.slot, composer2, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.d_2 itemScope3 = (t.d_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A3.m_2.f(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -84,7 +83,7 @@ public final class LazyItemContent implements z3.f_2 {
                     // editing the footer text changes this field too.
                     S0.a(text, this.slot, fieldModifier, false, false, textStyle, null, ComposeLambdas.FOOTER_CONTENT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer3, 12583296, 0, 0, 2096984);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class PropertyTypeUiInfo {
      * methods on it directly.
      */
     public PropertyTypeUiInfo(PropertyType propertyType, e_2 icon, int labelResId) {
-        A3.m_2.f(propertyType, "propertyType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(propertyType, "propertyType");
         this.propertyType = propertyType;
         this.icon = icon;
         this.labelResId = labelResId;

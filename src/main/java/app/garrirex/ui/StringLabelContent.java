@@ -4,7 +4,7 @@ import I.a2_2;
 import I.d2_2;
 import I.e2_2;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import theme.Dimens;
 

@@ -2,7 +2,6 @@ package app.garrirex.ui;
 
 import L.p_2;
 
-import m3.y_2;
 
 /**
  * Re-invocation body for labelWithValue. It replays the captured title, subtitle and value.
@@ -26,6 +25,6 @@ public final class TextRowContent implements z3.e_2 {
         ((Integer) p1).intValue();
         // The saved flags go through with bit 0 forced on; the incoming p1 is ignored.
         GarrirexComponents.labelBadge(this.title, this.subtitle, this.value, composer, L.d_2.W(this.changedFlags | 1));
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

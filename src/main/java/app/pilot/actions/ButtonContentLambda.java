@@ -22,6 +22,6 @@ public final class ButtonContentLambda implements z3.e_2 {
             I.t0_2.a(icon, null, null, color, composer, 48, 4);
         }
         I.TextKt.b(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

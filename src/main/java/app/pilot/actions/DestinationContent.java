@@ -53,52 +53,52 @@ public final class DestinationContent implements z3.g_2 {
             case 0:
             case 7:
                 PilotScreens.HomeScreen(onBack, new NavigateAction(navController, 1, "credits"), null, composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BrirolixComponents.brirolixScreen(onBack, null, composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 GarrirexComponents.garrirexScreen(onBack, null, composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 PilotScreens.BillingScreen(onBack, null, composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 FamilyChartContentKt.FamilyChartContent(onBack, new NavigateAction(navController, 1, "add_family_member"),
                         new NavigateAction(navController, 6, "family_member_chart/"),
                         HiltViewModelFactory.hiltViewModel(FamilyViewModel.class, composer), composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AddFamilyMemberScreenKt.AddFamilyMemberScreen(onBack, null, (runtime.Composer) composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 FamilyChartContentKt.FamilyMemberChartScreen(onBack,
                         HiltViewModelFactory.hiltViewModel(FamilyChartViewModel.class, composer), composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // A chosen language leads on to login (the activity then restarts in that language).
                 PilotScreens.LanguageSelector(new NavigateAction(navController, 3, "login"), composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 LoginScreenKt.loginScreen(new NavigateAction(navController, 2, null), null, composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 BirthDataScreenKt.birthDataScreen(new NavigateAction(navController, 3, "home"), null, composer, 0);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // $default bit 1: HomeScreen resolves its own view model.
                 PilotComposeSupport.HomeScreen(new NavigateAction(navController, 4, null), null, composer, 0, 2);
                 bottomBar(navController, "home", composer);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 PersonaPickerScreenKt.PersonaPickerScreen(new NavigateAction(navController, 1, null), composer, 0);
                 bottomBar(navController, "chat", composer);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 HistoryScreenKt.HistoryScreen(new NavigateAction(navController, 5, null),
                         HiltViewModelFactory.hiltViewModel(HistoryViewModel.class, composer), composer, 0);
                 bottomBar(navController, "history", composer);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,14 +30,14 @@ public final class FlagContentLambda implements z3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 BottomNavItem item = (BottomNavItem) value;
                 t0_2.a(item.icon, C3.a_2.t(item.labelRes, composer), null, flag ? AppColors.primary : AppColors.muted,
                         composer, 0, 4);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AddFamilyMemberUiState state = (AddFamilyMemberUiState) ((runtime.State) value).getValue();
                 if (state.isLoading) {
@@ -48,7 +48,7 @@ public final class FlagContentLambda implements z3.e_2 {
                             SecondaryColors.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196614, 0, 131058);
                 }
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,10 +20,10 @@ public final class ItemClickLambda implements functions.Function0 {
         switch (kind) {
             case 0:
                 onNavigate.h(((BottomNavItem) item).route);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 onNavigate.h((String) item);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,40 +39,40 @@ public final class NavigateAction implements functions.ContentSlot, functions.Fu
         switch (kind) {
             case 0:
                 navController.popBackStack();
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navController.navigate(value instanceof String ? (String) value : route);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 startOver(navController, Boolean.TRUE.equals(value) ? "birth_data_entry" : "home");
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 startOver(navController, route);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String target = (String) value;
                 for (PersonaType persona : PersonaType.values()) {
                     if (persona.name().equals(target)) {
                         // ResultForwarder builds "chat_conversation/<persona>/new" for a persona.
                         new ResultForwarder(1, new NavigateAction(navController, 1, null)).invoke(persona);
-                        return m3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 navController.navigate(target);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navController.navigate(route + value);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String tab = (String) value;
                 Item current = navController.getCurrentBackStackEntry();
                 if (current != null && current.route.equals(tab)) {
-                    return m3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (!navController.popBackStack("home", false) || !"home".equals(tab)) {
                     navController.navigate(tab);
                 }
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return f(value, route);
         }
@@ -81,7 +81,7 @@ public final class NavigateAction implements functions.ContentSlot, functions.Fu
     @Override
     public final Object f(Object persona, Object consultationId) {
         navController.navigate("chat_conversation/" + persona + "/" + consultationId);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Empties the back stack and opens {@code route}, so back leaves the app from there. */

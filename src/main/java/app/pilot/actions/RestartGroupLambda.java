@@ -31,11 +31,11 @@ public final class RestartGroupLambda implements z3.e_2 {
             case 2:
                 BirthDataScreenKt.birthDataScreen((z3.a_2) callback, (BirthDataViewModel) viewModel,
                         (L.p_2) composerArg, changedFlags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AddFamilyMemberScreenKt.AddFamilyMemberScreen((functions.ContentSlot) callback,
                         (AddFamilyMemberViewModel) viewModel, (runtime.Composer) composerArg, changedFlags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,6 @@ import m.B0_2;
 import m.F;
 import m.G;
 
-import m3.y_2;
 
 import s.Q_2;
 import s.S_2;
@@ -98,7 +97,7 @@ public final class ScreenContent implements z3.e_2 {
 
     /**
      * Draws a row with a small icon and the ConsultationSummary message count followed by the
-     * literal " messages". Like every block here, it returns y_2.a whether it drew or skipped.
+     * literal " messages". Like every block here, it returns kotlin.Unit.INSTANCE whether it drew or skipped.
      */
     private final Object renderMessageCount(Object composerArg, Object changed) {
         p_2 composer = (p_2) composerArg;
@@ -130,7 +129,7 @@ public final class ScreenContent implements z3.e_2 {
             L.d_2.S(composer, rowPolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 l.a_2.l(hash, composer, hash, setHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -144,7 +143,7 @@ public final class ScreenContent implements z3.e_2 {
             // Matches the single composer.U() opened in this block.
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -178,7 +177,7 @@ public final class ScreenContent implements z3.e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, locals, setLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 l.a_2.l(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -197,7 +196,7 @@ public final class ScreenContent implements z3.e_2 {
             }
             L.d_2.S(composer, rowPolicy, setPolicy);
             L.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 l.a_2.l(rowHash, composer, rowHash, setHash);
             }
             L.d_2.S(composer, rowModifier, setModifier);
@@ -220,7 +219,7 @@ public final class ScreenContent implements z3.e_2 {
             }
             L.d_2.S(composer, columnPolicy, setPolicy);
             L.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 l.a_2.l(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, columnModifier, setModifier);
@@ -265,7 +264,7 @@ public final class ScreenContent implements z3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +294,7 @@ public final class ScreenContent implements z3.e_2 {
             L.d_2.S(composer, columnPolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 l.a_2.l(hash, composer, hash, setHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -312,7 +311,7 @@ public final class ScreenContent implements z3.e_2 {
                     null, labelStyle, composer, 196608, 3120, 55258);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -348,7 +347,7 @@ public final class ScreenContent implements z3.e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, locals, setLocals);
             v0.h_2 setHash = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 l.a_2.l(hash, composer, hash, setHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -365,7 +364,7 @@ public final class ScreenContent implements z3.e_2 {
             }
             L.d_2.S(composer, rowPolicy, setPolicy);
             L.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 l.a_2.l(rowHash, composer, rowHash, setHash);
             }
             L.d_2.S(composer, rowModifier, setModifier);
@@ -382,7 +381,7 @@ public final class ScreenContent implements z3.e_2 {
             }
             L.d_2.S(composer, innerColumnPolicy, setPolicy);
             L.d_2.S(composer, innerLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), innerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerHash)) {
                 l.a_2.l(innerHash, composer, innerHash, setHash);
             }
             L.d_2.S(composer, innerModifier, setModifier);
@@ -397,7 +396,7 @@ public final class ScreenContent implements z3.e_2 {
                 // the one written in the string. The MEDIUM style follows the default locale.
                 dateText = LocalDateTime.parse(datetime, DateTimeFormatter.ISO_DATE_TIME)
                         .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
-                A3.m_2.c(dateText);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
             } catch (Exception ex) {
                 // Unparseable timestamp: show its date part as is.
                 dateText = I3.k_2.o0(10, datetime);
@@ -464,7 +463,7 @@ public final class ScreenContent implements z3.e_2 {
             v0.h_2 infoSetLocals = v0.i_2.d;
             L.d_2.S(composer, infoLocals, infoSetLocals);
             v0.h_2 infoSetHash = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), infoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), infoHash)) {
                 l.a_2.l(infoHash, composer, infoHash, infoSetHash);
             }
             v0.h_2 infoSetModifier = v0.i_2.c;
@@ -487,7 +486,7 @@ public final class ScreenContent implements z3.e_2 {
             }
             L.d_2.S(composer, tagRowPolicy, infoSetPolicy);
             L.d_2.S(composer, tagLocals, infoSetLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), tagHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tagHash)) {
                 l.a_2.l(tagHash, composer, tagHash, infoSetHash);
             }
             L.d_2.S(composer, tagModifier, infoSetModifier);
@@ -516,7 +515,7 @@ public final class ScreenContent implements z3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -534,17 +533,17 @@ public final class ScreenContent implements z3.e_2 {
             a2_2.b(message, androidx.compose.foundation.layout.a_2.g(X.l_2.a, Dimens.spaceL), color, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Entry point, dispatching on kind. Kinds 8 to 11 and 13 delegate to the helpers above, and
-     * every other kind draws inline. Every path returns the same y_2.a.
+     * every other kind draws inline. Every path returns the same kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerArg, Object changed) {
         X.l_2 modifier = X.l_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = value;
         switch (kind) {
             case 0:
@@ -598,7 +597,7 @@ public final class ScreenContent implements z3.e_2 {
                         L.d_2.S(composer, rowPolicy, v0.i_2.e);
                         L.d_2.S(composer, locals, v0.i_2.d);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                             l.a_2.l(hash, composer, hash, setHash);
                         }
                         L.d_2.S(composer, materialized, v0.i_2.c);
@@ -656,7 +655,7 @@ public final class ScreenContent implements z3.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.S(composer, locals, setLocals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                             l.a_2.l(hash, composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -677,7 +676,7 @@ public final class ScreenContent implements z3.e_2 {
                         }
                         L.d_2.S(composer, boxPolicy, setPolicy);
                         L.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !A3.m_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             l.a_2.l(boxHash, composer, boxHash, setHash);
                         }
                         L.d_2.S(composer, boxModifier, setModifier);
@@ -775,7 +774,7 @@ public final class ScreenContent implements z3.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.S(composer, locals, setLocals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                             l.a_2.l(hash, composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -801,7 +800,7 @@ public final class ScreenContent implements z3.e_2 {
                         }
                         L.d_2.S(composer, boxPolicy, setPolicy);
                         L.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !A3.m_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             l.a_2.l(boxHash, composer, boxHash, setHash);
                         }
                         L.d_2.S(composer, boxModifier, setModifier);
@@ -817,7 +816,7 @@ public final class ScreenContent implements z3.e_2 {
                         }
                         L.d_2.S(composer, tablePolicy, setPolicy);
                         L.d_2.S(composer, tableLocals, setLocals);
-                        if (composer.O || !A3.m_2.a(composer.G(), tableHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), tableHash)) {
                             l.a_2.l(tableHash, composer, tableHash, setHash);
                         }
                         L.d_2.S(composer, tableModifier, setModifier);
@@ -838,7 +837,7 @@ public final class ScreenContent implements z3.e_2 {
                         }
                         L.d_2.S(composer, headerPolicy, setPolicy);
                         L.d_2.S(composer, headerLocals, setLocals);
-                        if (composer.O || !A3.m_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                             l.a_2.l(headerHash, composer, headerHash, setHash);
                         }
                         L.d_2.S(composer, headerModifier, setModifier);
@@ -909,7 +908,7 @@ public final class ScreenContent implements z3.e_2 {
                             v0.h_2 rowSetLocals = v0.i_2.d;
                             L.d_2.S(composer, rowLocals, rowSetLocals);
                             v0.h_2 rowSetHash = v0.i_2.f;
-                            if (composer.O || !A3.m_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                                 l.a_2.l(rowHash, composer, rowHash, rowSetHash);
                             }
                             v0.h_2 rowSetModifier = v0.i_2.c;
@@ -929,7 +928,7 @@ public final class ScreenContent implements z3.e_2 {
                             }
                             L.d_2.S(composer, planetBoxPolicy, rowSetPolicy);
                             L.d_2.S(composer, planetBoxLocals, rowSetLocals);
-                            if (composer.O || !A3.m_2.a(composer.G(), planetBoxHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), planetBoxHash)) {
                                 l.a_2.l(planetBoxHash, composer, planetBoxHash, rowSetHash);
                             }
                             L.d_2.S(composer, planetBoxModifier, rowSetModifier);
@@ -945,7 +944,7 @@ public final class ScreenContent implements z3.e_2 {
                             }
                             L.d_2.S(composer, planetRowPolicy, rowSetPolicy);
                             L.d_2.S(composer, planetRowLocals, rowSetLocals);
-                            if (composer.O || !A3.m_2.a(composer.G(), planetRowHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), planetRowHash)) {
                                 l.a_2.l(planetRowHash, composer, planetRowHash, rowSetHash);
                             }
                             L.d_2.S(composer, planetRowModifier, rowSetModifier);
@@ -983,7 +982,7 @@ public final class ScreenContent implements z3.e_2 {
                             }
                             L.d_2.S(composer, signBoxPolicy, rowSetPolicy);
                             L.d_2.S(composer, signLocals, rowSetLocals);
-                            if (composer.O || !A3.m_2.a(composer.G(), signHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), signHash)) {
                                 l.a_2.l(signHash, composer, signHash, rowSetHash);
                             }
                             L.d_2.S(composer, signModifier, rowSetModifier);
@@ -1005,7 +1004,7 @@ public final class ScreenContent implements z3.e_2 {
                             }
                             L.d_2.S(composer, degreeBoxPolicy, rowSetPolicy);
                             L.d_2.S(composer, degreeLocals, rowSetLocals);
-                            if (composer.O || !A3.m_2.a(composer.G(), degreeHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), degreeHash)) {
                                 l.a_2.l(degreeHash, composer, degreeHash, rowSetHash);
                             }
                             L.d_2.S(composer, degreeModifier, rowSetModifier);
@@ -1030,7 +1029,7 @@ public final class ScreenContent implements z3.e_2 {
                             }
                             L.d_2.S(composer, houseBoxPolicy, rowSetPolicy);
                             L.d_2.S(composer, houseLocals, rowSetLocals);
-                            if (composer.O || !A3.m_2.a(composer.G(), houseHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), houseHash)) {
                                 l.a_2.l(houseHash, composer, houseHash, rowSetHash);
                             }
                             L.d_2.S(composer, houseModifier, rowSetModifier);
@@ -1050,7 +1049,7 @@ public final class ScreenContent implements z3.e_2 {
                             }
                             L.d_2.S(composer, nakshatraBoxPolicy, rowSetPolicy);
                             L.d_2.S(composer, nakshatraLocals, rowSetLocals);
-                            if (composer.O || !A3.m_2.a(composer.G(), nakshatraHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), nakshatraHash)) {
                                 l.a_2.l(nakshatraHash, composer, nakshatraHash, rowSetHash);
                             }
                             L.d_2.S(composer, nakshatraModifier, rowSetModifier);
@@ -1113,7 +1112,7 @@ public final class ScreenContent implements z3.e_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.S(composer, locals, setLocals);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                             l.a_2.l(hash, composer, hash, setHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -1160,7 +1159,7 @@ public final class ScreenContent implements z3.e_2 {
                         }
                         L.d_2.S(composer, boxPolicy, setPolicy);
                         L.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !A3.m_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                             l.a_2.l(boxHash, composer, boxHash, setHash);
                         }
                         L.d_2.S(composer, boxModifier, setModifier);
@@ -1200,7 +1199,7 @@ public final class ScreenContent implements z3.e_2 {
                         }
                         L.d_2.S(composer, columnPolicy, setPolicy);
                         L.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O || !A3.m_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             l.a_2.l(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
@@ -1320,7 +1319,7 @@ public final class ScreenContent implements z3.e_2 {
                         L.d_2.S(composer, columnPolicy, v0.i_2.e);
                         L.d_2.S(composer, locals, v0.i_2.d);
                         v0.h_2 setHash = v0.i_2.f;
-                        if (composer.O || !A3.m_2.a(composer.G(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                             l.a_2.l(hash, composer, hash, setHash);
                         }
                         L.d_2.S(composer, materialized, v0.i_2.c);

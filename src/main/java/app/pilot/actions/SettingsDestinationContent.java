@@ -30,6 +30,6 @@ public final class SettingsDestinationContent implements z3.g_2 {
                 new NavigateAction(navController, 3, "login"),
                 HiltViewModelFactory.hiltViewModel(LanguageViewModel.class, composer), composer, 0);
         DestinationContent.bottomBar(navController, "settings", composer);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

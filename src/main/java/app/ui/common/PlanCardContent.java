@@ -37,7 +37,7 @@ public final class PlanCardContent implements Function2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CreditPack pack = this.pack;
         o_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, AppSpacing.large);
@@ -56,7 +56,7 @@ public final class PlanCardContent implements Function2 {
         L.d_2.S(composer, columnPolicy, v0.i_2.e);
         L.d_2.S(composer, locals, v0.i_2.d);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !A3.m_2.a(composer.G(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
             l.a_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         L.d_2.S(composer, materialized, v0.i_2.c);
@@ -75,6 +75,6 @@ public final class PlanCardContent implements Function2 {
         b1_2.b(this.onSelect, null, !this.isProcessing, null, I.v_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14), null, null,
                 null, null, new T.a_2(new CreditsLambda(0, pack), true, 1877014424), composer, 805306368, 490);
         composer.p(true);
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

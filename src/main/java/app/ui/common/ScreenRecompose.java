@@ -41,22 +41,22 @@ public final class ScreenRecompose implements Function2 {
         switch (this.kind) {
             case 13:
                 BrirolixComponents.brirolixScreen((z3.a_2) this.first, (BrirolixViewModel) this.second, composer, flags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 BrirolixComponents.eventTypeGrid((EventType) this.first, (z3.c_2) this.second, composer, flags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 GarrirexComponents.garrirexScreen((z3.ContentSlot) this.first, (GarrirexViewModel) this.second, composer, flags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 GarrirexComponents.directionButton((Direction) this.first, (z3.ContentSlotBuilder) this.second, composer, flags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 GarrirexComponents.propertyTypeButton((PropertyType) this.first, (z3.ContentSlotBuilder) this.second, composer, flags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PilotScreens.BillingScreen((z3.a_2) this.first, (BillingViewModel) this.second, composer, flags);
-                return m3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

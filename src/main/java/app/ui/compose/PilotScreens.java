@@ -5,7 +5,7 @@ import A1.f_2;
 import A1.g_2;
 import A1.l_2;
 
-import A3.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import B.z_2;
 
@@ -379,11 +379,11 @@ public abstract class PilotScreens implements e_2 {
      * but not compared.
      */
     public static C.b_2 cachedTextLayout(C.b_2 cached, k_2 direction, J_2 style, Q0.b_2 density, J0.d_2 fontFamilyResolver) {
-        if (cached != null && direction == cached.a_3 && m_2.a(style, cached.b) && density.d() == cached.c.d && fontFamilyResolver == cached.d) {
+        if (cached != null && direction == cached.a_3 && Intrinsics.areEqual(style, cached.b) && density.d() == cached.c.d && fontFamilyResolver == cached.d) {
             return cached;
         }
         C.b_2 shared = C.b_2.h;
-        if (shared != null && direction == shared.a_3 && m_2.a(style, shared.b) && density.d() == shared.c.d && fontFamilyResolver == shared.d) {
+        if (shared != null && direction == shared.a_3 && Intrinsics.areEqual(style, shared.b) && density.d() == shared.c.d && fontFamilyResolver == shared.d) {
             return shared;
         }
         J_2 resolvedStyle = n0.c_2.u(style, direction);
@@ -621,7 +621,7 @@ public abstract class PilotScreens implements e_2 {
         L.d_2.S(composer, rowPolicy, v0.i_2.e);
         L.d_2.S(composer, locals, v0.i_2.d);
         v0.h_2 setKeyHash = v0.i_2.f;
-        if (composer.O || !m_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             l.a_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         L.d_2.S(composer, materialized, v0.i_2.c);
@@ -639,7 +639,7 @@ public abstract class PilotScreens implements e_2 {
         }
         L.d_2.S(composer, columnPolicy, v0.i_2.e);
         L.d_2.S(composer, columnLocals, v0.i_2.d);
-        if (composer.O || !m_2.a(composer.G(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             l.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         L.d_2.S(composer, columnMaterialized, v0.i_2.c);
@@ -680,7 +680,7 @@ public abstract class PilotScreens implements e_2 {
         }
         L.d_2.S(composer, boxPolicy, v0.i_2.e);
         L.d_2.S(composer, locals, v0.i_2.d);
-        if (composer.O || !m_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             l.a_2.l(keyHash, composer, keyHash, v0.i_2.f);
         }
         L.d_2.S(composer, materialized, v0.i_2.c);
@@ -764,8 +764,8 @@ public abstract class PilotScreens implements e_2 {
     }
 
     public static final void HomeScreen(z3.a_2 onBack, z3.a_2 onNavigateToCredits, ChatViewModel viewModel, p_2 composer, int changed) {
-        m_2.f(onBack, "onBack");
-        m_2.f(onNavigateToCredits, "onNavigateToCredits");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigateToCredits, "onNavigateToCredits");
         composer.S(2090692140);
         int dirty;
         if ((changed & 6) == 0) {
@@ -845,7 +845,7 @@ public abstract class PilotScreens implements e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, locals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -873,7 +873,7 @@ public abstract class PilotScreens implements e_2 {
                 }
                 L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 L.d_2.S(composer, boxLocals, setLocals);
-                if (composer.O || !m_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     l.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.S(composer, boxMaterialized, setModifier);
@@ -1013,7 +1013,7 @@ public abstract class PilotScreens implements e_2 {
     }
 
     public static final void BillingScreen(z3.a_2 onNavigateBack, BillingViewModel viewModel, p_2 composer, int changed) {
-        m_2.f(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.S(-964670144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1061,7 @@ public abstract class PilotScreens implements e_2 {
             // Both PurchasingState and VerifyingState count as processing.
             boolean isProcessing = ((CreditsUiState) uiState.getValue()).purchaseState instanceof PurchasingState
                     || ((CreditsUiState) uiState.getValue()).purchaseState instanceof VerifyingState;
-            kotlin.Unit unit = m3.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(22757951);
             boolean invalidLoad = composer.h(currentViewModel) | composer.h(context);
             Object cachedLoad = composer.G();
@@ -1108,7 +1108,7 @@ public abstract class PilotScreens implements e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, locals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1136,7 +1136,7 @@ public abstract class PilotScreens implements e_2 {
                 }
                 L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 L.d_2.S(composer, boxLocals, setLocals);
-                if (composer.O || !m_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     l.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.S(composer, boxMaterialized, setModifier);
@@ -1157,7 +1157,7 @@ public abstract class PilotScreens implements e_2 {
                 }
                 L.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 L.d_2.S(composer, boxLocals, setLocals);
-                if (composer.O || !m_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     l.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 L.d_2.S(composer, boxMaterialized, setModifier);
@@ -1173,7 +1173,7 @@ public abstract class PilotScreens implements e_2 {
                 }
                 L.d_2.S(composer, errorColumnPolicy, setMeasurePolicy);
                 L.d_2.S(composer, errorLocals, setLocals);
-                if (composer.O || !m_2.a(composer.G(), errorKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), errorKeyHash)) {
                     l.a_2.l(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 L.d_2.S(composer, errorMaterialized, setModifier);
@@ -1319,7 +1319,7 @@ public abstract class PilotScreens implements e_2 {
     }
 
     public static final void LanguageSelector(z3.c_2 onLanguageSelected, p_2 composer, int changed) {
-        m_2.f(onLanguageSelected, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         composer.S(410426321);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1368,7 +1368,7 @@ public abstract class PilotScreens implements e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, locals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1388,7 +1388,7 @@ public abstract class PilotScreens implements e_2 {
             }
             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
             L.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !m_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.S(composer, columnMaterialized, setModifier);
@@ -1491,7 +1491,7 @@ public abstract class PilotScreens implements e_2 {
             L.d_2.S(composer, rowPolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -1733,7 +1733,7 @@ public abstract class PilotScreens implements e_2 {
             L.d_2.S(composer, measurePolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -1777,7 +1777,7 @@ public abstract class PilotScreens implements e_2 {
             L.d_2.S(composer, columnPolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -1869,7 +1869,7 @@ public abstract class PilotScreens implements e_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.S(composer, locals, setLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -1887,7 +1887,7 @@ public abstract class PilotScreens implements e_2 {
             }
             L.d_2.S(composer, columnPolicy, setMeasurePolicy);
             L.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !m_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.S(composer, columnMaterialized, setModifier);
@@ -1932,7 +1932,7 @@ public abstract class PilotScreens implements e_2 {
             L.d_2.S(composer, rowPolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !m_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);

@@ -1,6 +1,6 @@
 package app.ui.persona;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import E0.TextStyle;
 

@@ -27,6 +27,6 @@ public final class CheckedClickAction implements z3.a_2 {
             onSend.h(message);
             ((c0_2) text).setValue("");
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

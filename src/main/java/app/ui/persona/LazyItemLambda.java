@@ -1,12 +1,12 @@
 package app.ui.persona;
 
-import A3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.ComposerImpl;
 
 import app.ui.compose.PilotScreens;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 

@@ -15,7 +15,7 @@ import app.ui.theme.Dimens;
 
 import com.seldano.pilot.model.Message;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import z3.Function2;
 

@@ -10,7 +10,7 @@ import com.seldano.pilot.model.Message;
 
 import java.util.List;
 
-import m3.Unit;
+import kotlin.Unit;
 
 import t.LazyItemScope;
 

@@ -24,7 +24,7 @@ public final class MessageListContent implements z3.c_2 {
     @Override
     public final Object h(Object scopeArg) {
         t.i_2 scope = (t.i_2) scopeArg;
-        A3.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (isEmpty) {
             t.i_2.E(scope, null, new T.a_2(new BannerItem(), false, -1538446127), 3);
         }
@@ -33,7 +33,7 @@ public final class MessageListContent implements z3.c_2 {
         if (isTyping) {
             t.i_2.E(scope, null, ChatComposables.typingItem, 3);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The empty conversation's item: the info banner. */
@@ -46,7 +46,7 @@ public final class MessageListContent implements z3.c_2 {
             } else {
                 PilotScreens.InfoBanner(0, composer);
             }
-            return m3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class MessageListRecompose implements z3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         PilotScreens.SuggestionRow(messages, isTyping, isEmpty, accentColor, modifier, (L.p_2) composer, L.d_2.W(changed | 1));
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

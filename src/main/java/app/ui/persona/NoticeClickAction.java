@@ -27,6 +27,6 @@ public final class NoticeClickAction implements z3.a_2 {
         if (isCreditNotice) {
             onNavigateToCredits.a();
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import L.n0_2;
 
 import com.seldano.pilot.model.PersonaMetadata;
 
-import m3.y_2;
 
 import t0.H_2;
 
@@ -64,7 +63,7 @@ public final class PersonaInfoContent implements z3.e_2 {
             L.d_2.S(composer, measurePolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -78,7 +77,7 @@ public final class PersonaInfoContent implements z3.e_2 {
             // nothing.
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke1(L.p_2 composer, int changed) {
@@ -90,7 +89,7 @@ public final class PersonaInfoContent implements z3.e_2 {
             a2_2.b(name, null, 0L, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke2(L.p_2 composer, int changed) {
@@ -116,7 +115,7 @@ public final class PersonaInfoContent implements z3.e_2 {
             L.d_2.S(composer, measurePolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -126,6 +125,6 @@ public final class PersonaInfoContent implements z3.e_2 {
             t0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 28), tint_0d7_KjU, composer, 432, 0);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import common.StateUpdateLambda;
 
-import m3.y_2;
 
 import s.Q_2;
 import s.S_2;
@@ -84,7 +83,7 @@ public final class ScoreInputSection implements z3.e_2 {
             v0.h_2 setCompositeKey = v0.i_2.f;
             // The composite key is written only on the composer.O path or when the stored value
             // differs from columnKeyHash.
-            if (composer.O || !A3.m_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -103,7 +102,7 @@ public final class ScoreInputSection implements z3.e_2 {
             }
             L.d_2.S(composer, rowPolicy, setMeasurePolicy);
             L.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !A3.m_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 l.a_2.l(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             L.d_2.S(composer, rowModifier, setModifier);
@@ -179,6 +178,6 @@ public final class ScoreInputSection implements z3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

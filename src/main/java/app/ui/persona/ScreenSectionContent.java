@@ -17,7 +17,6 @@ import com.seldano.pilot.model.CreditBalanceResponse;
 
 import java.util.List;
 
-import m3.y_2;
 
 import s.Q_2;
 import s.S_2;
@@ -91,7 +90,7 @@ public final class ScreenSectionContent implements z3.e_2 {
             L.d_2.S(composer, measurePolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -108,7 +107,7 @@ public final class ScreenSectionContent implements z3.e_2 {
             // Closes the row opened by composer.U() above.
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke1(L.p_2 composer, int changed) {
@@ -135,7 +134,7 @@ public final class ScreenSectionContent implements z3.e_2 {
             L.d_2.S(composer, measurePolicy, v0.i_2.e);
             L.d_2.S(composer, locals, v0.i_2.d);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !A3.m_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.a_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
@@ -156,7 +155,7 @@ public final class ScreenSectionContent implements z3.e_2 {
             t0_2.a(expandIcon, null, null, AppColors.iconMuted, composer, 48, 4);
             composer.p(true);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke2(L.p_2 composer, int changed) {
@@ -183,7 +182,7 @@ public final class ScreenSectionContent implements z3.e_2 {
             a2_2.b(displayName, null, 0L, FontSizes.headline, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131030);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke3(L.p_2 composer, int changed) {
@@ -194,12 +193,12 @@ public final class ScreenSectionContent implements z3.e_2 {
         } else {
             List eventTypes = BrirolixComponents.eventTypes;
             String title = ((BrirolixUiState) state.getValue()).title;
-            A3.m_2.c(title);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(title);
             J_2 style = ((d2_2) composer.k(e2_2.a)).k;
             long color = AppColors.primary;
             a2_2.b(title, androidx.compose.foundation.layout.a_2.g(modifier, Dimens.large), color, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

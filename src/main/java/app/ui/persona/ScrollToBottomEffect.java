@@ -20,6 +20,6 @@ public final class ScrollToBottomEffect implements z3.e_2 {
         if (size > 0) {
             listState.firstVisibleItemIndex = isTyping ? size : size - 1;
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SimpleRecompose implements z3.e_2 {
         } else {
             PilotScreens.TypingIndicator(flags, (L.p_2) composer);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

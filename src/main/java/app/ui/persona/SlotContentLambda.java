@@ -3,7 +3,6 @@ package app.ui.persona;
 import I.b1_2;
 import I.c2_2;
 
-import m3.y_2;
 
 import s.M_2;
 
@@ -79,7 +78,7 @@ public final class SlotContentLambda implements z3.e_2 {
             // passed.
             b1_2.e(content, null, false, null, null, FamilyChartComposables.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke1(L.p_2 composer, int changed) {
@@ -88,7 +87,7 @@ public final class SlotContentLambda implements z3.e_2 {
         } else {
             b1_2.e(content, null, false, null, null, PurchaseComposables.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke2(L.p_2 composer, int changed) {
@@ -97,7 +96,7 @@ public final class SlotContentLambda implements z3.e_2 {
         } else {
             b1_2.e(content, null, false, null, null, FamilyComposables.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke3(L.p_2 composer, int changed) {
@@ -117,7 +116,7 @@ public final class SlotContentLambda implements z3.e_2 {
             I.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     c2_2.a(containerColor, contentColor, contentColor, composer, 18), composer, 390, 186);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke4(L.p_2 composer, int changed) {
@@ -126,7 +125,7 @@ public final class SlotContentLambda implements z3.e_2 {
         } else {
             b1_2.e(content, null, false, null, null, FamilyHeaderComposables.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke5(L.p_2 composer, int changed) {
@@ -135,7 +134,7 @@ public final class SlotContentLambda implements z3.e_2 {
         } else {
             b1_2.e(content, null, false, null, null, FamilyFooterComposables.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke6(L.p_2 composer, int changed) {
@@ -151,7 +150,7 @@ public final class SlotContentLambda implements z3.e_2 {
             I.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     c2_2.a(containerColor, contentColor, contentColor, composer, 18), composer, 390, 186);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke7(L.p_2 composer, int changed) {
@@ -160,7 +159,7 @@ public final class SlotContentLambda implements z3.e_2 {
         } else {
             b1_2.e(content, null, false, null, null, BrirolixLambdas.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke8(L.p_2 composer, int changed) {
@@ -174,7 +173,7 @@ public final class SlotContentLambda implements z3.e_2 {
             I.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     c2_2.a(AppColors.secondary, 0L, AppColors.textPrimary, composer, 22), composer, 390, 186);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke9(L.p_2 composer, int changed) {
@@ -188,7 +187,7 @@ public final class SlotContentLambda implements z3.e_2 {
             T.a_2 label = ChatLambdas.buttonContent;
             b1_2.b(content, null, false, null, buttonColors, null, null, null, null, label, composer, 805306368, 494);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke10(L.p_2 composer, int changed) {
@@ -198,7 +197,7 @@ public final class SlotContentLambda implements z3.e_2 {
             T.a_2 label = ChatLambdas.textButtonContent;
             b1_2.h(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke11(L.p_2 composer, int changed) {
@@ -207,7 +206,7 @@ public final class SlotContentLambda implements z3.e_2 {
         } else {
             b1_2.e(content, null, false, null, null, ComposeLambdas.iconContent, composer, 196608);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke12(L.p_2 composer, int changed) {
@@ -221,6 +220,6 @@ public final class SlotContentLambda implements z3.e_2 {
             I.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     c2_2.a(AppColors.secondary, 0L, AppColors.textPrimary, composer, 22), composer, 390, 186);
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

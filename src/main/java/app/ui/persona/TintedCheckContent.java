@@ -25,6 +25,6 @@ public final class TintedCheckContent implements z3.e_2 {
             I.a2_2.b("Send", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
         }
-        return m3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
