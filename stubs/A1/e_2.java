@@ -4,7 +4,7 @@ package A1;
 import android.content.Context;
 import java.io.File;
 
-public class e_2 implements z3.a_2<Object> {
+public class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public final g_2 builder;
     public final int id;
 
@@ -14,7 +14,7 @@ public class e_2 implements z3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Context context = (Context) builder.e;
         if (id == 0) {
             memory.MemoryCache cache = new memory.MemoryCache();

@@ -2,7 +2,7 @@
 // id 17 = the chat input's saveable text: mutableStateOf("").
 package A1;
 
-public class f_2 implements z3.a_2<Object> {
+public class f_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
 
     public f_2(int id) {
@@ -10,7 +10,7 @@ public class f_2 implements z3.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 0:
                 return new okhttp3.OkHttpClient();

@@ -5,12 +5,12 @@ import android.content.Context;
 
 public class l_2 extends loader.ImageLoader {
     public final K1.c_2 defaults;
-    public final m3.n_2 diskCache;
-    public final m3.n_2 callFactory;
+    public final kotlin.Lazy diskCache;
+    public final kotlin.Lazy callFactory;
     public final c_2 components;
     public final N1.i_2 options;
 
-    public l_2(Context context, K1.c_2 defaults, m3.n_2 memoryCache, m3.n_2 diskCache, m3.n_2 callFactory, c_2 components, N1.i_2 options) {
+    public l_2(Context context, K1.c_2 defaults, kotlin.Lazy memoryCache, kotlin.Lazy diskCache, kotlin.Lazy callFactory, c_2 components, N1.i_2 options) {
         super(context, options, memoryCache);
         this.defaults = defaults;
         this.diskCache = diskCache;

@@ -1,7 +1,7 @@
 // Stands in for a Compose foundation selection-handle restart block under a minified name (D.S_2): keeps the arguments of the composable it restarts; the stand-in recomposes whole trees and never calls it.
 package D;
 
-public class S_2 implements z3.e_2<Object, Object, Object> {
+public class S_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] args;
 
     public S_2(X.o_2 modifier, T.a_2 content, int changed, int id) {
@@ -9,7 +9,7 @@ public class S_2 implements z3.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

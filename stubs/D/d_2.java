@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's selection-handle popup content under a minified name (D.d_2): the handle drawing, which the stand-in does not draw.
 package D;
 
-public class d_2 implements z3.e_2<Object, Object, Object> {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final long b;
     public final boolean c;
@@ -17,7 +17,7 @@ public class d_2 implements z3.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

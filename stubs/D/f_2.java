@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's selection-handle semantics block under a minified name (D.f_2): records which handle it describes.
 package D;
 
-public class f_2 implements z3.c_2<Object, Object> {
+public class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final n_2 a;
     public final boolean b;
     public final boolean c;
@@ -13,7 +13,7 @@ public class f_2 implements z3.c_2<Object, Object> {
     }
 
     @Override
-    public Object h(Object semantics) {
+    public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
         this.b = null;
     }
 
-    public a_2(z3.e_2 block) {
+    public a_2(kotlin.jvm.functions.Function2 block) {
         this.a = "";
         this.b = block;
     }

@@ -4,7 +4,7 @@ package I;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ContentLambda implements z3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final r1.Item entry;
     public final int kind;
     public final Object scope;
@@ -16,7 +16,7 @@ public final class ContentLambda implements z3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         r1.C_2 graph = androidx.navigation.compose.NavHostKt.currentGraph;
         r1.C_2.Destination destination = graph == null ? null : graph.find(entry.destinationRoute);
         if (destination != null) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 @SuppressWarnings("rawtypes")
 public class FunctionReference extends jvminternal.FunctionReference
-        implements functions.Function0, functions.Function1, z3.Function1, z3.ContentSlotBuilder {
+        implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

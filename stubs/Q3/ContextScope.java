@@ -3,7 +3,7 @@ package Q3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements scope.CoroutineScope {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

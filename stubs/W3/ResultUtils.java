@@ -1,12 +1,7 @@
-// Stands in for kotlin.ResultKt under an invented name (throwOnFailure); UI members of the same name are added beside it.
+// Stands in for navigation-compose's LocalOwnersProvider under an invented name R8 shares with kotlin.ResultKt.
 package W3;
 
 public class ResultUtils {
-    /** ResultKt.throwOnFailure. */
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): composes content (called with
      * composer, changed) with the back-stack entry as LocalViewModelStoreOwner, in a group of its own.

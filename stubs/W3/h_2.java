@@ -1,19 +1,7 @@
-// Stands in for merged minified kotlin stdlib helpers (ResultKt.throwOnFailure, CollectionsKt.listOf); UI members of the same name are added beside them.
+// Stands in for Compose foundation's scroll helpers under a minified name R8 shares with stdlib helpers.
 package W3;
 
-import java.util.List;
-
 public class h_2 {
-    /** ResultKt.throwOnFailure: rethrows the exception a failed Result carries. */
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** CollectionsKt.listOf(element). */
-    public static <T> List<T> D(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** rememberScrollState() */
     public static n.r0_2 E(androidx.compose.runtime.Composer composer) {
         return scroll.ScrollKt.rememberScrollState(composer);

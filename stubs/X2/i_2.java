@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class i_2 {
     /** createCoroutineUnintercepted(block, receiver, completion): a new, not yet started coroutine. */
-    public static <R, T> Continuation<kotlin.Unit> o(R receiver, Continuation<? super T> completion, z3.e_2<R, Continuation<? super T>, Object> block) {
+    public static <R, T> Continuation<kotlin.Unit> o(R receiver, Continuation<? super T> completion, kotlin.jvm.functions.Function2<R, Continuation<? super T>, Object> block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

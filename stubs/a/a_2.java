@@ -20,7 +20,7 @@ public class a_2 {
         A1.g_2 builder = new A1.g_2(context);
         java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
         return new A1.l_2((Context) builder.e, (K1.c_2) builder.f,
-                X2.v_2.H0(new A1.e_2(builder, 0)), X2.v_2.H0(new A1.e_2(builder, 1)), X2.v_2.H0(new A1.f_2(0)),
+                kotlin.LazyKt.lazy(new A1.e_2(builder, 0)), kotlin.LazyKt.lazy(new A1.e_2(builder, 1)), kotlin.LazyKt.lazy(new A1.f_2(0)),
                 new A1.c_2(empty, empty, empty, empty, empty), (N1.i_2) builder.g);
     }
 }

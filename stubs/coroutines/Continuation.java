@@ -11,7 +11,7 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     }
 
     /** A real continuation under this interface's names. */
-    final class Of<T> implements Continuation<T>, Completion<T>, q3.Continuation<T> {
+    final class Of<T> implements Continuation<T> {
         private final kotlin.coroutines.Continuation<T> delegate;
 
         Of(kotlin.coroutines.Continuation<T> delegate) {

@@ -2,8 +2,8 @@
 package k3;
 
 public class a_2 {
-    public static <T> c_2<T> a(c_2<T> provider) {
-        l3.a_2 memoised = app.di.DoubleCheck.of(provider::get);
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> provider) {
+        javax.inject.Provider memoised = app.di.DoubleCheck.of(provider::get);
         return () -> (T) memoised.get();
     }
 }

@@ -35,7 +35,7 @@ public class d_2 extends L.d_2 {
     }
 
     /** rememberSaveable(inputs, saver, key, init): the stand-in saves nothing across process death, so it remembers init()'s value while the inputs stay equal. */
-    public static Object P(Object[] inputs, Object saver, z3.a_2 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object P(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object held = c.rememberedValue();
         Object[] stored = held instanceof Object[] ? (Object[]) held : null;

@@ -3,13 +3,13 @@ package s3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements q3.Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.coroutines.Continuation<Object> {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** create(value, completion) */
-    public abstract q3.Continuation i(Object value, q3.Continuation completion);
+    public abstract kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion);
 
     /** invokeSuspend(result) */
     public abstract Object k(Object result);

@@ -5,7 +5,7 @@ import app.family.FamilyViewModel;
 /**
  * A retry click. Kind 7 loads the family members again.
  */
-public final class RetryAction implements z3.Function0 {
+public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class RetryAction implements z3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 ((FamilyViewModel) this.target).loadMembers();

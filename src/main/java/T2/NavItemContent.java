@@ -7,7 +7,7 @@ import app.garrirex.ui.PropertyTypeUiInfo;
  * The label inside one selectable grid cell: kind 2 an event, 3 a direction, 4 a property type.
  * A selected cell shows its label in the accent colour.
  */
-public final class NavItemContent implements z3.e_2 {
+public final class NavItemContent implements kotlin.jvm.functions.Function2 {
     public final Object item;
     public final int kind;
     public final boolean selected;
@@ -19,7 +19,7 @@ public final class NavItemContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int labelRes;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import L.p_2;
 import d3.AppColors;
 
 /** A chip's text, called with (composer, changed); kind 2 is a family member's moon-sign chip. */
-public final class MoonSignContent implements z3.e_2 {
+public final class MoonSignContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class MoonSignContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,7 +1,7 @@
 package U2;
 
 /** A text slot (a chip's label, a banner's text) of the date-search screen; kind names the call site. */
-public final class c_2 implements z3.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class c_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         I.a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,24 +15,14 @@ public final class FamilyChartContentKt {
      * The family screen: a top bar with back and add, and the body from FamilyScreenContent over
      * the view model's state.
      */
-    public static final void FamilyChartContent(z3.a_2 onBack, z3.a_2 onAddMember, z3.c_2 onMemberSelect, FamilyViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void FamilyChartContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddMember, kotlin.jvm.functions.Function1 onMemberSelect, FamilyViewModel viewModel, L.p_2 composer, int changed) {
         composer.S(-1437209511);
         L.MutableState state = (L.MutableState) L.d_2.v(viewModel.state, composer);
         T.a_2 title = T.f_2.b(-1437209512, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.family, composer)), composer);
         T.a_2 navigationIcon = T.f_2.b(-1437209513, new app.ui.persona.SlotContentLambda(onBack, 4), composer);
         T.a_2 actions = T.f_2.b(-1437209514, new FamilyAddAction(onAddMember), composer);
         T.a_2 topBar = T.f_2.b(-1437209515, new FamilyTopBarContent(title, navigationIcon, actions), composer);
-        T.a_2 content = T.f_2.b(-1437209516, new FamilyScreenContent(viewModel, new z3.Function0() {
-            @Override
-            public Object a() {
-                return onBack.a();
-            }
-        }, state, new functions.Function1() {
-            @Override
-            public Object h(Object id) {
-                return onMemberSelect.h(id);
-            }
-        }), composer);
+        T.a_2 content = T.f_2.b(-1437209516, new FamilyScreenContent(viewModel, onBack, state, onMemberSelect), composer);
         app.family.FamilyUiState uiState = (app.family.FamilyUiState) state.getValue();
         // Coming back to the list (from add_family_member) loads it again; the first visit's load is the view model's own.
         L.Updater.e(composer, viewModel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -66,7 +56,7 @@ public final class FamilyChartContentKt {
      * A family member's chart: the member's name over the chart's sections (ChartDetailsSection 0,
      * 1 and 2) and the planet table, a spinner while it loads, the error when loading failed, and a back button.
      */
-    public static final void FamilyMemberChartScreen(z3.a_2 onBack, app.family.FamilyChartViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void FamilyMemberChartScreen(kotlin.jvm.functions.Function0 onBack, app.family.FamilyChartViewModel viewModel, L.p_2 composer, int changed) {
         composer.Q(-1437209520);
         L.MutableState state = (L.MutableState) L.d_2.v(viewModel.uiState, composer);
         app.family.FamilyChartUiState uiState = (app.family.FamilyChartUiState) state.getValue();
@@ -82,17 +72,17 @@ public final class FamilyChartContentKt {
             I.TextKt.b(uiState.error, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else if (chart != null) {
             for (int section = 0; section < 3; section++) {
-                new app.family.ChartDetailsSection(chart, section).f(composer, 0);
+                new app.family.ChartDetailsSection(chart, section).invoke(composer, 0);
             }
             // The planet table (ScreenContent 5) under the sections.
-            new app.pilot.actions.ScreenContent(5, chart.getPlanets()).f(composer, 0);
+            new app.pilot.actions.ScreenContent(5, chart.getPlanets()).invoke(composer, 0);
         }
         BackButton(onBack, composer, 0);
         composer.p(false);
     }
 
     /** One member: name, relation and moon sign; tapping opens the member, Delete removes it. */
-    public static final void MemberCard(FamilyMember member, z3.a_2 onClick, z3.a_2 onDelete, L.p_2 composer, int changed) {
+    public static final void MemberCard(FamilyMember member, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, L.p_2 composer, int changed) {
         composer.S(1817410342);
         T.a_2 body = T.f_2.b(1817410343, new MemberCardBody(member, onDelete), composer);
         I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), d3.AppColors.h, 0L, 0.0f, null, null, body, composer, 0, 742);
@@ -103,7 +93,7 @@ public final class FamilyChartContentKt {
     }
 
     /** The error message with a Retry button. */
-    public static final void ErrorContent(String message, z3.a_2 onRetry, X.Modifier modifier, L.p_2 composer, int changed) {
+    public static final void ErrorContent(String message, kotlin.jvm.functions.Function0 onRetry, X.Modifier modifier, L.p_2 composer, int changed) {
         composer.S(-2046622189);
         I.TextKt.b(message, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         I.b1_2.b(onRetry, null, false, null, null, null, null, null, null, T.f_2.b(-2046622190, new FamilyTitleContent("Retry"), composer), composer, 805306368, 510);
@@ -122,14 +112,14 @@ public final class FamilyChartContentKt {
     }
 
     /** A text button under the list that goes back. */
-    public static final void BackButton(z3.a_2 onBack, L.p_2 composer, int changed) {
+    public static final void BackButton(kotlin.jvm.functions.Function0 onBack, L.p_2 composer, int changed) {
         composer.Q(-1250467370);
         I.b1_2.h(onBack, null, false, null, null, null, null, null, null, T.f_2.b(-1250467371, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.back, composer)), composer), composer, 805306368, 510);
         composer.p(false);
     }
 
     /** A text slot: the title of the bar, a button label (a button's slot has a row scope first). */
-    static final class FamilyTitleContent implements z3.e_2, z3.f_2 {
+    static final class FamilyTitleContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         final String text;
 
         FamilyTitleContent(String text) {
@@ -137,34 +127,34 @@ public final class FamilyChartContentKt {
         }
 
         @Override
-        public final Object f(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             I.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public final Object e(Object rowScope, Object composer, Object changed) {
-            return f(composer, changed);
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 
     /** The add button in the top bar's actions. */
-    static final class FamilyAddAction implements z3.f_2 {
-        final z3.a_2 onAddMember;
+    static final class FamilyAddAction implements kotlin.jvm.functions.Function3 {
+        final kotlin.jvm.functions.Function0 onAddMember;
 
-        FamilyAddAction(z3.a_2 onAddMember) {
+        FamilyAddAction(kotlin.jvm.functions.Function0 onAddMember) {
             this.onAddMember = onAddMember;
         }
 
         @Override
-        public final Object e(Object rowScope, Object composer, Object changed) {
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
             I.b1_2.h(onAddMember, null, false, null, null, null, null, null, null, T.f_2.b(-1437209517, new FamilyTitleContent("Add Member"), (L.p_2) composer), composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The top bar: title, back and add. */
-    static final class FamilyTopBarContent implements z3.e_2 {
+    static final class FamilyTopBarContent implements kotlin.jvm.functions.Function2 {
         final T.a_2 title;
         final T.a_2 navigationIcon;
         final T.a_2 actions;
@@ -176,24 +166,24 @@ public final class FamilyChartContentKt {
         }
 
         @Override
-        public final Object f(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             I.t_2.b(title, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 178);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The card's body: name, relation, moon sign and the delete button. */
-    static final class MemberCardBody implements z3.e_2 {
+    static final class MemberCardBody implements kotlin.jvm.functions.Function2 {
         final FamilyMember member;
-        final z3.a_2 onDelete;
+        final kotlin.jvm.functions.Function0 onDelete;
 
-        MemberCardBody(FamilyMember member, z3.a_2 onDelete) {
+        MemberCardBody(FamilyMember member, kotlin.jvm.functions.Function0 onDelete) {
             this.member = member;
             this.onDelete = onDelete;
         }
 
         @Override
-        public final Object f(Object composerArg, Object changed) {
+        public final Object invoke(Object composerArg, Object changed) {
             L.p_2 composer = (L.p_2) composerArg;
             String name = member.getName();
             if (name == null || name.isEmpty()) {
@@ -225,7 +215,7 @@ public final class FamilyChartContentKt {
     }
 
     /** Sets a card's remembered flag (whether it is asking to confirm a delete). */
-    static final class SetFlag implements z3.a_2 {
+    static final class SetFlag implements kotlin.jvm.functions.Function0 {
         final L.c0_2 flag;
         final boolean value;
 
@@ -235,7 +225,7 @@ public final class FamilyChartContentKt {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             flag.setValue(Boolean.valueOf(value));
             return kotlin.Unit.INSTANCE;
         }

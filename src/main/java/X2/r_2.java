@@ -1,7 +1,7 @@
 package X2;
 
 /** Recomposes a date-search label/value row with the arguments it was last composed with. */
-public final class r_2 implements z3.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String label;
@@ -15,7 +15,7 @@ public final class r_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.brirolix.BrirolixComponents.labeledValue(label, value, (L.p_2) composer, L.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import L.p_2;
 import d3.AppColors;
 
 /** Fixed composable slots of the home screen; startCardIcon is the start card's icon, called with (composer, changed). */
-public final class ComposableLambdas implements z3.e_2 {
+public final class ComposableLambdas implements kotlin.jvm.functions.Function2 {
     public static final T.a_2 startCardIcon = new T.a_2(new ComposableLambdas(0), false, -1930722118);
 
     public final int kind;
@@ -15,7 +15,7 @@ public final class ComposableLambdas implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -9,7 +9,7 @@ import app.garrirex.ui.GarrirexComponents;
  * Re-invocation body for a composable taking a modifier and an int. Kind 2 replays the garrirex
  * score gauge with the captured score and modifier.
  */
-public final class IntModifierLambda implements z3.e_2 {
+public final class IntModifierLambda implements kotlin.jvm.functions.Function2 {
     public final X.Modifier modifier;
     public final int value;
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class IntModifierLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         ((Integer) p1).intValue();
         GarrirexComponents.scoreGauge(this.value, L.d_2.W(this.changedFlags | 1), composer, this.modifier);

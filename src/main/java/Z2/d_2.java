@@ -1,7 +1,7 @@
 package Z2;
 
 /** Recomposes a date-search info banner with the text it was last composed with. */
-public final class d_2 implements z3.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -13,7 +13,7 @@ public final class d_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.brirolix.BrirolixComponents.infoBanner(text, (L.p_2) composer, L.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

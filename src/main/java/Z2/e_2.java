@@ -1,13 +1,13 @@
 package Z2;
 
 /** Recomposes the date-search duration picker with the arguments it was last composed with. */
-public final class e_2 implements z3.e_2 {
-    public final z3.c_2 onSelect;
+public final class e_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int selectedDays;
     public final int changed;
     public final int kind;
 
-    public e_2(z3.c_2 onSelect, int selectedDays, int changed, int kind) {
+    public e_2(kotlin.jvm.functions.Function1 onSelect, int selectedDays, int changed, int kind) {
         this.onSelect = onSelect;
         this.selectedDays = selectedDays;
         this.changed = changed;
@@ -15,7 +15,7 @@ public final class e_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.brirolix.BrirolixComponents.durationSelector(selectedDays, onSelect, (L.p_2) composer, L.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

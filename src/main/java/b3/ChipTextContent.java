@@ -11,7 +11,7 @@ import L.p_2;
  * Body of a small tinted chip: the value in the chip's colour, padded inside the surface. Kind 1 is
  * the garrirex label badge's value chip.
  */
-public final class ChipTextContent implements z3.e_2 {
+public final class ChipTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long color;
     public final String value;
@@ -23,7 +23,7 @@ public final class ChipTextContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

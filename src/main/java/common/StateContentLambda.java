@@ -18,7 +18,7 @@ import runtime.MutableState;
  * the only one used: a diagnosis's full plan, a tappable heading that shows or hides every step,
  * ranked from 1.
  */
-public final class StateContentLambda implements z3.e_2 {
+public final class StateContentLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState state;
     public final int kind;
     public final Object value;
@@ -30,7 +30,7 @@ public final class StateContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -50,7 +50,7 @@ public final class StateContentLambda implements z3.e_2 {
     }
 
     /** Flips the expand state. */
-    static final class Toggle implements z3.a_2 {
+    static final class Toggle implements kotlin.jvm.functions.Function0 {
         final MutableState state;
         final boolean expanded;
 
@@ -60,14 +60,14 @@ public final class StateContentLambda implements z3.e_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             state.setValue(!expanded);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** The button's text, called with (rowScope, composer, changed). */
-    static final class Heading implements z3.f_2 {
+    static final class Heading implements kotlin.jvm.functions.Function3 {
         final String text;
 
         Heading(String text) {
@@ -75,7 +75,7 @@ public final class StateContentLambda implements z3.e_2 {
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             a2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0,
                     131070);
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import L.p_2;
  * Body of a tinted icon badge: the icon in the tint colour, centred in the surface that holds it.
  * Kind 2 is the garrirex issue card's severity icon.
  */
-public final class IconContent implements z3.e_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long tint;
     public final k0.e_2 icon;
@@ -21,7 +21,7 @@ public final class IconContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -4,21 +4,21 @@ public final class AppGraph implements ApplicationInjector, h3.c_2, j3.a_2 {
     public final S1.j_2 module;
     public final AppGraph self = this;
 
-    public final k3.c_2 tokenStorageProvider;
-    public final k3.c_2 httpClientProvider;
-    public final k3.c_2 authManagerProvider;
-    public final k3.c_2 apiClientProvider;
-    public final k3.c_2 authServiceProvider;
-    public final k3.c_2 userServiceProvider;
-    public final k3.c_2 sessionServiceProvider;
-    public final k3.c_2 profileServiceProvider;
-    public final k3.c_2 fileStoreProvider;
-    public final k3.c_2 paymentServiceProvider;
-    public final k3.c_2 remoteServiceProvider;
-    public final k3.c_2 ratingServiceProvider;
-    public final k3.c_2 notificationServiceProvider;
-    public final k3.c_2 repositoryProvider;
-    public final k3.c_2 analyticsServiceProvider;
+    public final dagger.internal.Provider tokenStorageProvider;
+    public final dagger.internal.Provider httpClientProvider;
+    public final dagger.internal.Provider authManagerProvider;
+    public final dagger.internal.Provider apiClientProvider;
+    public final dagger.internal.Provider authServiceProvider;
+    public final dagger.internal.Provider userServiceProvider;
+    public final dagger.internal.Provider sessionServiceProvider;
+    public final dagger.internal.Provider profileServiceProvider;
+    public final dagger.internal.Provider fileStoreProvider;
+    public final dagger.internal.Provider paymentServiceProvider;
+    public final dagger.internal.Provider remoteServiceProvider;
+    public final dagger.internal.Provider ratingServiceProvider;
+    public final dagger.internal.Provider notificationServiceProvider;
+    public final dagger.internal.Provider repositoryProvider;
+    public final dagger.internal.Provider analyticsServiceProvider;
 
     /**
      * Index numbers do not follow field order. Each provider is assigned after every provider its

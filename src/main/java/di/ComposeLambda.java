@@ -8,7 +8,7 @@ import frame.RootFrame;
 import ui.IconCache;
 
 /** Composable lambda bodies; kind selects which body runs. */
-public final class ComposeLambda implements z3.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 draws through IconCache; any other kind draws through RootFrame.
      */
@@ -19,7 +19,7 @@ public final class ComposeLambda implements z3.e_2 {
 
     public ComposeLambda(int kind) { this.kind = kind; }
 
-    @Override public Object f(Object p1, Object p2) {
+    @Override public Object invoke(Object p1, Object p2) {
         kotlin.Unit out = kotlin.Unit.INSTANCE;
         if (kind == 0) {
             p_2 composer = (p_2) p1;

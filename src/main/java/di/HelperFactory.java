@@ -1,6 +1,6 @@
 package di;
 
-public final class HelperFactory implements k3.c_2 {
+public final class HelperFactory implements dagger.internal.Provider {
     @Override
     public Object get() {
         // Every call builds a new g3.h_2 instance.

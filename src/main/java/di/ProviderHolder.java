@@ -7,7 +7,7 @@ public final class ProviderHolder implements h3.a_2, h3.e_2, j3.a_2 {
      */
     public final ProviderHolder self = this;
 
-    public final k3.c_2 provider;
+    public final dagger.internal.Provider provider;
 
     public ProviderHolder(AppGraph graph) {
         this.graph = graph;

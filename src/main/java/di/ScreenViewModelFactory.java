@@ -18,7 +18,7 @@ import app.billing.BillingManager;
 import android.content.Context;
 
 /** Creates the view model selected by index; the classes are looked up by name. */
-public final class ScreenViewModelFactory implements k3.c_2 {
+public final class ScreenViewModelFactory implements dagger.internal.Provider {
     public final AppGraph graph;
     public final ScreenScope screen;
     public final int index;

@@ -29,7 +29,7 @@ import android.content.Context;
 import java.util.concurrent.TimeUnit;
 
 /** Creates the application-wide binding selected by index. */
-public final class ServiceFactory implements k3.c_2 {
+public final class ServiceFactory implements dagger.internal.Provider {
     public final AppGraph graph;
     public final int index;
 

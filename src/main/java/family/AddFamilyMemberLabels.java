@@ -10,7 +10,7 @@ import com.seldano.pilot.R;
  * The add-family-member form's field labels and placeholders, one fixed text slot each (called
  * with (composer, changed)).
  */
-public final class AddFamilyMemberLabels implements z3.e_2 {
+public final class AddFamilyMemberLabels implements kotlin.jvm.functions.Function2 {
     public static final T.a_2 nameLabel = new T.a_2(new AddFamilyMemberLabels(0, true), false, 1205934512);
     public static final T.a_2 namePlaceholder = new T.a_2(new AddFamilyMemberLabels(0, false), false, -1480235571);
     public static final T.a_2 dateOfBirthLabel = new T.a_2(new AddFamilyMemberLabels(1, true), false, -1172411826);
@@ -30,7 +30,7 @@ public final class AddFamilyMemberLabels implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

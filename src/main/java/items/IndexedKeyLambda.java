@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The index-to-key lambda under the name the garrirex and family lists use. */
 public final class IndexedKeyLambda extends app.lists.KeyedItemsLambda {
-    public IndexedKeyLambda(z3.c_2 keySelector, int kind, List items) {
+    public IndexedKeyLambda(kotlin.jvm.functions.Function1 keySelector, int kind, List items) {
         super(keySelector, kind, items);
     }
 }

@@ -7,7 +7,7 @@ public final class FamilyMemberCardKt {
     private FamilyMemberCardKt() {
     }
 
-    public static final void familyMemberCard(FamilyMember member, z3.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void familyMemberCard(FamilyMember member, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
         X0.FamilyChartContentKt.MemberCard(member, onClick, null, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package results;
 /** A tappable section: its icon and title. */
 public final class ResultUtils {
 
-    public static final void IconSection(vector.ImageVector icon, String title, functions.Function0 onClick, compose.Composer composer,
+    public static final void IconSection(vector.ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick, compose.Composer composer,
             int changed) {
         composer.Q(-1519305235);
         I.SurfaceKt.b(onClick, null, false, null, 0L, 0L, 0.0f, null, null,
@@ -11,7 +11,7 @@ public final class ResultUtils {
         composer.p(false);
     }
 
-    static final class Body implements z3.e_2 {
+    static final class Body implements kotlin.jvm.functions.Function2 {
         final vector.ImageVector icon;
         final String title;
 
@@ -21,7 +21,7 @@ public final class ResultUtils {
         }
 
         @Override
-        public final Object f(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             if (icon != null) {
                 I.t0_2.a(icon, null, null, 0L, composer, 48, 4);
             }

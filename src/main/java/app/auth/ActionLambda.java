@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.seldano.pilot.model.PersonaType;
 
 /** Click actions: submit birth data, verify the OTP, toggle a persona, dismiss; {@code caseIndex} selects one. */
-public final class ActionLambda implements z3.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object third;
@@ -21,7 +21,7 @@ public final class ActionLambda implements z3.a_2 {
      * Sets caseIndex 3, which takes the default branch; note the argument order first, third,
      * second.
      */
-    public ActionLambda(app.language.LanguageViewModel first, z3.a_2 third, c0_2 second) {
+    public ActionLambda(app.language.LanguageViewModel first, kotlin.jvm.functions.Function0 third, c0_2 second) {
         caseIndex = 3;
         this.first = first;
         this.third = third;
@@ -36,14 +36,14 @@ public final class ActionLambda implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only 0, 1 and 2 are distinct cases; every other value runs the default dismiss action.
         switch (caseIndex) {
             case 0:
                 {
                     c0.g_2.a((c0.g_2) first);
                     BirthDataViewModel viewModel = (BirthDataViewModel) second;
-                    z3.a_2 onSuccess = (z3.a_2) third;
+                    kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) third;
                     L_2 state = viewModel.mutableUiState;
                     BirthDataUiState value = (BirthDataUiState) state.getValue();
                     String timeOfBirth;
@@ -51,8 +51,8 @@ public final class ActionLambda implements z3.a_2 {
                     // time. The first failure sets its message and nothing is launched.
                     // timeOfBirth is assigned inside this condition but read only where all of it
                     // held.
-                    if (!I3.k_2.X(value.name) && !I3.k_2.X(value.dateOfBirth)
-                            && !I3.k_2.X(timeOfBirth = value.timeOfBirth) && !I3.k_2.X(value.placeOfBirth)
+                    if (!kotlin.text.StringsKt.isBlank(value.name) && !kotlin.text.StringsKt.isBlank(value.dateOfBirth)
+                            && !kotlin.text.StringsKt.isBlank(timeOfBirth = value.timeOfBirth) && !kotlin.text.StringsKt.isBlank(value.placeOfBirth)
                             && value.ageConfirmed) {
                         if (!value.isDateOfBirthValid()) {
                             // Flags 63 keep every field from the current value and replace only
@@ -64,8 +64,8 @@ public final class ActionLambda implements z3.a_2 {
                                     false, "Please enter a valid date (YYYY-MM-DD)", 63))) {}
                         } else {
                             // The trimmed time is used only for the pattern check.
-                            String trimmedTime = I3.k_2.p0(timeOfBirth).toString();
-                            if (!BirthDataScreenKt.timePattern.a(trimmedTime)) {
+                            String trimmedTime = kotlin.text.StringsKt.trim(timeOfBirth).toString();
+                            if (!BirthDataScreenKt.timePattern.matches(trimmedTime)) {
                                 Object current;
                                 while (!state.i(current = state.getValue(),
                                         BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null,
@@ -88,7 +88,7 @@ public final class ActionLambda implements z3.a_2 {
             case 1:
                 {
                     c0.g_2.a((c0.g_2) first);
-                    ResultForwarder callback = new ResultForwarder(0, (z3.c_2) third);
+                    ResultForwarder callback = new ResultForwarder(0, (kotlin.jvm.functions.Function1) third);
                     PhoneAuthViewModel viewModel = (PhoneAuthViewModel) second;
                     L_2 state = viewModel.state;
                     PhoneAuthState value = (PhoneAuthState) state.getValue();
@@ -110,14 +110,14 @@ public final class ActionLambda implements z3.a_2 {
                     PersonaType clicked = (PersonaType) third;
                     // clicking the selected persona again clears the selection
                     PersonaType type = selected == clicked ? null : clicked;
-                    ((z3.c_2) first).h(type);
+                    ((kotlin.jvm.functions.Function1) first).invoke(type);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((c0_2) second).setValue(Boolean.FALSE);
                     ((app.language.LanguageViewModel) first).c.sessionStore.a();
-                    ((z3.a_2) third).a();
+                    ((kotlin.jvm.functions.Function0) third).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -50,9 +50,9 @@ import z.P_2;
 public abstract class BirthDataScreenKt {
 
     // 24-hour time in the form HH:mm
-    public static final I3.i_2 timePattern = new I3.i_2("^([01]\\d|2[0-3]):[0-5]\\d$");
+    public static final kotlin.text.Regex timePattern = new kotlin.text.Regex("^([01]\\d|2[0-3]):[0-5]\\d$");
 
-    public static final void birthDataScreen(z3.a_2 onChartCreated, BirthDataViewModel birthDataViewModel,
+    public static final void birthDataScreen(kotlin.jvm.functions.Function0 onChartCreated, BirthDataViewModel birthDataViewModel,
             L.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChartCreated, "onChartCreated");
         composer.S(239274047);
@@ -172,7 +172,7 @@ public abstract class BirthDataScreenKt {
             a2_2.b(title, null, textPrimary, headlineSize, null, bold, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 130514);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.labelSpacing));
-            String subtitle = I3.r_2.J(C3.a_2.t(R.string.fill_details, composer), "...", "");
+            String subtitle = kotlin.text.StringsKt.replace(C3.a_2.t(R.string.fill_details, composer), "...", "", false);
             long bodySize = SecondaryColors.body;
             long textSecondary = AppColors.textSecondary;
             a2_2.b(subtitle, null, textSecondary, bodySize, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0,
@@ -192,7 +192,7 @@ public abstract class BirthDataScreenKt {
                 composer.a0(nameCallback);
             }
             composer.p(false);
-            z3.c_2 onNameChanged = (z3.c_2) nameCallback;
+            kotlin.jvm.functions.Function1 onNameChanged = (kotlin.jvm.functions.Function1) nameCallback;
             String nameLabel = C3.a_2.t(R.string.name, composer);
             String namePlaceholder = C3.a_2.t(R.string.name, composer);
             k0.e_2 personIcon = a.a_2.k;
@@ -241,7 +241,7 @@ public abstract class BirthDataScreenKt {
                 composer.a0(dateCallback);
             }
             composer.p(false);
-            z3.c_2 onDateOfBirthChanged = (z3.c_2) dateCallback;
+            kotlin.jvm.functions.Function1 onDateOfBirthChanged = (kotlin.jvm.functions.Function1) dateCallback;
             String dateLabel = C3.a_2.t(R.string.dob, composer);
             String datePlaceholder = C3.a_2.t(R.string.dob_hint, composer);
             k0.e_2 calendarIcon = C3.a_2.j;
@@ -334,7 +334,7 @@ public abstract class BirthDataScreenKt {
                 composer.a0(timeCallback);
             }
             composer.p(false);
-            z3.c_2 onTimeOfBirthChanged = (z3.c_2) timeCallback;
+            kotlin.jvm.functions.Function1 onTimeOfBirthChanged = (kotlin.jvm.functions.Function1) timeCallback;
             String timeLabel = C3.a_2.t(R.string.tob, composer);
             String timePlaceholder = C3.a_2.t(R.string.time_hint, composer);
             k0.e_2 scheduleIcon = l2.a_2.m;
@@ -378,7 +378,7 @@ public abstract class BirthDataScreenKt {
                 composer.a0(placeCallback);
             }
             composer.p(false);
-            z3.c_2 onPlaceOfBirthChanged = (z3.c_2) placeCallback;
+            kotlin.jvm.functions.Function1 onPlaceOfBirthChanged = (kotlin.jvm.functions.Function1) placeCallback;
             String placeLabel = C3.a_2.t(R.string.pob, composer);
             String placePlaceholder = C3.a_2.t(R.string.pob_hint, composer);
             k0.e_2 locationIcon = C3.a_2.k;
@@ -444,7 +444,7 @@ public abstract class BirthDataScreenKt {
                 composer.a0(ageCallback);
             }
             composer.p(false);
-            z3.c_2 onAgeConfirmedToggled = (z3.c_2) ageCallback;
+            kotlin.jvm.functions.Function1 onAgeConfirmedToggled = (kotlin.jvm.functions.Function1) ageCallback;
             long muted = AppColors.muted;
             long checkmark = AppColors.checkmark;
             long disabledColor = e0.u_2.g;
@@ -518,7 +518,7 @@ public abstract class BirthDataScreenKt {
                 submitCallback = new ActionLambda(focusManager, viewModel, onChartCreated, 0);
                 composer.a0(submitCallback);
             }
-            z3.a_2 onContinue = (z3.a_2) submitCallback;
+            kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) submitCallback;
             composer.p(false);
             // The continue button is full width with a fixed height of 52.
             X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52);
@@ -528,11 +528,11 @@ public abstract class BirthDataScreenKt {
             // isDateOfBirthValid() is true, the time read through p0 matches timePattern, the
             // place check passes, ageConfirmed is set and loading is false. If any one fails,
             // canSubmit is false.
-            if (!I3.k_2.X(state.name) && state.isDateOfBirthValid()) {
-                String trimmedTime = I3.k_2.p0(state.timeOfBirth).toString();
+            if (!kotlin.text.StringsKt.isBlank(state.name) && state.isDateOfBirthValid()) {
+                String trimmedTime = kotlin.text.StringsKt.trim(state.timeOfBirth).toString();
                 // The time must be exactly two digits, a colon, then two digits within range. For
                 // example "09:30" and "23:59" pass, while "9:30", "24:00" and "12:60" fail.
-                if (BirthDataScreenKt.timePattern.a(trimmedTime) && !I3.k_2.X(state.placeOfBirth) && state.ageConfirmed
+                if (BirthDataScreenKt.timePattern.matches(trimmedTime) && !kotlin.text.StringsKt.isBlank(state.placeOfBirth) && state.ageConfirmed
                         && !((BirthDataUiState) uiState.getValue()).isLoading) {
                     canSubmit = true;
                 } else {
@@ -612,7 +612,7 @@ public abstract class BirthDataScreenKt {
      * This draws a label above a single-line input with a placeholder and a leading icon. Bit 0x40
      * of defaults means capitalization was not supplied.
      */
-    public static final void birthDataField(String value, z3.c_2 onValueChange, String label, String placeholder,
+    public static final void birthDataField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder,
             k0.e_2 icon, int keyboardType, int capitalization, int imeAction, L.p_2 composer, int changed,
             int defaults) {
         composer.S(1365536954);

@@ -43,27 +43,27 @@ public final class BirthDataUiState {
      * the year and 2000-13-01 on the month. Blank input returns false before splitting.
      */
     public final boolean isDateOfBirthValid() {
-        if (I3.k_2.X(this.dateOfBirth)) return false;
+        if (kotlin.text.StringsKt.isBlank(this.dateOfBirth)) return false;
 
         String[] delimiters = {"-"};
         boolean ignoreCase = false;
 
         List list;
         int limit = 0;
-        list = I3.k_2.g0(limit, dateOfBirth, delimiters[0], ignoreCase);
+        list = kotlin.text.StringsKt.split(dateOfBirth, delimiters, ignoreCase, limit);
 
         // Anything other than exactly three parts fails, e.g. 2000-01.
         if (list.size() != 3) return false;
 
-        Integer yearIntOrNull = I3.r_2.M((String) list.get(0));
+        Integer yearIntOrNull = kotlin.text.StringsKt.toIntOrNull((String) list.get(0));
         if (yearIntOrNull != null) {
             int year = yearIntOrNull;
 
-            Integer monthIntOrNull = I3.r_2.M((String) list.get(1));
+            Integer monthIntOrNull = kotlin.text.StringsKt.toIntOrNull((String) list.get(1));
             if (monthIntOrNull != null) {
                 int month = monthIntOrNull;
 
-                Integer dayIntOrNull = I3.r_2.M((String) list.get(2));
+                Integer dayIntOrNull = kotlin.text.StringsKt.toIntOrNull((String) list.get(2));
                 if (dayIntOrNull != null) {
                     int day = dayIntOrNull;
 

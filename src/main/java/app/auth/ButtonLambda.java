@@ -6,7 +6,7 @@ import theme.AppColors;
 import theme.SecondaryColors;
 
 /** Content lambdas for buttons and text buttons; {@code $caseIndex} selects the label. */
-public final class ButtonLambda implements z3.f_2 {
+public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Five shared instances cover the case indices used here; any index other than 0–3 renders the
@@ -22,7 +22,7 @@ public final class ButtonLambda implements z3.f_2 {
     public ButtonLambda(int caseIndex) { this.$caseIndex = caseIndex; }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch ($caseIndex) {
             case 0:
                 {

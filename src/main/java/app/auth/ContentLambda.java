@@ -1,9 +1,9 @@
 package app.auth;
 
 /** Restart lambda that recomposes {@link BirthDataScreen#InputField} with the captured arguments. */
-public final class ContentLambda implements z3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final String value;
-    public final z3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final String placeholder;
     public final k0.e_2 icon;
@@ -13,7 +13,7 @@ public final class ContentLambda implements z3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(String value, z3.c_2 onValueChange, String label, String placeholder, k0.e_2 icon,
+    public ContentLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, k0.e_2 icon,
             int keyboardType, int imeAction, int maxLines, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -28,7 +28,7 @@ public final class ContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object unusedFlags) {
+    public final Object invoke(Object composerArg, Object unusedFlags) {
         L.p_2 composer = (L.p_2) composerArg;
         // Sets the lowest bit first, e.g. a captured changed of 6 is passed to L.d_2.W as 7.
         int changedFlags = L.d_2.W(changed | 1);

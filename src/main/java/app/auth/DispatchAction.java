@@ -546,9 +546,9 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          PropertyType propertyType = garrirexUiState.selectedPropertyType;
          if (propertyType != null) {
             Direction direction = garrirexUiState.selectedDirection;
-            // A request is built only when property type and direction are both set and I3.k_2.X
+            // A request is built only when property type and direction are both set and StringsKt.isBlank
             // returns false for details. Otherwise the action does nothing.
-            if (direction != null && !I3.k_2.X(garrirexUiState.layoutDescription)) {
+            if (direction != null && !kotlin.text.StringsKt.isBlank(garrirexUiState.layoutDescription)) {
                Object companion = GarrirexRequest.Companion;
                String details = garrirexUiState.layoutDescription;
                GarrirexRequest request = new GarrirexRequest(propertyType, direction, details, null, 8, null);

@@ -18,12 +18,12 @@ import app.garrirex.ui.GarrirexDiagnosisContent;
 
 import compose.MutableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import theme.SecondaryColors;
  * Text slots of two screens: kind 0 is a language option's label (its title above its description), kind 1 the chat
  * top bar's title (the persona's name in its colour).
  */
-public final class LabelLambda implements z3.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,7 +24,7 @@ public final class LabelLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

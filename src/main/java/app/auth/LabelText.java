@@ -15,7 +15,7 @@ import theme.Dimens;
 import theme.SecondaryColors;
 
 /** Text lambdas for labels, headings and captions; {@code caseIndex} selects the style. */
-public final class LabelText implements z3.e_2 {
+public final class LabelText implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -30,7 +30,7 @@ public final class LabelText implements z3.e_2 {
      * e.g. for 2 or 6 but not 3.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.auth;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -15,9 +15,9 @@ public final class LanguageChoiceLambda implements Function0 {
 
     public final int $id;
 
-    public final z3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LanguageChoiceLambda(int i, z3.c_2 callback) {
+    public LanguageChoiceLambda(int i, kotlin.jvm.functions.Function1 callback) {
         this.$id = i;
         this.callback = callback;
     }

@@ -29,7 +29,7 @@ import z.P_2;
 /** The login screen: phone number, then the one-time code; a verified code hands isNewUser to onLoginSuccess. */
 public abstract class LoginScreenKt {
 
-    public static final void loginScreen(z3.c_2 onLoginSuccess, PhoneAuthViewModel phoneAuthViewModel, L.p_2 composer,
+    public static final void loginScreen(kotlin.jvm.functions.Function1 onLoginSuccess, PhoneAuthViewModel phoneAuthViewModel, L.p_2 composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
         composer.S(-1906274103);
@@ -93,7 +93,7 @@ public abstract class LoginScreenKt {
         } else {
             composer.Q(1433288533);
             // "OTP sent to +91 <phone>", the code field, Verify, then Change Number and Resend.
-            new LabelText("+91 " + state.phone, 1).f(composer, 0);
+            new LabelText("+91 " + state.phone, 1).invoke(composer, 0);
             FunctionReference onOtpChanged = new FunctionReference(1, viewModel, PhoneAuthViewModel.class,
                     "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V", 0, 0);
             S0.a(state.otp, onOtpChanged, fillMaxWidth, !loading, false, null, null,

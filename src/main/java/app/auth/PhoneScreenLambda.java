@@ -28,7 +28,7 @@ import font.FontWeights;
 
 import style.TextAlign;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -3,8 +3,8 @@ package app.auth;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class ScreenCallLambda implements Function2 {
      * This constructor always produces id 1. The first slot lambda goes into capturedC and the
      * second into capturedA, the order HomeScreen receives them in.
      */
-    public ScreenCallLambda(z3.a_2 contentSlot, z3.a_2 contentSlot2, ChatViewModel chatViewModel, int $flags) {
+    public ScreenCallLambda(kotlin.jvm.functions.Function0 contentSlot, kotlin.jvm.functions.Function0 contentSlot2, ChatViewModel chatViewModel, int $flags) {
         this.$id = 1;
         this.capturedC = contentSlot;
         this.capturedA = contentSlot2;
@@ -98,7 +98,7 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 1:
-                PilotScreens.HomeScreen((z3.a_2) this.capturedC, (z3.a_2) this.capturedA, (ChatViewModel) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                PilotScreens.HomeScreen((kotlin.jvm.functions.Function0) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (ChatViewModel) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 2:

@@ -3,8 +3,8 @@ package app.auth;
 import compose.Composer;
 import compose.RecomposeScopeImplKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ private suspend fun PhoneAuthViewModel.sendOtpJob(phone: String) {
     }
 }
 
-class SendOtpJob(private val vm: PhoneAuthViewModel, private val phone: String, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class SendOtpJob(private val vm: PhoneAuthViewModel, private val phone: String, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.sendOtpJob(phone) }.startCoroutineUninterceptedOrReturn(p2)
 }
 

@@ -20,7 +20,7 @@ private suspend fun BirthDataViewModel.submitBirthDataTask(s: BirthDataUiState, 
     }
 }
 
-class SubmitBirthDataTask(private val vm: BirthDataViewModel, private val s: BirthDataUiState, private val onSuccess: () -> Any?, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class SubmitBirthDataTask(private val vm: BirthDataViewModel, private val s: BirthDataUiState, private val onSuccess: () -> Any?, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.submitBirthDataTask(s, onSuccess) }.startCoroutineUninterceptedOrReturn(p2)
 }
 

@@ -17,6 +17,6 @@ private suspend fun PhoneAuthViewModel.verifyOtpTask(s: PhoneAuthState, onVerifi
     }
 }
 
-class VerifyOtpTask(private val vm: PhoneAuthViewModel, private val s: PhoneAuthState, private val onVerified: (OtpVerifyResponse) -> Any?, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class VerifyOtpTask(private val vm: PhoneAuthViewModel, private val s: PhoneAuthState, private val onVerified: (OtpVerifyResponse) -> Any?, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.verifyOtpTask(s, onVerified) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.EventFlow;
 import flow.MutableStateFlowKt;
@@ -29,7 +29,6 @@ import com.seldano.pilot.model.BillingConstants;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import collections.ListUtils;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -143,7 +142,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
             if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                 List<String> products = purchase.getProducts();
                 Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
-                String str = (String) ListUtils.firstOrNull(products);
+                String str = (String) kotlin.collections.CollectionsKt.firstOrNull(products);
 
                 if (str != null) {
                     Log.d("BillingManager", "Found unacknowledged purchase: " + str);
@@ -172,7 +171,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                         if (purchase.getPurchaseState() == 1) {
                             List<String> products = purchase.getProducts();
                             Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
-                            String str2 = (String) ListUtils.firstOrNull(products);
+                            String str2 = (String) kotlin.collections.CollectionsKt.firstOrNull(products);
 
                             if (str2 != null) {
                                 Log.d("BillingManager", "Purchase complete: " + str2);

@@ -1,7 +1,7 @@
 package app.billing;
 
 import internal.ApiErrors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseError extends BillingEvent {
     public final String message;

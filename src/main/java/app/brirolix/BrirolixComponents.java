@@ -384,12 +384,12 @@ public abstract class BrirolixComponents {
         items[7] = contractItem;
         items[8] = openingItem;
         items[9] = otherItem;
-        eventTypes = n3.m_2.b0(items);
+        eventTypes = kotlin.collections.CollectionsKt.listOf(items);
         // Kept shortest first, so chips appear as 7, 15, 30.
-        durations = n3.m_2.b0(new Integer[]{7, 15, 30});
+        durations = kotlin.collections.CollectionsKt.listOf(new Integer[]{7, 15, 30});
     }
 
-    public static final void durationSelector(int selectedDays, z3.c_2 onSelect, p_2 composer, int changed) {
+    public static final void durationSelector(int selectedDays, kotlin.jvm.functions.Function1 onSelect, p_2 composer, int changed) {
         composer.S(-1223358977);
         int dirty;
         // Bit value 4 means selectedDays differs from the last composition and 2 means it matches.
@@ -498,7 +498,7 @@ public abstract class BrirolixComponents {
                     cached = new DurationClickHandler(days, onSelect);
                     composer.a0(cached);
                 }
-                z3.a_2 onClick = (z3.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 // The chip's label lambda captures label, so each value gets its own text.
                 U_2.a(selected, onClick, T.f_2.b(861341808, new U2.c_2(label, 6), composer), chipModifier, false, null, null,
@@ -585,7 +585,7 @@ public abstract class BrirolixComponents {
         }
     }
 
-    public static final void eventTypeGrid(EventType selectedType, z3.c_2 onSelect, p_2 composer, int changed) {
+    public static final void eventTypeGrid(EventType selectedType, kotlin.jvm.functions.Function1 onSelect, p_2 composer, int changed) {
         composer.S(-1034455017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -618,7 +618,7 @@ public abstract class BrirolixComponents {
                 cached = new app.ui.NavHostContent(selectedType, 5, onSelect);
                 composer.a0(cached);
             }
-            z3.c_2 gridContent = (z3.c_2) cached;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             W3.j_2.c(columns, modifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     composer, 100663344);
@@ -648,7 +648,7 @@ public abstract class BrirolixComponents {
         }
     }
 
-    public static final void brirolixScreen(z3.a_2 onBack, BrirolixViewModel viewModel, p_2 composer, int changed) {
+    public static final void brirolixScreen(kotlin.jvm.functions.Function0 onBack, BrirolixViewModel viewModel, p_2 composer, int changed) {
         composer.S(-1852438124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -773,7 +773,7 @@ public abstract class BrirolixComponents {
                 default:
                     // A quality without a case here throws during composition, so a new
                     // BrirolixQuality constant needs its own branch.
-                    throw new A2.v_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             u_2 containerColor = style.containerColor;
             u_2 contentColor = style.contentColor;
@@ -792,7 +792,7 @@ public abstract class BrirolixComponents {
         }
     }
 
-    public static final void actionButton(boolean enabled, boolean loading, z3.a_2 onClick, p_2 composer, int changed) {
+    public static final void actionButton(boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.S(880923942);
         int dirty;
         if ((changed & 6) == 0) {

@@ -12,7 +12,7 @@ import d3.AppColors;
  * The search screen's fixed list items: header, divider, loading indicator, results heading and
  * the empty-results note. Each is an item body called with (itemScope, composer, changed).
  */
-public final class BrirolixComposables implements z3.f_2 {
+public final class BrirolixComposables implements kotlin.jvm.functions.Function3 {
     public static final T.a_2 header = new T.a_2(new BrirolixComposables(0), false, -1220493201);
     public static final T.a_2 divider = new T.a_2(new BrirolixComposables(1), false, 1547205310);
     public static final T.a_2 loading = new T.a_2(new BrirolixComposables(2), false, -405139715);
@@ -26,7 +26,7 @@ public final class BrirolixComposables implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object p1, Object p2) {
+    public final Object invoke(Object itemScope, Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

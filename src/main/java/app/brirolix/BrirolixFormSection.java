@@ -14,7 +14,7 @@ import d3.AppColors;
  * grid, 1 the span in days, any other the search button (enabled once an event is chosen and no
  * search is running).
  */
-public final class BrirolixFormSection implements z3.f_2 {
+public final class BrirolixFormSection implements kotlin.jvm.functions.Function3 {
     public final BrirolixViewModel viewModel;
     public final c0_2 state;
     public final int section;
@@ -26,7 +26,7 @@ public final class BrirolixFormSection implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object p1, Object p2) {
+    public final Object invoke(Object itemScope, Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -57,7 +57,7 @@ public final class BrirolixFormSection implements z3.f_2 {
     }
 
     /** kind 0: the chosen EventType; kind 1: the chosen span in days. */
-    static final class SelectAction implements z3.c_2 {
+    static final class SelectAction implements kotlin.jvm.functions.Function1 {
         final BrirolixViewModel viewModel;
         final int kind;
 
@@ -67,7 +67,7 @@ public final class BrirolixFormSection implements z3.f_2 {
         }
 
         @Override
-        public Object h(Object value) {
+        public Object invoke(Object value) {
             if (kind == 0) {
                 viewModel.selectEventType((com.seldano.pilot.model.EventType) value);
             } else {
@@ -78,7 +78,7 @@ public final class BrirolixFormSection implements z3.f_2 {
     }
 
     /** Runs the search (DispatchAction kind 3: today to today + days for the chosen event). */
-    static final class SearchAction implements z3.a_2 {
+    static final class SearchAction implements kotlin.jvm.functions.Function0 {
         final DispatchAction search;
 
         SearchAction(DispatchAction search) {
@@ -86,7 +86,7 @@ public final class BrirolixFormSection implements z3.f_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return search.invoke();
         }
     }

@@ -40,6 +40,6 @@ internal suspend fun BrirolixViewModel.BrirolixSearchLoader(request: BrirolixReq
     }
 }
 
-class BrirolixSearchLoader(private val vm: BrirolixViewModel, private val request: BrirolixRequest, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class BrirolixSearchLoader(private val vm: BrirolixViewModel, private val request: BrirolixRequest, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.BrirolixSearchLoader(request) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -1,18 +1,18 @@
 package app.brirolix;
 
 /** A duration chip's click: picks its number of days. */
-public final class DurationClickHandler implements z3.a_2 {
+public final class DurationClickHandler implements kotlin.jvm.functions.Function0 {
     public final int days;
-    public final z3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DurationClickHandler(int days, z3.c_2 onSelect) {
+    public DurationClickHandler(int days, kotlin.jvm.functions.Function1 onSelect) {
         this.days = days;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object a() {
-        onSelect.h(Integer.valueOf(days));
+    public final Object invoke() {
+        onSelect.invoke(Integer.valueOf(days));
         return kotlin.Unit.INSTANCE;
     }
 }

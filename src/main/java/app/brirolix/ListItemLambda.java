@@ -14,7 +14,7 @@ import java.util.List;
  * Per-index list item bodies, called with (itemScope, index, composer, changed): kind 0 a search
  * result card, 1 a diagnosis issue row, any other a quick fix ranked from 1.
  */
-public class ListItemLambda implements z3.g_2 {
+public class ListItemLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -24,7 +24,7 @@ public class ListItemLambda implements z3.g_2 {
     }
 
     @Override
-    public final Object d(Object itemScope, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object itemScope, Object p1, Object p2, Object p3) {
         int index = ((Number) p1).intValue();
         p_2 composer = (p_2) p2;
         if ((((Number) p3).intValue() & 0x91) == 144 && composer.x()) {

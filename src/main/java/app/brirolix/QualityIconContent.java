@@ -1,7 +1,7 @@
 package app.brirolix;
 
 /** A quality badge's content: its icon, when it has one, and its label in the badge's colour. */
-public final class QualityIconContent implements z3.e_2 {
+public final class QualityIconContent implements kotlin.jvm.functions.Function2 {
     public final k0.e_2 icon;
     public final long color;
     public final int labelRes;
@@ -13,7 +13,7 @@ public final class QualityIconContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         String label = C3.a_2.t(labelRes, composer);
         if (icon != null) {

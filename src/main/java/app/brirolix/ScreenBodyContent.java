@@ -3,7 +3,7 @@ package app.brirolix;
 import app.ui.NavHostContent;
 
 /** The date-search screen's body under its top bar: the form and results list (NavHostContent case 6). */
-public final class ScreenBodyContent implements z3.f_2 {
+public final class ScreenBodyContent implements kotlin.jvm.functions.Function3 {
     public final L.c0_2 state;
     public final BrirolixViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ScreenBodyContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, (s.M_2) padding);
         X2.j_2.b(modifier, null, null, false, null, null, null, false, new NavHostContent(viewModel, 6, state), composer, 0, 254);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.seldano.pilot.R;
  * The credits screen's fixed slots: the top bar title (kind 0) and the retry button label (any
  * other kind).
  */
-public final class BillingComposableSingletons implements z3.e_2 {
+public final class BillingComposableSingletons implements kotlin.jvm.functions.Function2 {
     public static final T.a_2 topBarTitle = new T.a_2(new BillingComposableSingletons(0), false, -1480328417);
     public static final T.a_2 retryLabel = new T.a_2(new BillingComposableSingletons(1), false, 1268016532);
 
@@ -23,7 +23,7 @@ public final class BillingComposableSingletons implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -17,6 +17,6 @@ internal suspend fun CreditsViewModel.ClearErrorAfterDelay(uiState: MutableState
 }
 
 /** The credits screen's effect on each purchase state: runs ClearErrorAfterDelay. */
-class PurchaseStateEffect(private val vm: CreditsViewModel, private val uiState: MutableState<CreditsUiState>, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class PurchaseStateEffect(private val vm: CreditsViewModel, private val uiState: MutableState<CreditsUiState>, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.ClearErrorAfterDelay(uiState) }.startCoroutineUninterceptedOrReturn(p2)
 }

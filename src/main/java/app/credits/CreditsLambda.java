@@ -48,10 +48,10 @@ import t0.H_2;
 /**
  * One class serves as several composable bodies. lambdaId picks the body and captured holds its
  * only input, whose type depends on the id: 0 CreditPack, 1 List of CreditTransaction, 2 T1_2, 3
- * ValidationTrace, 4 BrirolixEngine, 5 BrirolixResult, and any other id a z3.a_2 click action. A
+ * ValidationTrace, 4 BrirolixEngine, 5 BrirolixResult, and any other id a kotlin.jvm.functions.Function0 click action. A
  * mismatched pair fails with ClassCastException at that case's cast.
  */
-public final class CreditsLambda implements z3.f_2 {
+public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
     public final int lambdaId;
     public final Object captured;
 
@@ -61,7 +61,7 @@ public final class CreditsLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
 
         // Every case returns this same unit value whatever it draws.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -306,7 +306,7 @@ public final class CreditsLambda implements z3.f_2 {
                     I.u_2 buttonColors = defaultColors.a(baseColor, contentColor, baseColor, baseColor);
                     T.a_2 buttonContent = ComposeLambdas.buttonContent;
                     // captured is the click action itself, passed straight to the outlined button.
-                    b1_2.f((z3.a_2) obj, buttonModifier, false, buttonShape, buttonColors, null, border, buttonPadding, null, buttonContent, composer, 806879280);
+                    b1_2.f((kotlin.jvm.functions.Function0) obj, buttonModifier, false, buttonShape, buttonColors, null, border, buttonPadding, null, buttonContent, composer, 806879280);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ import java.util.List;
  * Lazy-list item bodies that share one state holder. lambdaId 0 is the balance, 1 the
  * transactions, and any other id the notice card.
  */
-public final class CreditsListLambda implements z3.f_2 {
+public final class CreditsListLambda implements kotlin.jvm.functions.Function3 {
     public final int lambdaId;
     public final c0_2 state;
 
@@ -66,7 +66,7 @@ public final class CreditsListLambda implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.lambdaId) {
             case 0:
                 return balanceItem((t.d_2) obj, (L.p_2) obj2, ((Number) obj3).intValue());

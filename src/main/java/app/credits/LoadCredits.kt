@@ -48,7 +48,7 @@ internal suspend fun app.credits.CreditsViewModel.loadCredits() {
 }
 
 /** The credits screen's opening effect: loads the credits and shows the view model's messages as toasts. */
-class LoadCatalogEffect(private val vm: CreditsViewModel, private val context: Context, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class LoadCatalogEffect(private val vm: CreditsViewModel, private val context: Context, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend {
         coroutineScope {
             launch { vm.ShowMessageEffect(context) }

@@ -1,6 +1,6 @@
 package app.credits;
 
-import A3.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.PilotScreens;
 
@@ -9,14 +9,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import z3.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The body of one item in a pack list. super(4) matches the four arguments: item scope, index,
  * composer and the changed flags. The two lambdaId values differ only in their group keys and the
  * PurchaseClickAction id.
  */
-public final class PackListLambda extends n_2 implements g_2 {
+public final class PackListLambda extends Lambda implements Function4 {
     public final int lambdaId;
     public final List packs;
     public final boolean buttonsDisabled;
@@ -35,7 +35,7 @@ public final class PackListLambda extends n_2 implements g_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         kotlin.Unit result = null;
         switch (this.lambdaId) {
             case 0: {
@@ -85,7 +85,7 @@ public final class PackListLambda extends n_2 implements g_2 {
                         o = new PurchaseClickAction(activity, purchaseClickModel, pack, context, 0);
                         composer.a0(o);
                     }
-                    z3.a_2 onClick = (z3.a_2) o;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o;
                     // This closes the inner Q group. The p(false) after PlanCard closes the outer
                     // one.
                     composer.p(false);
@@ -130,7 +130,7 @@ public final class PackListLambda extends n_2 implements g_2 {
                         o = new PurchaseClickAction(activity, this.viewModel, pack, this.context, 1);
                         composer.a0(o);
                     }
-                    z3.a_2 onClick = (z3.a_2) o;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) o;
                     composer.p(false);
                     PilotScreens.PlanCard(pack, onClick, isCurrentPlan, composer, 0);
                     composer.p(false);

@@ -34,7 +34,7 @@ public final class PackPurchaseContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                PilotScreens.PlanCard((CreditPack) this.first, (z3.a_2) this.second, this.flag, composer, L.d_2.W(this.changed | 1));
+                PilotScreens.PlanCard((CreditPack) this.first, (kotlin.jvm.functions.Function0) this.second, this.flag, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 PilotComposeSupport.HintText((String) this.first, (String) this.second, this.flag, composer, L.d_2.W(this.changed | 1));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import arrows.ArrowIcons;
 
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import com.seldano.pilot.R;
 
 import com.seldano.pilot.model.ConsultationSummary;
@@ -18,7 +18,7 @@ import com.seldano.pilot.model.PersonaType;
 
 import font.TextWeight;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 import graphics.PaintBrush;
@@ -94,7 +94,7 @@ import vector.VectorIconBuilder;
  * Shared composable body for several small UI blocks; {@code variant} selects which block is drawn
  * and the three values carry its inputs.
  */
-public final class PersonaHoroscopeContent implements Lambda2 {
+public final class PersonaHoroscopeContent implements Function2 {
     /**
      * Selects the block. 0 draws the credit status row, 1 the consultation row, 2 a persona icon
      * and 3 the daily horoscope card. Any other value draws the persona header column.
@@ -174,7 +174,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         // The composite key is written only when the node is new or the remembered
                         // value differs from rowKey, so a reused node keeps its key without a
                         // second write. Every node in this class follows the same rule.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposerHelpers.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, rowModifier, NodeSetters.SET_MODIFIER);
@@ -285,7 +285,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, rowLocals, setLocals);
                         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposerHelpers.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -309,7 +309,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposerHelpers.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, boxModifier, setModifier);
@@ -336,7 +336,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposerHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, columnModifier, setModifier);
@@ -354,7 +354,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, titleRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                             ComposerHelpers.updateCompositeKey(titleRowKey, composer, titleRowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, titleRowModifier, setModifier);
@@ -390,7 +390,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, badgeRowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, badgeRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKey)) {
                             ComposerHelpers.updateCompositeKey(badgeRowKey, composer, badgeRowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, badgeRowModifier, setModifier);
@@ -449,7 +449,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, boxLocals, setLocals);
                         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             ComposerHelpers.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -469,7 +469,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposerHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, columnModifier, setModifier);
@@ -488,7 +488,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, signRowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, signRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), signRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signRowKey)) {
                             ComposerHelpers.updateCompositeKey(signRowKey, composer, signRowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, signRowModifier, setModifier);
@@ -509,7 +509,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, signColumnPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, signColumnLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), signColumnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signColumnKey)) {
                             ComposerHelpers.updateCompositeKey(signColumnKey, composer, signColumnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, signColumnModifier, setModifier);
@@ -544,7 +544,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         }
                         NodeUpdater.set(composer, starRowPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, starRowLocals, setLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), starRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starRowKey)) {
                             ComposerHelpers.updateCompositeKey(starRowKey, composer, starRowKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, starRowModifier, setModifier);
@@ -628,7 +628,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         NodeUpdater.set(composer, luckyRowPolicy, NodeSetters.SET_MEASURE_POLICY);
                         NodeUpdater.set(composer, luckyRowLocals, NodeSetters.SET_LOCALS);
                         NodeSetter luckyRowCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), luckyRowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), luckyRowKey)) {
                             ComposerHelpers.updateCompositeKey(luckyRowKey, composer, luckyRowKey, luckyRowCompositeKey);
                         }
                         NodeUpdater.set(composer, luckyRowModifier, NodeSetters.SET_MODIFIER);
@@ -665,7 +665,7 @@ public final class PersonaHoroscopeContent implements Lambda2 {
                         NodeUpdater.set(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                         NodeUpdater.set(composer, columnLocals, NodeSetters.SET_LOCALS);
                         NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposerHelpers.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, columnModifier, NodeSetters.SET_MODIFIER);

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Click handler for one pack. Both lambdaId values do the same thing. With no Activity the
  * purchase cannot start, so a short toast is shown instead.
  */
-public final class PurchaseClickAction implements z3.a_2 {
+public final class PurchaseClickAction implements kotlin.jvm.functions.Function0 {
     public final int lambdaId;
     public final Activity activity;
     public final CreditsViewModel viewModel;
@@ -24,7 +24,7 @@ public final class PurchaseClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
                 if (this.activity != null) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the credits list in a fixed order: top block, optional verifying notice, optional packs
  * header, pack rows, optional second header, subscription rows, lower block, then footer.
  */
-public final class PurchaseLazyList implements z3.c_2 {
+public final class PurchaseLazyList implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
     public final boolean compact;
     public final BillingCallback callback;

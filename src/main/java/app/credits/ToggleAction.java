@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * flip it, 1 forces false and 2 forces true. Variants 1 and 2 overwrite the value without reading
  * it.
  */
-public final class ToggleAction implements z3.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final c0_2 state;
 

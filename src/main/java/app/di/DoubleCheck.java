@@ -1,7 +1,7 @@
 package app.di;
 
 /** Thread-safe caching wrapper that obtains the value of a {@link ScopedProvider} only once. */
-public final class DoubleCheck implements l3.a_2 {
+public final class DoubleCheck implements javax.inject.Provider {
 
     /**
      * Sentinel compared by identity, so a provider that returns null still gets its null cached.
@@ -9,7 +9,7 @@ public final class DoubleCheck implements l3.a_2 {
     public static final Object UNINITIALIZED = new Object();
 
     /** Pass an already-constructed {@link ScopedProvider} here for memoisation. */
-    public static l3.a_2 of(ScopedProvider provider) {
+    public static javax.inject.Provider of(ScopedProvider provider) {
         if ((Object) provider instanceof DoubleCheck) {
             return provider;
         }

@@ -3,4 +3,4 @@ package app.di;
 /**
  * Marker interface identifying scoped providers.
  */
-public interface ScopedProvider extends l3.a_2 {}
+public interface ScopedProvider extends javax.inject.Provider {}

@@ -31,7 +31,7 @@ private suspend fun AddFamilyMemberViewModel.addFamilyMemberJob(
     }
 }
 
-class AddFamilyMemberJob(private val vm: AddFamilyMemberViewModel, private val s: AddFamilyMemberUiState, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class AddFamilyMemberJob(private val vm: AddFamilyMemberViewModel, private val s: AddFamilyMemberUiState, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.addFamilyMemberJob(s) }.startCoroutineUninterceptedOrReturn(p2)
 }
 

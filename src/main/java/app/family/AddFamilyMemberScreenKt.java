@@ -1,6 +1,6 @@
 package app.family;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Scaffold;
 import material.Surface;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import viewmodel.LocalStoreOwner;
 import factory.ViewModelFactory;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
-import text.Regex;
+import kotlin.text.Regex;
 import app.flow.Modifier2;
 import app.pilot.actions.ButtonContentLambda;
 import app.pilot.actions.ComposeContentLambda;
@@ -26,14 +26,14 @@ import app.ui.persona.SlotContentLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import functions.ComposableLambda;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AddFamilyMemberScreenKt {
     // 24-hour time as HH:MM
     public static final Regex TimeRegex = new Regex("^([01]\\d|2[0-3]):[0-5]\\d$");
 
-    public static final void AddFamilyMemberScreen(ContentSlot onNavigateBack, AddFamilyMemberViewModel addFamilyMemberViewModel, Composer composer, int changed) {
+    public static final void AddFamilyMemberScreen(Function0 onNavigateBack, AddFamilyMemberViewModel addFamilyMemberViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(1757753257);
         int dirty;
@@ -93,7 +93,7 @@ public abstract class AddFamilyMemberScreenKt {
                 remembered = new NavigateOnSuccess(onNavigateBack, uiState, null);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableLambda effect = (ComposableLambda) remembered;
+            Function2 effect = (Function2) remembered;
             composer.end(false);
             // The effect is keyed on success, so it restarts each time that flag flips.
             Updater.launchedEffect(composer, success, effect);
@@ -109,7 +109,7 @@ public abstract class AddFamilyMemberScreenKt {
         }
     }
 
-    public static final void AddMemberForm(String title, ImageVector modifier, boolean enabled, ContentSlot onSubmit, Modifier2 scaffoldModifier, Composer composer, int changed) {
+    public static final void AddMemberForm(String title, ImageVector modifier, boolean enabled, Function0 onSubmit, Modifier2 scaffoldModifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(543172679);
         if ((changed & 6) == 0) {

@@ -1,7 +1,7 @@
 package app.family;
 
 import internal.ApiErrors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.seldano.pilot.model.Relation;
 import helpers.ComposerHelpersKt;
 

@@ -1,6 +1,6 @@
 package app.family;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flow.MutableStateFlowKt;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlow;

@@ -5,22 +5,22 @@ import vector.ImageVector;
 import runtime.Composer;
 import runtime.Updater;
 import kotlin.Unit;
-import functions.ComposableLambda;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that AddMemberForm stores on its recompose scope. It re-runs AddMemberForm with
  * the arguments it was first called with. snackbarHostState holds the Modifier2 argument.
  */
-public final class AddMemberFormContent implements ComposableLambda {
+public final class AddMemberFormContent implements Function2 {
     public final String title;
     public final ImageVector modifier;
     public final boolean enabled;
-    public final ContentSlot onSubmit;
+    public final Function0 onSubmit;
     public final Modifier2 snackbarHostState;
     public final int changed;
 
-    public AddMemberFormContent(String str, ImageVector imageVector, boolean z, ContentSlot function0, Modifier2 modifier, int i) {
+    public AddMemberFormContent(String str, ImageVector imageVector, boolean z, Function0 function0, Modifier2 modifier, int i) {
         this.title = str;
         this.modifier = imageVector;
         this.enabled = z;
@@ -38,7 +38,7 @@ public final class AddMemberFormContent implements ComposableLambda {
         String str = title;
         ImageVector scaffoldModifier = modifier;
         boolean canFocus = enabled;
-        ContentSlot function0 = onSubmit;
+        Function0 function0 = onSubmit;
         Modifier2 modifier = snackbarHostState;
         AddFamilyMemberScreenKt.AddMemberForm(str, scaffoldModifier, canFocus, function0, modifier, composer, i);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import theme.SecondaryColors;
  * 1 gives the moon nakshatra and pada columns, and any other value gives the moon sign and birth
  * details. The chart is captured once and read again on each invocation.
  */
-public final class ChartDetailsSection implements z3.e_2 {
+public final class ChartDetailsSection implements kotlin.jvm.functions.Function2 {
     public final int section;
     public final BirthChart birthChart;
 
@@ -34,7 +34,7 @@ public final class ChartDetailsSection implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BirthChart birthChart = this.birthChart;
         X.l_2 modifier = X.l_2.a;

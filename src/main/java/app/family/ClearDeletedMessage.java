@@ -12,14 +12,14 @@ import Q3.ContextScope;
  * Coroutine block taking two arguments (super(2, ...)). i() builds a fresh copy for each run, and
  * f() runs that copy straight through k().
  */
-public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Function2<Object, Object, Object> {
+public final class ClearDeletedMessage extends s3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $deleteLauncher$delegate;
     public final ContextScope $scope;
     public final FamilyViewModel $viewModel;
     public final SnackbarHostState $familyService;
     public final String $memberId;
 
-    public ClearDeletedMessage(MutableState mutableState, ContextScope coroutineScope, FamilyViewModel familyViewModel, SnackbarHostState familyService, String str, q3.Continuation continuation) {
+    public ClearDeletedMessage(MutableState mutableState, ContextScope coroutineScope, FamilyViewModel familyViewModel, SnackbarHostState familyService, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$deleteLauncher$delegate = mutableState;
         this.$scope = coroutineScope;
@@ -29,22 +29,22 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements z3.Fu
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) i((L3.CoroutineScope) obj, (q3.Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearDeletedMessage.k(unit);
         return unit;
     }
 
     @Override
-    public final q3.Continuation i(Object obj, q3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearDeletedMessage(this.$deleteLauncher$delegate, this.$scope, this.$viewModel, this.$familyService, this.$memberId, continuation);
     }
 
     @Override
     public final Object k(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = r3.CoroutineSingletons.COROUTINE_SUSPENDED;
-        W3.ResultUtils.Q(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // Shows the pending deleted message once, then clears it from the state
         if (((FamilyUiState) this.$deleteLauncher$delegate.getValue()).deletedMessage != null) {
             // The sync job is launched on $scope rather than awaited, so clearing the message

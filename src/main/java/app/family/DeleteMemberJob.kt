@@ -26,6 +26,6 @@ private suspend fun deleteMemberJob(service: FamilyViewModel, memberId: String) 
     }
 }
 
-class DeleteMemberJob(private val vm: FamilyViewModel, private val memberId: String, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class DeleteMemberJob(private val vm: FamilyViewModel, private val memberId: String, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { deleteMemberJob(vm, memberId) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -25,7 +25,7 @@ import java.util.ListIterator;
  * members, 1 persona buttons, 2 events, 3 directions, 4 property types. Any other value draws the
  * item handled by the default branch.
  */
-public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 {
+public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object $items;
     public final Object $onMemberSelect;
@@ -43,7 +43,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
      * This constructor stores the selected value in $viewModel and the callback in
      * $onMemberSelect.
      */
-    public FamilyItemsContent(List list, Enum selected, z3.Function1 onSelect, int i) {
+    public FamilyItemsContent(List list, Enum selected, kotlin.jvm.functions.Function1 onSelect, int i) {
         super(4);
         this.kind = i;
         this.$items = list;
@@ -52,8 +52,8 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        z3.Function0 onClick;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.jvm.functions.Function0 onClick;
         switch (this.kind) {
             case 0:
                 t.ItemScope itemScope = (t.ItemScope) obj;
@@ -85,14 +85,14 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     // The click lambda is rebuilt when either check is true or the stored value is
                     // still the ComposerCompanion.a marker. Otherwise the stored instance is
                     // reused.
-                    boolean f = composer.f((z3.Function1) this.$onMemberSelect) | composer.f(familyMember);
+                    boolean f = composer.f((kotlin.jvm.functions.Function1) this.$onMemberSelect) | composer.f(familyMember);
                     Object G = composer.G();
                     ComposerEmpty statePolicy = ComposerCompanion.a;
                     if (f || G == statePolicy) {
-                        G = new MemberAction((z3.Function1) this.$onMemberSelect, 0, familyMember);
+                        G = new MemberAction((kotlin.jvm.functions.Function1) this.$onMemberSelect, 0, familyMember);
                         composer.a0(G);
                     }
-                    onClick = (z3.Function0) G;
+                    onClick = (kotlin.jvm.functions.Function0) G;
                     composer.p(false);
                     composer.Q(-887068772);
                     FamilyViewModel familyViewModel = (FamilyViewModel) this.$viewModel;
@@ -104,7 +104,7 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                         G2 = new MemberAction(familyViewModel, 1, familyMember);
                         composer.a0(G2);
                     }
-                    z3.Function0 onDelete = (z3.Function0) G2;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) G2;
                     composer.p(false);
                     FamilyChartContentKt.MemberCard(familyMember, onClick, onDelete, composer, 0);
                     composer.p(false);
@@ -127,13 +127,13 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     PersonaType personaType = (PersonaType) ((List) this.$items).get(intValue3);
                     composer2.Q(-1933435043);
                     composer2.Q(-1724933432);
-                    boolean f2 = composer2.f((z3.Function1) this.$onMemberSelect) | composer2.f(personaType);
+                    boolean f2 = composer2.f((kotlin.jvm.functions.Function1) this.$onMemberSelect) | composer2.f(personaType);
                     Object G3 = composer2.G();
                     if (f2 || G3 == ComposerCompanion.a) {
-                        G3 = new MemberAction((z3.Function1) this.$onMemberSelect, 3, personaType);
+                        G3 = new MemberAction((kotlin.jvm.functions.Function1) this.$onMemberSelect, 3, personaType);
                         composer2.a0(G3);
                     }
-                    z3.Function0 onPersonaClick = (z3.Function0) G3;
+                    kotlin.jvm.functions.Function0 onPersonaClick = (kotlin.jvm.functions.Function0) G3;
                     composer2.p(false);
                     // In this kind, $viewModel holds the Language, not a view model.
                     PilotComposeSupport.PersonaButton(personaType, (Language) this.$viewModel, onPersonaClick, composer2, 0);
@@ -159,13 +159,13 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     // Reference comparison is enough here because these are enum values.
                     boolean z = ((EventType) this.$viewModel) == eventItem.a;
                     composer3.Q(1802016450);
-                    boolean f3 = composer3.f((z3.Function1) this.$onMemberSelect) | composer3.f(eventItem);
+                    boolean f3 = composer3.f((kotlin.jvm.functions.Function1) this.$onMemberSelect) | composer3.f(eventItem);
                     Object G4 = composer3.G();
                     if (f3 || G4 == ComposerCompanion.a) {
-                        G4 = new MemberAction((z3.Function1) this.$onMemberSelect, 4, eventItem);
+                        G4 = new MemberAction((kotlin.jvm.functions.Function1) this.$onMemberSelect, 4, eventItem);
                         composer3.a0(G4);
                     }
-                    z3.Function0 onEventClick = (z3.Function0) G4;
+                    kotlin.jvm.functions.Function0 onEventClick = (kotlin.jvm.functions.Function0) G4;
                     composer3.p(false);
                     // A selected event gets a 0.15 alpha tint and a width-2 border. Unselected
                     // events get the base surface colour and a width-1 border.
@@ -191,13 +191,13 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     composer4.Q(-365456214);
                     boolean z2 = ((Direction) this.$viewModel) == directionUiInfo.direction;
                     composer4.Q(-843070874);
-                    boolean f4 = composer4.f((z3.Function1) this.$onMemberSelect) | composer4.f(directionUiInfo);
+                    boolean f4 = composer4.f((kotlin.jvm.functions.Function1) this.$onMemberSelect) | composer4.f(directionUiInfo);
                     Object G5 = composer4.G();
                     if (f4 || G5 == ComposerCompanion.a) {
-                        G5 = new MemberAction((z3.Function1) this.$onMemberSelect, 5, directionUiInfo);
+                        G5 = new MemberAction((kotlin.jvm.functions.Function1) this.$onMemberSelect, 5, directionUiInfo);
                         composer4.a0(G5);
                     }
-                    z3.Function0 onDirectionClick = (z3.Function0) G5;
+                    kotlin.jvm.functions.Function0 onDirectionClick = (kotlin.jvm.functions.Function0) G5;
                     composer4.p(false);
                     // Directions and property types use the same scheme, but with alpha 0.12 and a
                     // different colour.
@@ -223,13 +223,13 @@ public final class FamilyItemsContent extends A3.Lambda implements z3.Function4 
                     composer5.Q(99456052);
                     boolean z3 = ((PropertyType) this.$viewModel) == propertyTypeUiInfo.propertyType;
                     composer5.Q(-689526982);
-                    boolean f5 = composer5.f((z3.Function1) this.$onMemberSelect) | composer5.f(propertyTypeUiInfo);
+                    boolean f5 = composer5.f((kotlin.jvm.functions.Function1) this.$onMemberSelect) | composer5.f(propertyTypeUiInfo);
                     Object G6 = composer5.G();
                     if (f5 || G6 == ComposerCompanion.a) {
-                        G6 = new MemberAction((z3.Function1) this.$onMemberSelect, 6, propertyTypeUiInfo);
+                        G6 = new MemberAction((kotlin.jvm.functions.Function1) this.$onMemberSelect, 6, propertyTypeUiInfo);
                         composer5.a0(G6);
                     }
-                    z3.Function0 onPropertyClick = (z3.Function0) G6;
+                    kotlin.jvm.functions.Function0 onPropertyClick = (kotlin.jvm.functions.Function0) G6;
                     composer5.p(false);
                     SurfaceKt.b(onPropertyClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), z3 ? e0.Color.b(0.12f, d3.AppColors.s) : d3.AppColors.h, 0L, 0.0f, z3 ? BorderStrokes.a(2, d3.AppColors.s) : BorderStrokes.a(1, d3.AppColors.u), null, T.ComposableLambdaKt.b(2120316739, new T2.NavItemContent(propertyTypeUiInfo, z3, 4), composer5), composer5, 0, 742);
                     composer5.p(false);

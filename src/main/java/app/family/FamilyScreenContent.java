@@ -39,16 +39,16 @@ import t0.MeasurePolicy;
  * Body placed inside the padding from the surrounding layout. Exactly one of spinner, tier gate,
  * error, empty text or member list is shown, tested in that order.
  */
-public final class FamilyScreenContent implements z3.Function3 {
-    public final z3.Function0 $onBack;
-    public final z3.Function1 $onMemberSelect;
+public final class FamilyScreenContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function1 $onMemberSelect;
     public final MutableState $state;
     public final FamilyViewModel $viewModel;
 
     /**
      * contentSlot is stored as $onBack, and contentSlotBuilder is stored as $onMemberSelect.
      */
-    public FamilyScreenContent(FamilyViewModel familyViewModel, z3.Function0 contentSlot, MutableState mutableState, z3.Function1 contentSlotBuilder) {
+    public FamilyScreenContent(FamilyViewModel familyViewModel, kotlin.jvm.functions.Function0 contentSlot, MutableState mutableState, kotlin.jvm.functions.Function1 contentSlotBuilder) {
         this.$viewModel = familyViewModel;
         this.$onBack = contentSlot;
         this.$state = mutableState;
@@ -56,7 +56,7 @@ public final class FamilyScreenContent implements z3.Function3 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -151,7 +151,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                 String error = ((FamilyUiState) mutableState.getValue()).error;
                 ComposerEmpty statePolicy = ComposerCompanion.a;
                 FamilyViewModel familyViewModel = this.$viewModel;
-                z3.Function0 contentSlot2 = this.$onBack;
+                kotlin.jvm.functions.Function0 contentSlot2 = this.$onBack;
                 if (error != null) {
                     composer.Q(-381263824);
                     String str = ((FamilyUiState) mutableState.getValue()).error;
@@ -167,7 +167,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                         G = new B1.RetryAction(7, familyViewModel);
                         composer.a0(G);
                     }
-                    z3.Function0 contentSlot3 = (z3.Function0) G;
+                    kotlin.jvm.functions.Function0 contentSlot3 = (kotlin.jvm.functions.Function0) G;
                     composer.p(false);
                     FamilyChartContentKt.ErrorContent(str, contentSlot3, ColumnScopeInstance.b(companion, 1.0f), composer, 0);
                     FamilyChartContentKt.BackButton(contentSlot2, composer, 0);
@@ -184,7 +184,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                     SpacedAligned verticalSpacing = new SpacedAligned(f6);
                     composer.Q(-982103159);
                     boolean f2 = composer.f(mutableState);
-                    z3.Function1 onMemberSelect = this.$onMemberSelect;
+                    kotlin.jvm.functions.Function1 onMemberSelect = this.$onMemberSelect;
                     boolean changed = f2 | composer.f(onMemberSelect) | composer.h(familyViewModel);
                     Object G2 = composer.G();
                     if (changed || G2 == statePolicy) {
@@ -193,7 +193,7 @@ public final class FamilyScreenContent implements z3.Function3 {
                         G2 = new app.auth.GarrirexScreenLambda(mutableState, onMemberSelect, familyViewModel, 1);
                         composer.a0(G2);
                     }
-                    z3.Function1 contentSlotBuilder = (z3.Function1) G2;
+                    kotlin.jvm.functions.Function1 contentSlotBuilder = (kotlin.jvm.functions.Function1) G2;
                     composer.p(false);
                     LazyLists.b(listModifier, null, null, false, verticalSpacing, null, null, false, contentSlotBuilder, composer, 24576, 238);
                     FamilyChartContentKt.BackButton(contentSlot2, composer, 0);

@@ -5,7 +5,7 @@ package app.family;
  * navigation button, 1 a text (title, label or placeholder) from a string resource or a literal,
  * 2 an empty trailing list item (space under the list).
  */
-public final class FamilySlotContent implements z3.e_2, z3.f_2 {
+public final class FamilySlotContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int textRes;
     public final String text;
@@ -17,7 +17,7 @@ public final class FamilySlotContent implements z3.e_2, z3.f_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class FamilySlotContent implements z3.e_2, z3.f_2 {
 
     /** As a lazy item or a row-scoped slot: the scope is not needed. */
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

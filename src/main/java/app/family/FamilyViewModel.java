@@ -20,7 +20,7 @@ public final class FamilyViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.repository = familyRepository;
         // Starts with no members and isLoading true, so the spinner shows until loading finishes.
-        StateFlowImpl b2 = O3.StateFlowKt.b(new FamilyUiState(n3.EmptyList.d, true, null, false, null));
+        StateFlowImpl b2 = O3.StateFlowKt.b(new FamilyUiState(kotlin.collections.EmptyList.INSTANCE, true, null, false, null));
         this.uiState = b2;
         this.state = new ReadonlyStateFlow(b2);
         // Loading starts from the constructor and is cancelled when the view model is cleared.

@@ -18,7 +18,7 @@ private suspend fun FamilyChartViewModel.loadBirthChartJob() {
     }
 }
 
-class BirthChartLoader(private val vm: FamilyChartViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class BirthChartLoader(private val vm: FamilyChartViewModel, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.loadBirthChartJob() }.startCoroutineUninterceptedOrReturn(p2)
 }
 

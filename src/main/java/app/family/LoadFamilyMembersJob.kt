@@ -34,7 +34,7 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
     }
 }
 
-class LoadFamilyMembersJob(private val vm: FamilyViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class LoadFamilyMembersJob(private val vm: FamilyViewModel, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { loadFamilyMembersJob(vm) }.startCoroutineUninterceptedOrReturn(p2)
 }
 

@@ -17,7 +17,7 @@ import java.util.Locale;
  * model held in $deleteLauncher. Any other value runs the frame-reading loop in the default
  * branch.
  */
-public final class MemberAction implements z3.Function0 {
+public final class MemberAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object $member;
     public final Object $deleteLauncher;
@@ -41,10 +41,10 @@ public final class MemberAction implements z3.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((z3.Function1) this.$deleteLauncher).h(((FamilyMember) this.$member).getId());
+                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(((FamilyMember) this.$member).getId());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String id = ((FamilyMember) this.$member).getId();
@@ -60,22 +60,22 @@ public final class MemberAction implements z3.Function0 {
                 // Turkish rules, for example, "I" would become a dotless i.
                 String lowerCase = consultationSummary.getPersonaType().name().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                ((z3.Function2) this.$deleteLauncher).f(lowerCase, consultationSummary.getId());
+                ((kotlin.jvm.functions.Function2) this.$deleteLauncher).invoke(lowerCase, consultationSummary.getId());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((z3.Function1) this.$deleteLauncher).h((PersonaType) this.$member);
+                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke((PersonaType) this.$member);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 EventType eventType = ((app.brirolix.EventTypeItem) this.$member).a;
-                ((z3.Function1) this.$deleteLauncher).h(eventType);
+                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(eventType);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$member).direction;
-                ((z3.Function1) this.$deleteLauncher).h(direction);
+                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(direction);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$member).propertyType;
-                ((z3.Function1) this.$deleteLauncher).h(propertyType);
+                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(propertyType);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with the matching error codes

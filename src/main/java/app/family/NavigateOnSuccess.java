@@ -1,26 +1,26 @@
 package app.family;
 
 import runtime.MutableState;
-import result.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import functions.ComposableLambda;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import jvm.SuspendLambda;
 import coroutines.Continuation;
-import scope.CoroutineScope;
-import text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
 
 /** Calls onNavigateBack once the ui state reports success. */
-public final class NavigateOnSuccess extends SuspendLambda implements ComposableLambda<Object, Object, Object> {
+public final class NavigateOnSuccess extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body for the launched effect that AddFamilyMemberScreen keys on the success flag.
      * It calls onNavigateBack only when that flag is true.
      */
-    public final ContentSlot onNavigateBack;
+    public final Function0 onNavigateBack;
     public final MutableState uiState;
 
-    public NavigateOnSuccess(ContentSlot function0, MutableState mutableState, Continuation cVar) {
+    public NavigateOnSuccess(Function0 function0, MutableState mutableState, Continuation cVar) {
         // Arity 2 matches the (scope, continuation) pair that invoke receives.
         super(2, cVar);
         this.onNavigateBack = function0;
@@ -38,7 +38,7 @@ public final class NavigateOnSuccess extends SuspendLambda implements Composable
 
     @Override
     public final Continuation create(Object obj, Continuation cVar) {
-        ContentSlot navigateBack = onNavigateBack;
+        Function0 navigateBack = onNavigateBack;
         MutableState state = uiState;
         return new NavigateOnSuccess(navigateBack, state, cVar);
     }
@@ -47,7 +47,7 @@ public final class NavigateOnSuccess extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine resumed with a failure, this rethrows it before any state is read.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Regex timeRegex = AddFamilyMemberScreenKt.TimeRegex;
         boolean success = ((AddFamilyMemberUiState) uiState.getValue()).success;
         // A false success is a no-op, so the effect can restart as often as it likes without

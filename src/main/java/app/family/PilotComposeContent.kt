@@ -104,7 +104,7 @@ fun ChartSummaryContent(
     user: User?,
     response: OracleRenderResponse?
 ) {
-    OracleScreenContent(chart, confidence, meta, user, response, 0).f(currentComposer, 0)
+    OracleScreenContent(chart, confidence, meta, user, response, 0).invoke(currentComposer, 0)
 }
 
 /** The credit balance as a number of credits. */
@@ -226,7 +226,7 @@ fun LabeledValueBadge(badge: String) {
 /** The oracle card's body is the app's own HomeOracleContent: the render's image (a path resolved against the server root), its reasoning, any error and the render button. */
 @Composable
 fun OracleCardContent(error: String?, response: OracleRenderResponse?, isRendering: Boolean, onRender: () -> Unit) {
-    HomeOracleContent(error, response, isRendering, object : z3.a_2<Unit> { override fun invoke() = onRender() }).f(currentComposer, 0)
+    HomeOracleContent(error, response, isRendering, onRender).invoke(currentComposer, 0)
 }
 
 /** A persona's name and description in the chosen language. */

@@ -2,12 +2,12 @@ package app.family;
 
 import com.seldano.pilot.model.Relation;
 import kotlin.Unit;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that maps a fixed index to a relation.
  */
-public final class SelectRelationAction implements ContentSlot {
+public final class SelectRelationAction implements Function0 {
     public final int index;
     public final AddFamilyMemberViewModel viewModel;
 

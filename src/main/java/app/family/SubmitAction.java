@@ -4,14 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import scope.CoroutineHelper;
 import flow.StateFlow;
 import kotlin.Unit;
-import functions.ContentSlot;
-import text.Regex;
-import text.Strings;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 /**
  * Validates the form and starts the save job only when every check passes.
  */
-public final class SubmitAction implements ContentSlot {
+public final class SubmitAction implements Function0 {
     public final boolean submitRequested;
     public final AddFamilyMemberViewModel viewModel;
 
@@ -29,20 +28,20 @@ public final class SubmitAction implements ContentSlot {
             AddFamilyMemberUiState state = (AddFamilyMemberUiState) mutableState.getValue();
             // Checks run in a fixed order and only the first failure is shown. Mask 191 keeps
             // every field except error, so only the message changes and isLoading stays as it was.
-            if (Strings.isBlank(state.name)) {
+            if (kotlin.text.StringsKt.isBlank(state.name)) {
                 mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Name is required", false, 191));
-            } else if (Strings.isBlank(state.dateOfBirth)) {
+            } else if (kotlin.text.StringsKt.isBlank(state.dateOfBirth)) {
                 mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Date of birth is required", false, 191));
-            } else if (Strings.isBlank(state.timeOfBirth)) {
+            } else if (kotlin.text.StringsKt.isBlank(state.timeOfBirth)) {
                 mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Time of birth is required", false, 191));
             } else {
                 // Only the check uses the trimmed value, so " 09:30 " passes. The job still gets
                 // the untrimmed string.
-                String trim = Strings.trim(state.timeOfBirth).toString();
+                String trim = kotlin.text.StringsKt.trim(state.timeOfBirth).toString();
                 Regex timeRegex = AddFamilyMemberScreenKt.TimeRegex;
                 if (!timeRegex.matches(trim)) {
                     mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Please enter a valid time (HH:MM)", false, 191));
-                } else if (Strings.isBlank(state.placeOfBirth)) {
+                } else if (kotlin.text.StringsKt.isBlank(state.placeOfBirth)) {
                     mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Place of birth is required", false, 191));
                 } else {
                     // The job gets the state snapshot read above. An earlier error is not cleared

@@ -12,6 +12,6 @@ private suspend fun syncFamilyJob(repository: z1_2, familyId: String) {
     repository.a(x1_2(1, familyId, null, false))
 }
 
-class SyncFamilyJob(private val repository: z1_2, private val familyId: String, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class SyncFamilyJob(private val repository: z1_2, private val familyId: String, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { syncFamilyJob(repository, familyId) }.startCoroutineUninterceptedOrReturn(p2)
 }

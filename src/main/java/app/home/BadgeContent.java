@@ -12,7 +12,7 @@ import app.theme.AppColors;
 /**
  * Body of a round rank badge: the number, bold and centred. Kind 1 is a garrirex plan step's rank.
  */
-public final class BadgeContent implements z3.e_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class BadgeContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

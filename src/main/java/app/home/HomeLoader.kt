@@ -34,7 +34,7 @@ internal suspend fun HomeViewModel.HomeLoader() = coroutineScope {
     }
 }
 
-class LoadHomeTask(private val vm: HomeViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class LoadHomeTask(private val vm: HomeViewModel, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.HomeLoader() }.startCoroutineUninterceptedOrReturn(p2)
 }
 

@@ -33,13 +33,13 @@ import t0.K_2;
  * Composable body of the oracle card. It captures the error, response, rendering flag and click
  * handler when constructed and lays them out as one padded column.
  */
-public final class HomeOracleContent implements z3.e_2 {
+public final class HomeOracleContent implements kotlin.jvm.functions.Function2 {
     public final boolean isRendering;
     public final OracleRenderResponse oracle;
-    public final z3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String errorMessage;
 
-    public HomeOracleContent(String errorMessage, OracleRenderResponse oracle, boolean isRendering, z3.a_2 onClick) {
+    public HomeOracleContent(String errorMessage, OracleRenderResponse oracle, boolean isRendering, kotlin.jvm.functions.Function0 onClick) {
         this.errorMessage = errorMessage;
         this.oracle = oracle;
         this.isRendering = isRendering;
@@ -47,7 +47,7 @@ public final class HomeOracleContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.x() returns true, the body is
         // skipped through composer.L() and nothing below runs.
@@ -82,7 +82,7 @@ public final class HomeOracleContent implements z3.e_2 {
             String error = this.errorMessage;
             OracleRenderResponse oracleResponse = this.oracle;
             boolean rendering = this.isRendering;
-            z3.a_2 onRenderClick = this.onClick;
+            kotlin.jvm.functions.Function0 onRenderClick = this.onClick;
             a2_2.b("Oracle renderer", null, AppColors.label, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).o, composer, 196614, 0, 65498);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.labelGap));
             a2_2.b("Daily ritual card", null, AppColors.title, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).h, composer, 196614, 0, 65498);
@@ -100,8 +100,8 @@ public final class HomeOracleContent implements z3.e_2 {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.sectionGap));
                 String imageUrl = oracleResponse.getImageUrl();
                 // Relative image paths are resolved against the server root.
-                if (!I3.r_2.L(imageUrl, "http", false)) {
-                    imageUrl = I3.k_2.e0(ApiConfig.INSTANCE.getBaseUrl(), "/api/v1").concat(imageUrl);
+                if (!kotlin.text.StringsKt.startsWith(imageUrl, "http", false)) {
+                    imageUrl = kotlin.text.StringsKt.removeSuffix(ApiConfig.INSTANCE.getBaseUrl(), "/api/v1").concat(imageUrl);
                 }
                 X.o_2 imageModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 320);
                 // The R groups opened here and at 2032051394 are closed by the two p(false) calls

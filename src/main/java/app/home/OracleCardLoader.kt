@@ -34,6 +34,6 @@ internal suspend fun HomeViewModel.OracleCardLoader(chart: BirthChart) {
     }
 }
 
-class OracleCardLoader(private val vm: HomeViewModel, private val chart: BirthChart, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class OracleCardLoader(private val vm: HomeViewModel, private val chart: BirthChart, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.OracleCardLoader(chart) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -43,9 +43,9 @@ import s.v_2;
  * One class serves two screens, picked by classId: 0 draws the oracle header card and any other
  * value draws the menu list. The five fields are typed Object because each case casts them
  * differently. Case 0 reads String, BirthChart, User and OracleRenderResponse values, while the
- * default case casts all five to z3.a_2.
+ * default case casts all five to kotlin.jvm.functions.Function0.
  */
-public final class OracleScreenContent implements z3.e_2 {
+public final class OracleScreenContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final Object $birthChart;
     public final Object $description;
@@ -71,7 +71,7 @@ public final class OracleScreenContent implements z3.e_2 {
      * argument.
      */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object oracleResponseValue = this.$oracleResponse;
@@ -91,7 +91,7 @@ public final class OracleScreenContent implements z3.e_2 {
                     colorArr[0] = new u_2(gradientStart);
                     long gradientEnd = AppColors.gradientEnd;
                     colorArr[1] = new u_2(gradientEnd);
-                    X.o_2 background = androidx.compose.foundation.a_2.a(modifier, g2.f_2.r(n3.m_2.b0(colorArr)));
+                    X.o_2 background = androidx.compose.foundation.a_2.a(modifier, g2.f_2.r(kotlin.collections.CollectionsKt.listOf(colorArr)));
                     float padding = Dimens.large;
                     X.o_2 modifier2B = androidx.compose.foundation.layout.a_2.g(background, padding);
                     s.d_2 defaultArrangement = s.m_2.a;
@@ -201,10 +201,10 @@ public final class OracleScreenContent implements z3.e_2 {
                     List<String> safetyFlags;
                     String policy;
                     // Falls back to "Guarded interpretation" when the validation trace is null,
-                    // its safety flag list is null, or n3.l_2.m0 returns null for that list.
+                    // its safety flag list is null, or CollectionsKt.firstOrNull returns null for that list.
                     // Otherwise the returned flag becomes the step text.
                     if (validationTrace == null || (safetyFlags = validationTrace.getSafetyFlags()) == null
-                            || (policy = (String) n3.l_2.m0(safetyFlags)) == null) {
+                            || (policy = (String) kotlin.collections.CollectionsKt.firstOrNull(safetyFlags)) == null) {
                         policy = "Guarded interpretation";
                     }
                     PilotScreens.StepRow("02", "Advisor policy", policy, composer, 54);
@@ -306,12 +306,12 @@ public final class OracleScreenContent implements z3.e_2 {
                         C3.a_2.f = groupIcon;
                     }
                     // The rows consume the fields in constructor order: birthChart, title,
-                    // description, user, oracleResponse. Each field is cast to z3.a_2 before being
+                    // description, user, oracleResponse. Each field is cast to kotlin.jvm.functions.Function0 before being
                     // passed to SettingsItem.
-                    SettingsScreenKt.SettingsItem(groupIcon, C3.a_2.t(2131492984, composer), (z3.a_2) birthChartValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(groupIcon, C3.a_2.t(2131492984, composer), (kotlin.jvm.functions.Function0) birthChartValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     // This row's icon comes from k4.d_2.z() rather than a local cache.
-                    SettingsScreenKt.SettingsItem(k4.d_2.z(), C3.a_2.t(2131492893, composer), (z3.a_2) titleValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(k4.d_2.z(), C3.a_2.t(2131492893, composer), (kotlin.jvm.functions.Function0) titleValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     k0.e_2 shieldIcon = a.a_2.h;
                     if (shieldIcon == null) {
@@ -331,7 +331,7 @@ public final class OracleScreenContent implements z3.e_2 {
                         shieldIcon = builder.b();
                         a.a_2.h = shieldIcon;
                     }
-                    SettingsScreenKt.SettingsItem(shieldIcon, C3.a_2.t(2131493129, composer), (z3.a_2) descriptionValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(shieldIcon, C3.a_2.t(2131493129, composer), (kotlin.jvm.functions.Function0) descriptionValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     k0.e_2 policyIcon = l2.a_2.i;
                     if (policyIcon == null) {
@@ -368,7 +368,7 @@ public final class OracleScreenContent implements z3.e_2 {
                         policyIcon = builder.b();
                         l2.a_2.i = policyIcon;
                     }
-                    SettingsScreenKt.SettingsItem(policyIcon, C3.a_2.t(2131493195, composer), (z3.a_2) userValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(policyIcon, C3.a_2.t(2131493195, composer), (kotlin.jvm.functions.Function0) userValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     k0.e_2 headsetIcon = a.a_2.f;
                     if (headsetIcon == null) {
@@ -397,7 +397,7 @@ public final class OracleScreenContent implements z3.e_2 {
                         headsetIcon = builder.b();
                         a.a_2.f = headsetIcon;
                     }
-                    SettingsScreenKt.SettingsItem(headsetIcon, C3.a_2.t(2131493190, composer), (z3.a_2) oracleResponseValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(headsetIcon, C3.a_2.t(2131493190, composer), (kotlin.jvm.functions.Function0) oracleResponseValue, composer, 0);
                     composer.p(true);
                 }
                 return unit;

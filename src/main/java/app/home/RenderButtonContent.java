@@ -17,7 +17,7 @@ import s.T_2;
  * Button content shared by two buttons, chosen by classId. Case 0 always shows a text label, and
  * the default case swaps between two resource strings.
  */
-public final class RenderButtonContent implements z3.f_2 {
+public final class RenderButtonContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final boolean $isRendering;
 
@@ -27,7 +27,7 @@ public final class RenderButtonContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         T_2 rowScope = (T_2) scopeArg;
         switch (this.classId) {
             case 0:

@@ -6,9 +6,9 @@ import transport.Channel;
 
 import kotlin.Unit;
 
-import functions.ContentSlotBuilder;
+import kotlin.jvm.functions.Function1;
 
-public final class CloseOnCancel implements ContentSlotBuilder {
+public final class CloseOnCancel implements Function1 {
     public final Channel channel;
     public final CancellableContinuation continuation;
 

@@ -2,9 +2,9 @@ package app.image;
 
 import internal.FunctionReferenceImpl;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements ContentSlot {
+public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared function reference whose invoke returns wall-clock time as a boxed Long. The value
      * jumps if the device clock is changed.

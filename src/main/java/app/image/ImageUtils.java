@@ -2,9 +2,9 @@ package app.image;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import size.DimensionMode;
 import size.PixelSize;
@@ -20,7 +20,6 @@ import java.util.ArrayList;
 
 import common.IconCache;
 
-import collections.ListUtils;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config defaultConfig;
@@ -42,16 +41,17 @@ public abstract class ImageUtils {
      * name with no dot looks up "".
      */
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
-        if (str != null && !StringUtils.isBlank(str)) {
-            String substringBefore = StringUtils.substringBefore(StringUtils.substringBefore(str, '#'), '?');
-            return mimeTypeMap.getMimeTypeFromExtension(StringUtils.substringAfterLast(StringUtils.substringAfterLast(substringBefore, '/', substringBefore), '.', ""));
+        if (str != null && !StringsKt.isBlank(str)) {
+            String withoutFragment = StringsKt.substringBefore(str, '#', str);
+            String substringBefore = StringsKt.substringBefore(withoutFragment, '?', withoutFragment);
+            return mimeTypeMap.getMimeTypeFromExtension(StringsKt.substringAfterLast(StringsKt.substringAfterLast(substringBefore, '/', substringBefore), '.', ""));
         }
 
         return null;
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) ListUtils.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

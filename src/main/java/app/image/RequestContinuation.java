@@ -6,7 +6,7 @@ import androidx.lifecycle.p_2;
 
 import common.IconCache;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public FamilyLoaderJob observer;
     public p_2 owner;
 
-    public RequestContinuation(Completion completion) {
+    public RequestContinuation(Continuation completion) {
 		super(completion);
     }
 

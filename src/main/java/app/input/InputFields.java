@@ -15,7 +15,7 @@ public final class InputFields {
     }
 
     /** A text slot: a button's label. */
-    public static final class Label implements z3.e_2 {
+    public static final class Label implements kotlin.jvm.functions.Function2 {
         final String text;
 
         public Label(String text) {
@@ -23,7 +23,7 @@ public final class InputFields {
         }
 
         @Override
-        public final Object f(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             I.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

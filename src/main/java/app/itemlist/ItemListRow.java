@@ -10,17 +10,17 @@ import java.util.List;
  * One row of the history list: the persona, the start of the conversation and its message count.
  * Tapping it opens the conversation (onItemClick(persona in lower case, consultation id)).
  */
-public final class ItemListRow implements z3.g_2 {
+public final class ItemListRow implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final z3.e_2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
 
-    public ItemListRow(List items, z3.e_2 onItemClick) {
+    public ItemListRow(List items, kotlin.jvm.functions.Function2 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object d(Object itemScope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         L.p_2 composer = (L.p_2) composerArg;
         ConsultationSummary summary = (ConsultationSummary) this.items.get(((Number) index).intValue());
         composer.Q(-632812322);
@@ -29,14 +29,14 @@ public final class ItemListRow implements z3.g_2 {
             cached = new MemberAction(this.onItemClick, 2, summary);
             composer.a0(cached);
         }
-        z3.a_2 onClick = (z3.a_2) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), d3.AppColors.h, 0L, 0.0f, null, null,
                 T.f_2.b(-632812323, new RowBody(summary), composer), composer, 0, 742);
         return kotlin.Unit.INSTANCE;
     }
 
-    static final class RowBody implements z3.e_2 {
+    static final class RowBody implements kotlin.jvm.functions.Function2 {
         final ConsultationSummary summary;
 
         RowBody(ConsultationSummary summary) {
@@ -44,7 +44,7 @@ public final class ItemListRow implements z3.g_2 {
         }
 
         @Override
-        public final Object f(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             String persona = summary.getPersonaType().name();
             persona = persona.charAt(0) + persona.substring(1).toLowerCase(java.util.Locale.ROOT);
             I.TextKt.b(persona, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

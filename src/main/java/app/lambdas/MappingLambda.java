@@ -10,7 +10,7 @@ import com.seldano.pilot.model.GarrirexIssue;
  * The key of a list item, by kind: 20 a family member's id, 21 a consultation's id, 24 a
  * brirolix result's start time, 25 a garrirex issue's area, 7 a garrirex fix's action.
  */
-public class MappingLambda implements z3.c_2 {
+public class MappingLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MappingLambda(int kind) {
@@ -18,7 +18,7 @@ public class MappingLambda implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 20:
                 return ((FamilyMember) item).getId();

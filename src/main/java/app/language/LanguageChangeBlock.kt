@@ -20,6 +20,6 @@ private suspend fun LanguageViewModel.languageChangeBlock(language: Language, ac
     activity?.recreate()
 }
 
-class LanguageChangeBlock(private val vm: LanguageViewModel, private val language: Language, private val activity: Activity?, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class LanguageChangeBlock(private val vm: LanguageViewModel, private val language: Language, private val activity: Activity?, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.languageChangeBlock(language, activity) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -14,7 +14,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
-import collections.CollectionUtils;
 
 public final class LocaleUtils {
     public static final LocaleUtils INSTANCE = new LocaleUtils();
@@ -24,7 +23,7 @@ public final class LocaleUtils {
      * most preferred. A null or repeated locale makes the LocaleList constructor throw.
      */
     public final Object createLocaleSpan(LocaleInfoList localeInfoList) {
-        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(localeInfoList, 10));
+        Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeInfoList, 10));
         Iterator iterator = localeInfoList.iterator();
         while (iterator.hasNext()) {
             collection.add(((LocaleInfo) iterator.next()).locale);
@@ -40,7 +39,7 @@ public final class LocaleUtils {
      * locales.
      */
     public final void applyTextLocales(TextPaintTarget textPaintTarget, LocaleInfoList localeInfoList) {
-        Collection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(localeInfoList, 10));
+        Collection collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeInfoList, 10));
         Iterator iterator = localeInfoList.iterator();
         while (iterator.hasNext()) {
             collection.add(((LocaleInfo) iterator.next()).locale);

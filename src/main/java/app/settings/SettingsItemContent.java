@@ -13,7 +13,7 @@ import d3.SecondaryColors;
  * label, 1 a button's label, 2 restart of SettingsScreen, 3 restart of SettingsItem (the captured
  * arguments in {@code icon} as an array, the caller's changed flags above bit 2 of kind).
  */
-public final class SettingsItemContent implements z3.e_2, z3.f_2 {
+public final class SettingsItemContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object icon;
     public final String label;
     public final int kind;
@@ -26,12 +26,12 @@ public final class SettingsItemContent implements z3.e_2, z3.f_2 {
 
     /** A button's content, drawn in its row scope. */
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
-        return f(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int changedFlags = L.d_2.W(kind >> 2 | 1);
         switch (kind & 3) {
@@ -51,12 +51,12 @@ public final class SettingsItemContent implements z3.e_2, z3.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Object[] screenArgs = (Object[]) icon;
-                SettingsScreenKt.SettingsScreen((z3.c_2) screenArgs[0], (z3.a_2) screenArgs[1],
+                SettingsScreenKt.SettingsScreen((kotlin.jvm.functions.Function1) screenArgs[0], (kotlin.jvm.functions.Function0) screenArgs[1],
                         (LanguageViewModel) screenArgs[2], composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 Object[] itemArgs = (Object[]) icon;
-                SettingsScreenKt.SettingsItem((k0.e_2) itemArgs[0], (String) itemArgs[1], (z3.a_2) itemArgs[2],
+                SettingsScreenKt.SettingsItem((k0.e_2) itemArgs[0], (String) itemArgs[1], (kotlin.jvm.functions.Function0) itemArgs[2],
                         composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }

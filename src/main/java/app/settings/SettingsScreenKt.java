@@ -34,7 +34,7 @@ import d3.SecondaryColors;
  */
 public abstract class SettingsScreenKt {
 
-    public static final void SettingsScreen(z3.c_2 onNavigate, z3.a_2 onLogout, LanguageViewModel viewModel,
+    public static final void SettingsScreen(kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onLogout, LanguageViewModel viewModel,
             L.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
@@ -126,7 +126,7 @@ public abstract class SettingsScreenKt {
     }
 
     /** One clickable settings row: icon and label; with no onClick the row only shows. */
-    public static final void SettingsItem(k0.e_2 icon, String label, z3.a_2 onClick, L.p_2 composer, int changed) {
+    public static final void SettingsItem(k0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         composer.S(1402317710);
         N1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, onClick != null, null, AppColors.surface, 0L, 0.0F,

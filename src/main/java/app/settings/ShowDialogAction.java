@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Shows ({@code show} true) or hides the settings screen's logout confirmation. */
-public final class ShowDialogAction implements functions.Function0 {
+public final class ShowDialogAction implements kotlin.jvm.functions.Function0 {
     public final L.c0_2 state;
     public final boolean show;
 

@@ -10,7 +10,6 @@ import O3.L_2;
 
 import T.a_2;
 
-import W3.h_2;
 import W3.j_2;
 
 import android.app.Activity;
@@ -59,7 +58,6 @@ import com.seldano.pilot.model.ValidationTrace;
 import java.util.List;
 
 
-import n3.l_2;
 
 import r1.C_2;
 import r1.E;
@@ -73,7 +71,7 @@ import t.i_2;
 import u.g_2;
 
 /** Content builder shared by several scopes; {@code mode} selects which content is built. */
-public final class NavHostContent implements z3.c_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public final Object receiver;
@@ -87,7 +85,7 @@ public final class NavHostContent implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         Object argument = this.argument;
@@ -138,7 +136,7 @@ public final class NavHostContent implements z3.c_2 {
                 f_2 consultationIdArgType = new f_2(consultationIdType);
                 // The names here must match the {personaType} and {consultationId} placeholders in
                 // the route below, or the values are not bound.
-                List chatArguments = n3.m_2.b0(new e_2[]{personaTypeArgument, new e_2("consultationId", consultationIdArgType)});
+                List chatArguments = kotlin.collections.CollectionsKt.listOf(new e_2[]{personaTypeArgument, new e_2("consultationId", consultationIdArgType)});
                 DestinationContent chatConversation = new DestinationContent(navController, 0);
                 // Routes that take arguments pass a list and 252 where the plain routes pass null
                 // and 254.
@@ -162,7 +160,7 @@ public final class NavHostContent implements z3.c_2 {
                 f_2 memberIdArgType = new f_2(memberIdType);
                 // Separate from the consultationId argument of chat_conversation; each route gets
                 // its own argument list.
-                List memberChartArguments = h_2.D(new e_2("memberId", memberIdArgType));
+                List memberChartArguments = kotlin.collections.CollectionsKt.listOf(new e_2("memberId", memberIdArgType));
                 DestinationContent familyMemberChart = new DestinationContent(navController, 6);
                 j_2.g(builder, "family_member_chart/{memberId}", memberChartArguments, new a_2(familyMemberChart, true, 1490498637), 252);
                 g4.m_2 detailArgBuilder = new g4.m_2(10);
@@ -172,7 +170,7 @@ public final class NavHostContent implements z3.c_2 {
                     detailType = defaultType;
                 }
                 f_2 detailArgType = new f_2(detailType);
-                List detailArguments = h_2.D(new e_2("consultationId", detailArgType));
+                List detailArguments = kotlin.collections.CollectionsKt.listOf(new e_2("consultationId", detailArgType));
                 DestinationContent consultationDetail = new DestinationContent(navController, 7);
                 j_2.g(builder, "consultation_detail/{consultationId}", detailArguments, new a_2(consultationDetail, true, -1510049812), 252);
                 return unit;
@@ -187,7 +185,7 @@ public final class NavHostContent implements z3.c_2 {
                 // the items, so it always comes last.
                 List items = ((ItemListState) ((c0_2) receiver).getValue()).items;
                 MappingLambda keySelector = new MappingLambda(21);
-                z3.e_2 onItemClick = (z3.e_2) argument;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) argument;
                 ItemListRow itemListRow = new ItemListRow(items, onItemClick);
                 KeyedItemsLambda itemKeys = new KeyedItemsLambda(keySelector, 14, items);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(4, items);
@@ -199,9 +197,9 @@ public final class NavHostContent implements z3.c_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row holds every PersonaType entry in declaration order and has no key
                 // function. Adding an entry adds a cell.
-                List<PersonaType> personas = l_2.A0(PersonaType.getEntries());
+                List<PersonaType> personas = kotlin.collections.CollectionsKt.toList(PersonaType.getEntries());
                 Language language = (Language) receiver;
-                z3.c_2 onPersonaSelect = (z3.c_2) argument;
+                kotlin.jvm.functions.Function1 onPersonaSelect = (kotlin.jvm.functions.Function1) argument;
                 FamilyItemsContent familyItemsContent = new FamilyItemsContent(personas, language, onPersonaSelect, 1);
                 rowScope.F(personas.size(), null, new IndexedItemLambda(5, personas), new a_2(familyItemsContent, true, -632812321));
                 return unit;
@@ -210,7 +208,7 @@ public final class NavHostContent implements z3.c_2 {
                 Intrinsics.checkNotNullParameter(eventGrid, "$this$LazyVerticalGrid");
                 List eventTypes = BrirolixComponents.eventTypes;
                 EventType eventType = (EventType) receiver;
-                z3.c_2 onEventSelect = (z3.c_2) argument;
+                kotlin.jvm.functions.Function1 onEventSelect = (kotlin.jvm.functions.Function1) argument;
                 FamilyItemsContent familyItemsContent2 = new FamilyItemsContent(eventTypes, eventType, onEventSelect, 2);
                 // Cells come from FamilyItemsContent mode 2 with the selected eventType. The
                 // property and direction grids below use modes 4 and 3.
@@ -299,7 +297,7 @@ public final class NavHostContent implements z3.c_2 {
                 Intrinsics.checkNotNullParameter(propertyGrid, "$this$LazyVerticalGrid");
                 List propertyTypes = GarrirexComponents.propertyTypes;
                 PropertyType propertyType = (PropertyType) receiver;
-                z3.c_2 onPropertySelect = (z3.c_2) argument;
+                kotlin.jvm.functions.Function1 onPropertySelect = (kotlin.jvm.functions.Function1) argument;
                 FamilyItemsContent familyItemsContent3 = new FamilyItemsContent(propertyTypes, propertyType, onPropertySelect, 4);
                 propertyGrid.E(propertyTypes.size(), new IndexedItemLambda(9, propertyTypes), new a_2(familyItemsContent3, true, 699646206));
                 return unit;
@@ -308,7 +306,7 @@ public final class NavHostContent implements z3.c_2 {
                 Intrinsics.checkNotNullParameter(directionGrid, "$this$LazyVerticalGrid");
                 List directions = GarrirexComponents.directions;
                 Direction direction = (Direction) receiver;
-                z3.c_2 onDirectionSelect = (z3.c_2) argument;
+                kotlin.jvm.functions.Function1 onDirectionSelect = (kotlin.jvm.functions.Function1) argument;
                 FamilyItemsContent familyItemsContent4 = new FamilyItemsContent(directions, direction, onDirectionSelect, 3);
                 directionGrid.E(directions.size(), new IndexedItemLambda(8, directions), new a_2(familyItemsContent4, true, 699646206));
                 return unit;

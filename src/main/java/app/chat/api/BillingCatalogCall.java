@@ -51,7 +51,7 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
         try {
             ApiClient apiClient = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            W3.h_2.Q(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             c4.u_2 httpResponse = null;
             String string;
             try {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -59,7 +59,7 @@ public final class BirthChartFetch extends SuspendLambda implements Function2<Ob
             ResponseBody body;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // This runs before the request, so anything it throws stops the call from being made.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String string;
             try {
                 // execute() blocks the thread, so this must run off the main thread. An

@@ -53,7 +53,7 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
         try {
             ApiClient config = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            W3.h_2.Q(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             c4.u_2 httpResponse;
             String body;
             try {

@@ -53,7 +53,7 @@ public final class SendMessageCall extends SuspendLambda implements Function2<Ob
         try {
             ApiClient config = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            W3.h_2.Q(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             c4.u_2 response;
             String body;
             try {

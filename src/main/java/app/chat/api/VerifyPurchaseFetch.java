@@ -5,7 +5,7 @@ import app.network.ApiErrors;
 import app.network.DecodeException;
 import app.network.NetworkException;
 import app.network.HttpException;
-import app.coroutines.ResultUtils;
+import kotlin.ResultKt;
 import com.seldano.pilot.model.VerifyPurchaseResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class VerifyPurchaseFetch extends SuspendLambda implements Function
             ResponseBody body;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // This runs before the request, so anything it throws stops the call from being made.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String string;
             try {
                 // execute() blocks the thread, which is why callers run this on Dispatchers.IO.

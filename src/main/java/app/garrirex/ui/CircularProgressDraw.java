@@ -5,7 +5,7 @@ package app.garrirex.ui;
  * Gauge arc: a faded full track, then an arc of the same color filled to percent. Percent is not
  * clamped to 0 to 100.
  */
-public final class CircularProgressDraw implements z3.c_2 {
+public final class CircularProgressDraw implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final int percent;
 
@@ -15,7 +15,7 @@ public final class CircularProgressDraw implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         g0.d_2 drawScope = (g0.d_2) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeW = drawScope.H(12);

@@ -15,7 +15,7 @@ import app.theme.AppColors;
 /**
  * One class for three bodies chosen by kind: 0 header, 1 subtitle, and any other value the footer.
  */
-public final class ContentLambda implements z3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
     public static final ContentLambda HEADER = new ContentLambda(0);
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
                 p_2 $composer = (p_2) p0;

@@ -7,16 +7,16 @@ import L.p_2;
  * Re-invocation body for roundedCard. It replays the captured state, the three slots, the action
  * and the modifier.
  */
-public final class DetailContent implements z3.e_2 {
+public final class DetailContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final z3.c_2 bodySlot;
-    public final z3.c_2 footerSlot;
-    public final z3.c_2 headerSlot;
-    public final z3.a_2 onAction;
+    public final kotlin.jvm.functions.Function1 bodySlot;
+    public final kotlin.jvm.functions.Function1 footerSlot;
+    public final kotlin.jvm.functions.Function1 headerSlot;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final X.o_2 modifier;
     public final GarrirexUiState state;
 
-    public DetailContent(GarrirexUiState state, z3.c_2 headerSlot, z3.c_2 bodySlot, z3.c_2 footerSlot, z3.a_2 onAction, X.o_2 modifier, int changedFlags) {
+    public DetailContent(GarrirexUiState state, kotlin.jvm.functions.Function1 headerSlot, kotlin.jvm.functions.Function1 bodySlot, kotlin.jvm.functions.Function1 footerSlot, kotlin.jvm.functions.Function0 onAction, X.o_2 modifier, int changedFlags) {
         this.state = state;
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
@@ -27,7 +27,7 @@ public final class DetailContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         ((Integer) p2).intValue();
         // p2 is unboxed but ignored. The saved flags are passed instead, with bit 0 forced on.

@@ -9,7 +9,7 @@ import L.p_2;
  * Re-invocation body for one fix: kind 0 calls fixCard and any other kind calls fixSurface, with
  * the captured fix, index and flags.
  */
-public final class FixRowContent implements z3.e_2 {
+public final class FixRowContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final GarrirexFix fix;
     public final int index;
@@ -23,7 +23,7 @@ public final class FixRowContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) p0;

@@ -1,6 +1,6 @@
 package app.garrirex.ui;
 
-import A2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import A3.VectorPaths;
@@ -15,7 +15,6 @@ import I.Surface;
 import I.Text;
 import I.Typography;
 
-import I3.Strings;
 
 import J0.FontWeight;
 
@@ -104,11 +103,10 @@ import l.ComposerHelpersKt;
 
 import l2.IconCache;
 
-import m3.Triple;
+import kotlin.Triple;
 
 import n0.MaterialIcons;
 
-import n3.ListUtils;
 
 import o1.CreationExtras;
 import o1.EmptyCreationExtras;
@@ -140,8 +138,8 @@ import v0.NodeSetter;
 import y.RoundedCornerShape;
 import y.RoundedCornerShapes;
 
-import z3.ContentSlot;
-import z3.ContentSlotBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GarrirexComponents {
 
@@ -387,7 +385,7 @@ public abstract class GarrirexComponents {
         typeInfos[4] = factory;
         typeInfos[5] = plot;
         typeInfos[6] = newConst;
-        propertyTypes = ListUtils.b0(typeInfos);
+        propertyTypes = kotlin.collections.CollectionsKt.listOf(typeInfos);
         // Directions run clockwise from NORTH, one entry per compass point, each paired with its
         // label resource.
         DirectionUiInfo[] directionInfos = new DirectionUiInfo[8];
@@ -407,10 +405,10 @@ public abstract class GarrirexComponents {
         directionInfos[6] = new DirectionUiInfo(west, 2131493225);
         Direction northwest = Direction.NORTHWEST;
         directionInfos[7] = new DirectionUiInfo(northwest, 2131493106);
-        directions = ListUtils.b0(directionInfos);
+        directions = kotlin.collections.CollectionsKt.listOf(directionInfos);
     }
 
-    public static final void directionButton(Direction direction, ContentSlotBuilder content, Composer composable, int changed) {
+    public static final void directionButton(Direction direction, Function1 content, Composer composable, int changed) {
         composable.S(-354840179);
         int dirty;
         // Each parameter owns a 3-bit slot of changed: direction uses 0xe, content uses 0x70. A
@@ -444,7 +442,7 @@ public abstract class GarrirexComponents {
                 cached = new NavHostContent(direction, 9, content);
                 composable.a0(cached);
             }
-            ContentSlotBuilder itemContent = (ContentSlotBuilder) cached;
+            Function1 itemContent = (Function1) cached;
             composable.p(false);
             LazyGrids.c(rows, modifier, null, null, false, horizontalSpacing, verticalSpacing, null, false, itemContent,
                     composable, 102432816);
@@ -637,7 +635,7 @@ public abstract class GarrirexComponents {
             composable.p(true);
             composable.Q(1984414681);
             // The cost line is shown only when an estimate is present
-            if (!Strings.X(fix.getEstimatedCost())) {
+            if (!kotlin.text.StringsKt.isBlank(fix.getEstimatedCost())) {
                 SpacerKt.a(composable, SizeKt.b(modifier, smallSpacing));
                 // The estimate text is appended unformatted. For example, an estimate of "5000"
                 // yields the cost label, then ": ", then "5000".
@@ -657,7 +655,7 @@ public abstract class GarrirexComponents {
         }
     }
 
-    public static final void propertyTypeButton(PropertyType type, ContentSlotBuilder content, Composer composable, int changed) {
+    public static final void propertyTypeButton(PropertyType type, Function1 content, Composer composable, int changed) {
         composable.S(685911475);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +684,7 @@ public abstract class GarrirexComponents {
                 cached = new NavHostContent(type, 8, content);
                 composable.a0(cached);
             }
-            ContentSlotBuilder itemContent = (ContentSlotBuilder) cached;
+            Function1 itemContent = (Function1) cached;
             composable.p(false);
             LazyGrids.c(rows, modifier, null, null, false, horizontalSpacing, verticalSpacing, null, false, itemContent,
                     composable, 102432816);
@@ -727,8 +725,8 @@ public abstract class GarrirexComponents {
         }
     }
 
-    public static final void roundedCard(GarrirexUiState instruction, z3.c_2 type, z3.c_2 capital,
-            z3.c_2 direction, z3.a_2 rank, Modifier content, Composer composable, int changed) {
+    public static final void roundedCard(GarrirexUiState instruction, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function1 capital,
+            kotlin.jvm.functions.Function1 direction, kotlin.jvm.functions.Function0 rank, Modifier content, Composer composable, int changed) {
         composable.S(365481296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +769,7 @@ public abstract class GarrirexComponents {
                 composable.a0(listContent);
                 cached = listContent;
             }
-            ContentSlotBuilder itemsContent = (ContentSlotBuilder) cached;
+            Function1 itemsContent = (Function1) cached;
             composable.p(false);
             ComposeHelpers.b(content, null, contentPadding, false, spacing, null, null, false, itemsContent, composable,
                     fullDirty >> 15 & 0xe | 0x6180, 234);
@@ -860,9 +858,9 @@ public abstract class GarrirexComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Color accent = (Color) style.d;
-            ImageVector icon = (ImageVector) style.e;
-            int labelRes = ((Number) style.f).intValue();
+            Color accent = (Color) style.getFirst();
+            ImageVector icon = (ImageVector) style.getSecond();
+            int labelRes = ((Number) style.getThird()).intValue();
             RoundedCornerShape shape = RoundedCornerShapes.a(CornerRadii.b);
             long surfaceColor = AppColors.h;
             FillElement fillWidth = SizeKt.a;
@@ -881,7 +879,7 @@ public abstract class GarrirexComponents {
      * Diagnosis list with an expanded flag that lasts across passes. modifier and content are
      * passed as they are.
      */
-    public static final void diagnosisCard(GarrirexDiagnosis diagnosis, ContentSlot modifier, Modifier content, Composer composable, int changed) {
+    public static final void diagnosisCard(GarrirexDiagnosis diagnosis, Function0 modifier, Modifier content, Composer composable, int changed) {
         composable.S(-1396750121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -924,7 +922,7 @@ public abstract class GarrirexComponents {
                 cachedContent = new GarrirexScreenLambda(diagnosis, expandedState, modifier, 2);
                 composable.a0(cachedContent);
             }
-            ContentSlotBuilder listContent = (ContentSlotBuilder) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composable.p(false);
             ComposeHelpers.b(content, null, contentPadding, false, spacing, null, null, false, listContent, composable,
                     dirty >> 6 & 0xe | 0x6180, 234);
@@ -1021,7 +1019,7 @@ public abstract class GarrirexComponents {
                 cached = new CircularProgressDraw(scoreColor, score);
                 composable.a0(cached);
             }
-            ContentSlotBuilder onDraw = (ContentSlotBuilder) cached;
+            Function1 onDraw = (Function1) cached;
             composable.p(false);
             ComposeHelpers.a(canvasModifier, onDraw, composable, 6);
             ColumnMeasurePolicy valuePolicy = ColumnPolicies.a(top, centerHorizontally, composable, 48);
@@ -1068,7 +1066,7 @@ public abstract class GarrirexComponents {
      * Screen entry point. feature goes to the first content slot, and the resolved view model with
      * its collected state goes to the second.
      */
-    public static final void garrirexScreen(ContentSlot feature, GarrirexViewModel viewModel, Composer composable, int changed) {
+    public static final void garrirexScreen(Function0 feature, GarrirexViewModel viewModel, Composer composable, int changed) {
         composable.S(-74236286);
         int dirty;
         if ((changed & 6) == 0) {

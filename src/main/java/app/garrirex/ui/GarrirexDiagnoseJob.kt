@@ -11,7 +11,7 @@ class GarrirexDiagnoseJob(
     private val viewModel: GarrirexViewModel,
     private val request: GarrirexRequest,
     c: Continuation<*>?,
-) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend fun run() {

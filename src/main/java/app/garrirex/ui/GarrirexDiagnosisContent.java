@@ -18,7 +18,6 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-import n3.CollectionsKt;
 
 import s.v_2;
 
@@ -26,7 +25,7 @@ import theme.AppColors;
 import theme.Dimens;
 import theme.Gradients;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the score gauge, 1 the header, 2 the issues title, and any other value the full
@@ -135,7 +134,7 @@ public final class GarrirexDiagnosisContent implements Function3 {
                     // index turns negative only on int overflow, past Integer.MAX_VALUE items. The
                     // loop then throws instead of numbering wrongly.
                     if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GarrirexFix fix = (GarrirexFix) next;

@@ -31,7 +31,7 @@ import s.v_2;
  * action text, then the explanation, then a detail row with priority, difficulty and an optional
  * cost.
  */
-public final class GarrirexFixDetailScreen implements z3.e_2 {
+public final class GarrirexFixDetailScreen implements kotlin.jvm.functions.Function2 {
     public final GarrirexFix fix;
     public final int index;
 
@@ -41,7 +41,7 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         // The skip path runs only when the low two bits of p1 are exactly 2 and x() is true.
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
@@ -157,7 +157,7 @@ public final class GarrirexFixDetailScreen implements z3.e_2 {
             composer.Q(-2146238910);
             // Priority and difficulty always show; the cost row appears only when this check on
             // the estimated cost is false.
-            if (!I3.k_2.X(fix.getEstimatedCost())) {
+            if (!kotlin.text.StringsKt.isBlank(fix.getEstimatedCost())) {
                 GarrirexComponents.labelBadge(C3.a_2.t(2131492968, composer), fix.getEstimatedCost(), secondaryColor, composer, 384);
             }
             // Closes in reverse order: the cost group, then the detail row, then the outer column.

@@ -24,7 +24,7 @@ import theme.AppColors;
 import theme.Dimens;
 import theme.Gradients;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one issue card from three nested layouts. Each composer.U() is closed by a

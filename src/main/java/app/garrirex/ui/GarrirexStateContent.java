@@ -18,7 +18,7 @@ import theme.AppColors;
 import theme.Dimens;
 import theme.Gradients;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds two composable bodies and kind picks which. The scope must match it: t.d_2 for

@@ -17,7 +17,7 @@ import s.T_2;
  * Six item bodies chosen by kind. Kinds 0 to 4 run in a list-item scope; any other value runs in
  * the OutlinedButton row scope. Each returns the same unit value.
  */
-public final class ItemContent implements z3.f_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
 
     public static final ItemContent ROW_TITLE = new ItemContent(0);
 
@@ -38,7 +38,7 @@ public final class ItemContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0:
                 t.d_2 $this$item = (t.d_2) p0;

@@ -3,14 +3,14 @@ package app.garrirex.ui;
 import app.pilot.actions.ComposeContentLambda;
 
 
-public final class LazyColumnContent implements z3.c_2 {
-    public final z3.c_2 bodySlot;
-    public final z3.c_2 footerSlot;
-    public final z3.c_2 headerSlot;
-    public final z3.a_2 onAction;
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 bodySlot;
+    public final kotlin.jvm.functions.Function1 footerSlot;
+    public final kotlin.jvm.functions.Function1 headerSlot;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final GarrirexUiState state;
 
-    public LazyColumnContent(GarrirexUiState state, z3.c_2 headerSlot, z3.c_2 bodySlot, z3.c_2 footerSlot, z3.a_2 onAction) {
+    public LazyColumnContent(GarrirexUiState state, kotlin.jvm.functions.Function1 headerSlot, kotlin.jvm.functions.Function1 bodySlot, kotlin.jvm.functions.Function1 footerSlot, kotlin.jvm.functions.Function0 onAction) {
         this.state = state;
         this.headerSlot = headerSlot;
         this.bodySlot = bodySlot;
@@ -24,7 +24,7 @@ public final class LazyColumnContent implements z3.c_2 {
      * last.
      */
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         t.i_2 LazyColumn = (t.i_2) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_TITLE_CONTENT, 3);

@@ -18,24 +18,24 @@ import app.theme.Corners;
  * Three list-item bodies that share one state and one slot. Kind 0 is the direction button, 1 the
  * property-type button, and any other kind the notes text field.
  */
-public final class LazyItemContent implements z3.f_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
-    public final z3.c_2 slot;
+    public final kotlin.jvm.functions.Function1 slot;
     public final GarrirexUiState state;
 
     /**
      * Constructor arguments come in the order state, slot, kind, which differs from the field
      * order. Callers pass 0, 1 and 2.
      */
-    public LazyItemContent(GarrirexUiState garrirexUiState, z3.c_2 contentSlotBuilder, int i) {
+    public LazyItemContent(GarrirexUiState garrirexUiState, kotlin.jvm.functions.Function1 contentSlotBuilder, int i) {
         this.kind = i;
         this.state = garrirexUiState;
         this.slot = contentSlotBuilder;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.d_2 itemScope = (t.d_2) obj;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import theme.Dimens;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a two-argument body, so its skip check uses mask 3 with value 2, not the 17/16 pair used

@@ -6,7 +6,7 @@ import L.p_2;
 /**
  * Re-invocation body for labelWithValue. It replays the captured title, subtitle and value.
  */
-public final class TextRowContent implements z3.e_2 {
+public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final String subtitle;
     public final String title;
@@ -20,7 +20,7 @@ public final class TextRowContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         p_2 composer = (p_2) p0;
         ((Integer) p1).intValue();
         // The saved flags go through with bit 0 forced on; the incoming p1 is ignored.

@@ -4,7 +4,7 @@ package app.pilot.actions;
  * A form button's body: its icon (when there is one) and its title; a disabled button shows them
  * dimmed.
  */
-public final class ButtonContentLambda implements z3.e_2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final Object icon;
     public final String title;
@@ -16,7 +16,7 @@ public final class ButtonContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         long color = enabled ? 0L : theme.AppColors.textTertiary;
         if (icon != null) {
             I.t0_2.a(icon, null, null, color, composer, 48, 4);

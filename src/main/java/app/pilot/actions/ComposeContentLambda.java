@@ -24,9 +24,9 @@ import app.family.SubmitAction;
 
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -36,7 +36,7 @@ import icons.PersonIcons;
 import java.util.List;
 
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -94,7 +94,6 @@ import shape.RoundedCornerShapeKt;
 
 import text.FontWeight;
 
-import textutil.StringsKt;
 
 import theme.AppColors;
 import theme.Corners;
@@ -391,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         // All four chips use the same weight call, so they share the row width
                         // evenly.
-                        AddFamilyMemberScreenKt.AddMemberForm(spouseLabel, spouseIcon, spouseSelected, (functions.ContentSlot) onSpouseClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(spouseLabel, spouseIcon, spouseSelected, (kotlin.jvm.functions.Function0) onSpouseClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String childLabel = StringResources.stringResource(2131492905, composer);
                         ImageVector childIcon = FamilyIcons.childIcon();
@@ -406,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onChildClick = (Function0) childValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.AddMemberForm(childLabel, childIcon, childSelected, (functions.ContentSlot) onChildClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(childLabel, childIcon, childSelected, (kotlin.jvm.functions.Function0) onChildClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String parentLabel = StringResources.stringResource(2131493115, composer);
                         ImageVector parentIcon = FamilyIcons.parentIcon();
@@ -421,7 +420,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onParentClick = (Function0) parentValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.AddMemberForm(parentLabel, parentIcon, parentSelected, (functions.ContentSlot) onParentClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(parentLabel, parentIcon, parentSelected, (kotlin.jvm.functions.Function0) onParentClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String otherLabel = StringResources.stringResource(2131493112, composer);
                         ImageVector otherIcon = PersonIcons.otherIcon();
@@ -436,7 +435,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onOtherClick = (Function0) otherValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.AddMemberForm(otherLabel, otherIcon, otherSelected, (functions.ContentSlot) onOtherClick,
+                        AddFamilyMemberScreenKt.AddMemberForm(otherLabel, otherIcon, otherSelected, (kotlin.jvm.functions.Function0) onOtherClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         // This closes the relation row node.
                         composer.end(true);
@@ -547,12 +546,12 @@ public final class ComposeContentLambda implements Function3 {
                         // submit is in progress. A name of "   " counts as blank and blocks it.
                         // Leading and trailing spaces on the time are ignored by the match.
                         boolean canSubmit;
-                        if (!StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).name)
-                                && !StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).dateOfBirth)) {
-                            String trimmedTime = StringsKt.trim(((AddFamilyMemberUiState) uiState.getValue())
+                        if (!kotlin.text.StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).name)
+                                && !kotlin.text.StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).dateOfBirth)) {
+                            String trimmedTime = kotlin.text.StringsKt.trim(((AddFamilyMemberUiState) uiState.getValue())
                                     .timeOfBirth).toString();
                             if (AddFamilyMemberScreenKt.TimeRegex.matches(trimmedTime)
-                                    && !StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).placeOfBirth)
+                                    && !kotlin.text.StringsKt.isBlank(((AddFamilyMemberUiState) uiState.getValue()).placeOfBirth)
                                     && !((AddFamilyMemberUiState) uiState.getValue()).isLoading) {
                                 canSubmit = true;
                             } else {
@@ -621,7 +620,7 @@ public final class ComposeContentLambda implements Function3 {
                         // chosen, the description is not blank and no analysis is running.
                         // Otherwise it takes defaultEnabled, which is false.
                         boolean enabled = state.selectedPropertyType != null && state.selectedDirection != null
-                                && !StringsKt.isBlank(state.layoutDescription) && !state.isLoading ? true : defaultEnabled;
+                                && !kotlin.text.StringsKt.isBlank(state.layoutDescription) && !state.isLoading ? true : defaultEnabled;
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.a, 52);
                         RoundedCornerShape shape = RoundedCornerShapeKt.roundedCornerShape(Corners.standard);

@@ -33,7 +33,7 @@ import r1.E;
  * consultationId argument), 8 language, 9 login, 10 birth data, 11 home, 12 chat (persona picker),
  * 13 history. Home, chat and history carry the bottom navigation bar.
  */
-public final class DestinationContent implements z3.g_2 {
+public final class DestinationContent implements kotlin.jvm.functions.Function4 {
     public final E navController;
     public final int screen;
 
@@ -44,7 +44,7 @@ public final class DestinationContent implements z3.g_2 {
 
     /** scope is the destination's animated scope, entry its back-stack entry (unused: view models read it). */
     @Override
-    public final Object d(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
         E navController = this.navController;

@@ -14,7 +14,7 @@ import d3.SecondaryColors;
  * selected), any other kind the add-member submit button's label, a spinner while the member is
  * being saved (flag: submit allowed).
  */
-public final class FlagContentLambda implements z3.e_2 {
+public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean flag;
     public final Object value;
     public final int kind;
@@ -26,7 +26,7 @@ public final class FlagContentLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

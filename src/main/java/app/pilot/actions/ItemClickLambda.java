@@ -4,12 +4,12 @@ package app.pilot.actions;
  * Click handler that hands a route to onNavigate; {@code kind} 0 takes it from a bottom-bar item,
  * any other kind takes {@code item} as the route itself.
  */
-public final class ItemClickLambda implements functions.Function0 {
-    public final z3.c_2 onNavigate;
+public final class ItemClickLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final int kind;
     public final Object item;
 
-    public ItemClickLambda(z3.c_2 onNavigate, int kind, Object item) {
+    public ItemClickLambda(kotlin.jvm.functions.Function1 onNavigate, int kind, Object item) {
         this.onNavigate = onNavigate;
         this.kind = kind;
         this.item = item;
@@ -19,10 +19,10 @@ public final class ItemClickLambda implements functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                onNavigate.h(((BottomNavItem) item).route);
+                onNavigate.invoke(((BottomNavItem) item).route);
                 return kotlin.Unit.INSTANCE;
             default:
-                onNavigate.h((String) item);
+                onNavigate.invoke((String) item);
                 return kotlin.Unit.INSTANCE;
         }
     }

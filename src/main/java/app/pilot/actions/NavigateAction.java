@@ -17,7 +17,7 @@ import r1.Item;
  * is a route), 5 open a past consultation (persona, consultation id), 6 open {@code route}
  * followed by the value passed (a member's chart), 7 a bottom-bar tab (back to home, then the tab).
  */
-public final class NavigateAction implements functions.ContentSlot, functions.Function1, functions.Function2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final E navController;
     public final int kind;
     public final String route;
@@ -29,12 +29,12 @@ public final class NavigateAction implements functions.ContentSlot, functions.Fu
     }
 
     @Override
-    public final Object a() {
-        return h(null);
+    public final Object invoke() {
+        return invoke(null);
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         E navController = this.navController;
         switch (kind) {
             case 0:
@@ -74,12 +74,12 @@ public final class NavigateAction implements functions.ContentSlot, functions.Fu
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                return f(value, route);
+                return invoke(value, route);
         }
     }
 
     @Override
-    public final Object f(Object persona, Object consultationId) {
+    public final Object invoke(Object persona, Object consultationId) {
         navController.navigate("chat_conversation/" + persona + "/" + consultationId);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.family.AddFamilyMemberViewModel;
  * captured callback and the view model it resolved, with bit 0 of the stored flags forced on.
  * kind 2 is the birth-data screen, any other kind the add-family-member screen.
  */
-public final class RestartGroupLambda implements z3.e_2 {
+public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object callback;
@@ -25,15 +25,15 @@ public final class RestartGroupLambda implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object unusedFlags) {
+    public final Object invoke(Object composerArg, Object unusedFlags) {
         int changedFlags = L.d_2.W(changed | 1);
         switch (kind) {
             case 2:
-                BirthDataScreenKt.birthDataScreen((z3.a_2) callback, (BirthDataViewModel) viewModel,
+                BirthDataScreenKt.birthDataScreen((kotlin.jvm.functions.Function0) callback, (BirthDataViewModel) viewModel,
                         (L.p_2) composerArg, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                AddFamilyMemberScreenKt.AddFamilyMemberScreen((functions.ContentSlot) callback,
+                AddFamilyMemberScreenKt.AddFamilyMemberScreen((kotlin.jvm.functions.Function0) callback,
                         (AddFamilyMemberViewModel) viewModel, (runtime.Composer) composerArg, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ import X2.PlanetTable;
  * Composable content blocks of several screens; {@code kind} selects which block is drawn
  * and {@code value} carries the data it shows.
  */
-public final class ScreenContent implements z3.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the block that f draws: 0 nav label, 1 tinted icon, 2 pulsing dots, 3 credit
      * balance, 4 credit pack label, 5 planet table, 6 the z1_2 handed to b1_2.g, 7 family member
@@ -399,7 +399,7 @@ public final class ScreenContent implements z3.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(dateText);
             } catch (Exception ex) {
                 // Unparseable timestamp: show its date part as is.
-                dateText = I3.k_2.o0(10, datetime);
+                dateText = kotlin.text.StringsKt.take(datetime, 10);
             }
             J_2 dateStyle = ((d2_2) composer.k(e2_2.a)).i;
             J0.k_2 fontWeight = J0.k_2.h;
@@ -541,7 +541,7 @@ public final class ScreenContent implements z3.e_2 {
      * every other kind draws inline. Every path returns the same kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         X.l_2 modifier = X.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = value;
@@ -873,7 +873,7 @@ public final class ScreenContent implements z3.e_2 {
                             // items. This branch never continues to draw, because it ends in throw
                             // null.
                             if (index < 0) {
-                                n3.m_2.d0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlanetPosition position = (PlanetPosition) item;
@@ -1126,7 +1126,7 @@ public final class ScreenContent implements z3.e_2 {
                         // The same map and case numbers drive the avatar color, the icon and the
                         // label below. A new Relation needs matching entries in all three
                         // switches. Cases 4 and 5 share color, icon and label resource, and any
-                        // other mapped value throws A2.v_2.
+                        // other mapped value throws kotlin.NoWhenBranchMatchedException.
                         int[] relationMap = app.family.RelationSwitchMap.$SwitchMap$com$seldano$pilot$model$Relation;
                         long avatarColor;
                         switch (relationMap[relation.ordinal()]) {
@@ -1144,7 +1144,7 @@ public final class ScreenContent implements z3.e_2 {
                                 avatarColor = AppColors.neutralAccent;
                                 break;
                             default:
-                                throw new A2.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         X.o_2 avatarBackground = androidx.compose.foundation.a_2.b(avatarSize, avatarColor, y.e_2.a);
                         H_2 boxPolicy = q.e(X.b_2.h, false);
@@ -1179,7 +1179,7 @@ public final class ScreenContent implements z3.e_2 {
                                 avatarIcon = k4.l_2.w();
                                 break;
                             default:
-                                throw new A2.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         long iconTint = AppColors.onAccent;
                         t0_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 24), iconTint,
@@ -1244,7 +1244,7 @@ public final class ScreenContent implements z3.e_2 {
                             default:
                                 composer.Q(-813142250);
                                 composer.p(false);
-                                throw new A2.v_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.p(false);
                         long regularSize = SecondaryColors.regular;

@@ -13,7 +13,7 @@ import r1.E;
  * The settings destination: the settings screen over the language view model, with the bottom
  * navigation bar; logging out starts over at login.
  */
-public final class SettingsDestinationContent implements z3.g_2 {
+public final class SettingsDestinationContent implements kotlin.jvm.functions.Function4 {
     public final E navController;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class SettingsDestinationContent implements z3.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object entry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         E navController = this.navController;
         SettingsScreenKt.SettingsScreen(new NavigateAction(navController, 1, null),

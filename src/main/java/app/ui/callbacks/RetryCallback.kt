@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** A screen's retry button: kind 4 is the credits screen, which loads balance, packs and transactions again. */
-class RetryCallback(private val kind: Int, private val viewModel: Any) : z3.a_2<Unit> {
-    override fun a() {
+class RetryCallback(private val kind: Int, private val viewModel: Any) : () -> Unit {
+    override fun invoke() {
         val vm = viewModel as CreditsViewModel
         vm.viewModelScope.launch { vm.loadCredits() }
     }

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  * price. The button calls onSelect and is disabled while a purchase is being processed.
  */
 public final class PlanCardContent implements Function2 {
-    public final z3.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final boolean isProcessing;
     public final CreditPack pack;
 
-    public PlanCardContent(z3.a_2 onSelect, boolean isProcessing, CreditPack pack) {
+    public PlanCardContent(kotlin.jvm.functions.Function0 onSelect, boolean isProcessing, CreditPack pack) {
         this.onSelect = onSelect;
         this.isProcessing = isProcessing;
         this.pack = pack;

@@ -40,22 +40,22 @@ public final class ScreenRecompose implements Function2 {
         int flags = L.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 13:
-                BrirolixComponents.brirolixScreen((z3.a_2) this.first, (BrirolixViewModel) this.second, composer, flags);
+                BrirolixComponents.brirolixScreen((kotlin.jvm.functions.Function0) this.first, (BrirolixViewModel) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                BrirolixComponents.eventTypeGrid((EventType) this.first, (z3.c_2) this.second, composer, flags);
+                BrirolixComponents.eventTypeGrid((EventType) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 17:
-                GarrirexComponents.garrirexScreen((z3.ContentSlot) this.first, (GarrirexViewModel) this.second, composer, flags);
+                GarrirexComponents.garrirexScreen((kotlin.jvm.functions.Function0) this.first, (GarrirexViewModel) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                GarrirexComponents.directionButton((Direction) this.first, (z3.ContentSlotBuilder) this.second, composer, flags);
+                GarrirexComponents.directionButton((Direction) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                GarrirexComponents.propertyTypeButton((PropertyType) this.first, (z3.ContentSlotBuilder) this.second, composer, flags);
+                GarrirexComponents.propertyTypeButton((PropertyType) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                PilotScreens.BillingScreen((z3.a_2) this.first, (BillingViewModel) this.second, composer, flags);
+                PilotScreens.BillingScreen((kotlin.jvm.functions.Function0) this.first, (BillingViewModel) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

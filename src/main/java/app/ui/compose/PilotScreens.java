@@ -142,9 +142,9 @@ import k0.q;
 
 import k4.d_2;
 
-import m3.n_2;
+import kotlin.Lazy;
 
-import n3.t_2;
+import kotlin.collections.EmptyList;
 
 import s.M_2;
 import s.T_2;
@@ -216,10 +216,10 @@ public abstract class PilotScreens implements e_2 {
 
     public static final l_2 buildImageLoader(Context context) {
         g_2 builder = new g_2(context);
-        n_2 primaryLazy = v_2.H0(new A1.e_2(builder, 0));
-        n_2 secondaryLazy = v_2.H0(new A1.e_2(builder, 1));
-        n_2 independentLazy = v_2.H0(new f_2(0));
-        java.util.List emptyList = t_2.d;
+        Lazy primaryLazy = kotlin.LazyKt.lazy(new A1.e_2(builder, 0));
+        Lazy secondaryLazy = kotlin.LazyKt.lazy(new A1.e_2(builder, 1));
+        Lazy independentLazy = kotlin.LazyKt.lazy(new f_2(0));
+        java.util.List emptyList = EmptyList.INSTANCE;
         // All five registry lists are the same shared empty list that unmodifiableListCopy returns
         // for size 0.
         c_2 registry = new c_2(emptyList, emptyList, emptyList, emptyList, emptyList);
@@ -496,7 +496,7 @@ public abstract class PilotScreens implements e_2 {
         return (value & 0xff00000000L) == 0L;
     }
 
-    public static j_2 createComposeSpec(z3.e_2 block) {
+    public static j_2 createComposeSpec(kotlin.jvm.functions.Function2 block) {
         j_2 iterator = new j_2();
         iterator.f = X2.i_2.o(iterator, iterator, block);
         return iterator;
@@ -518,7 +518,7 @@ public abstract class PilotScreens implements e_2 {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final z_2 createCombinedFlow(z3.e_2 block, z3.c_2 callback) {
+    public static final z_2 createCombinedFlow(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function1 callback) {
         E0.a_2 wrapper = new E0.a_2(block);
         A3.A_2.d(1, callback);
         z_2 defaultHolder = U.n_2.a;
@@ -691,7 +691,7 @@ public abstract class PilotScreens implements e_2 {
 
     /**
      * Reports the whole text as changed: startOffset 0, partialStartOffset -1 and partialEndOffset
-     * at the text length. flags is 1 when I3.k_2.P(text, '\n') is false, otherwise 0.
+     * at the text length. flags is 1 when kotlin.text.StringsKt.contains(text, '\n', false) is false, otherwise 0.
      */
     public static final ExtractedText toExtractedText(y_2 value) {
         ExtractedText extractedText = new ExtractedText();
@@ -703,11 +703,11 @@ public abstract class PilotScreens implements e_2 {
         long selection = value.b;
         extractedText.selectionStart = I_2.e(selection);
         extractedText.selectionEnd = I_2.d(selection);
-        extractedText.flags = !I3.k_2.P(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
-    public static final void MessageInputField(boolean disabled, z3.c_2 onSend, p_2 composer, int changed) {
+    public static final void MessageInputField(boolean disabled, kotlin.jvm.functions.Function1 onSend, p_2 composer, int changed) {
         composer.S(170729466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,14 +728,14 @@ public abstract class PilotScreens implements e_2 {
                 cached = new f_2(17);
                 composer.a0(cached);
             }
-            z3.a_2 initialText = (z3.a_2) cached;
+            kotlin.jvm.functions.Function0 initialText = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             c0_2 text = (c0_2) d_2.P(inputs, null, initialText, composer, 3072, 6);
             int length = ((String) text.getValue()).length();
-            // Sending requires text for which I3.k_2.X is false, disabled being false, and at most
+            // Sending requires text for which StringsKt.isBlank is false, disabled being false, and at most
             // 500 chars by String.length. That length counts UTF-16 units, so one emoji can count
             // as two.
-            boolean canSend = !I3.k_2.X((String) text.getValue()) && !disabled && length <= 500;
+            boolean canSend = !kotlin.text.StringsKt.isBlank((String) text.getValue()) && !disabled && length <= 500;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, null, AppColors.surface, 0L, 0.0F, 8, null,
                     T.f_2.b(-1204751745, new ScoreInputSection(length, text, canSend, onSend, disabled), composer),
                     composer, 12779526, 90);
@@ -754,16 +754,16 @@ public abstract class PilotScreens implements e_2 {
     public static final List unmodifiableListCopy(ArrayList list) {
         int size = list.size();
         if (size == 0) {
-            return t_2.d;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(list));
         }
-        Object onlyElement = n3.l_2.l0(list);
+        Object onlyElement = kotlin.collections.CollectionsKt.single(list);
         return Collections.singletonList(onlyElement);
     }
 
-    public static final void HomeScreen(z3.a_2 onBack, z3.a_2 onNavigateToCredits, ChatViewModel viewModel, p_2 composer, int changed) {
+    public static final void HomeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigateToCredits, ChatViewModel viewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToCredits, "onNavigateToCredits");
         composer.S(2090692140);
@@ -891,9 +891,9 @@ public abstract class PilotScreens implements e_2 {
             composer.Q(1263298332);
             W_2 empty = L.l_2.a;
             if (notice != null) {
-                // isCreditNotice comes from I3.k_2.O with the flag true. It picks both the tint
+                // isCreditNotice comes from StringsKt.contains with ignoreCase true. It picks both the tint
                 // and what NoticeClickAction receives.
-                boolean isCreditNotice = I3.k_2.O(notice, "credit", true);
+                boolean isCreditNotice = kotlin.text.StringsKt.contains(notice, "credit", true);
                 composer.Q(1433445219);
                 // The click action is rebuilt when isCreditNotice or the view model changes, or
                 // when the onNavigateToCredits slot holds 32, its 4 value.
@@ -903,7 +903,7 @@ public abstract class PilotScreens implements e_2 {
                     cached = new NoticeClickAction(isCreditNotice, onNavigateToCredits, currentViewModel, 0);
                     composer.a0(cached);
                 }
-                z3.a_2 onNoticeClick = (z3.a_2) cached;
+                kotlin.jvm.functions.Function0 onNoticeClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N1_2.b(onNoticeClick, androidx.compose.foundation.layout.c_2.a, false, null,
                         isCreditNotice ? u_2.b(0.1F, AppColors.primary) : u_2.b(0.1F, AppColors.negative), 0L, 0.0F,
@@ -920,7 +920,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedSend = new SendMessageHandler(1, currentViewModel);
                 composer.a0(cachedSend);
             }
-            z3.c_2 onSend = (z3.c_2) cachedSend;
+            kotlin.jvm.functions.Function1 onSend = (kotlin.jvm.functions.Function1) cachedSend;
             composer.p(false);
             // changed is 0, so MessageInputField asks the composer about both of its arguments.
             MessageInputField(isSending, onSend, composer, 0);
@@ -933,16 +933,16 @@ public abstract class PilotScreens implements e_2 {
     }
 
     /**
-     * Same shape as unmodifiableListCopy: the shared n3.u_2.d for an empty map, a singleton map
+     * Same shape as unmodifiableListCopy: the shared emptyMap() for an empty map, a singleton map
      * for one entry, otherwise a LinkedHashMap copy that keeps the source's iteration order.
      */
     public static final Map unmodifiableMapCopy(Map map) {
         Map mapSingletonMap;
         switch (map.size()) {
             case 0:
-                return n3.u_2.d;
+                return kotlin.collections.MapsKt.emptyMap();
             case 1:
-                Map.Entry entry = (Map.Entry) n3.l_2.k0((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
                 mapSingletonMap = Collections.singletonMap(entry.getKey(), entry.getValue());
                 break;
             default:
@@ -986,7 +986,7 @@ public abstract class PilotScreens implements e_2 {
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    public static final void PlanCard(CreditPack planItem, z3.a_2 onSelect, boolean isProcessing, p_2 composer, int changed) {
+    public static final void PlanCard(CreditPack planItem, kotlin.jvm.functions.Function0 onSelect, boolean isProcessing, p_2 composer, int changed) {
         composer.S(1896235524);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class PilotScreens implements e_2 {
         }
     }
 
-    public static final void BillingScreen(z3.a_2 onNavigateBack, BillingViewModel viewModel, p_2 composer, int changed) {
+    public static final void BillingScreen(kotlin.jvm.functions.Function0 onNavigateBack, BillingViewModel viewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.S(-964670144);
         int dirty;
@@ -1070,7 +1070,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedLoad = new LoadCatalogEffect(currentViewModel, context, null);
                 composer.a0(cachedLoad);
             }
-            z3.e_2 loadEffect = (z3.e_2) cachedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoad;
             composer.p(false);
             L.d_2.e(composer, unit, loadEffect);
             l2.a_2 purchaseState = ((CreditsUiState) uiState.getValue()).purchaseState;
@@ -1081,7 +1081,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedStateEffect = new PurchaseStateEffect(currentViewModel, uiState, null);
                 composer.a0(cachedStateEffect);
             }
-            z3.e_2 stateEffect = (z3.e_2) cachedStateEffect;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) cachedStateEffect;
             composer.p(false);
             // The effect is keyed on the current purchaseState. Its object is rebuilt when uiState
             // or the view model changes.
@@ -1191,7 +1191,7 @@ public abstract class PilotScreens implements e_2 {
                     cachedRetry = new RetryCallback(4, currentViewModel);
                     composer.a0(cachedRetry);
                 }
-                z3.a_2 onRetry = (z3.a_2) cachedRetry;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cachedRetry;
                 composer.p(false);
                 M_2 buttonPadding = I.v_2.a;
                 b1_2.b(onRetry, null, false, null, I.v_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14), null, null, null,
@@ -1216,7 +1216,7 @@ public abstract class PilotScreens implements e_2 {
                     composer.a0(content);
                     cachedContent = content;
                 }
-                z3.c_2 listContent = (z3.c_2) cachedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                 composer.p(false);
                 X2.j_2.b(fillMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, composer, 6, 234);
                 composer.p(false);
@@ -1287,7 +1287,7 @@ public abstract class PilotScreens implements e_2 {
         }
     }
 
-    public static final void LanguageOption(String title, String description, z3.a_2 onClick, p_2 composer, int changed) {
+    public static final void LanguageOption(String title, String description, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.S(-1849689638);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1318,7 +1318,7 @@ public abstract class PilotScreens implements e_2 {
         }
     }
 
-    public static final void LanguageSelector(z3.c_2 onLanguageSelected, p_2 composer, int changed) {
+    public static final void LanguageSelector(kotlin.jvm.functions.Function1 onLanguageSelected, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
         composer.S(410426321);
         int dirty;
@@ -1346,7 +1346,7 @@ public abstract class PilotScreens implements e_2 {
                 cached = new GarrirexScreenLambda(context, onLanguageSelected, activity, 0);
                 composer.a0(cached);
             }
-            z3.c_2 selectLanguage = (z3.c_2) cached;
+            kotlin.jvm.functions.Function1 selectLanguage = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             X.l_2 modifier = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1423,7 +1423,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedEnglish = new LanguageChoiceLambda(0, selectLanguage);
                 composer.a0(cachedEnglish);
             }
-            z3.a_2 onEnglish = (z3.a_2) cachedEnglish;
+            kotlin.jvm.functions.Function0 onEnglish = (kotlin.jvm.functions.Function0) cachedEnglish;
             composer.p(false);
             // 48 sets both bits of the second slot for the constant description, so LanguageOption
             // does not ask the composer about it.
@@ -1437,7 +1437,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedHindi = new LanguageChoiceLambda(1, selectLanguage);
                 composer.a0(cachedHindi);
             }
-            z3.a_2 onHindi = (z3.a_2) cachedHindi;
+            kotlin.jvm.functions.Function0 onHindi = (kotlin.jvm.functions.Function0) cachedHindi;
             composer.p(false);
             LanguageOption(hindiLabel, "Hindi", onHindi, composer, 48);
             s.e_2.a(composer, w_2.b(modifier, 1.0F));
@@ -1453,7 +1453,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed, 0, (functions.Function1) onLanguageSelected);
+            scope.d = new ScreenRecomposeLambda(changed, 0, (kotlin.jvm.functions.Function1) onLanguageSelected);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedEffect = new ScrollToBottomEffect(size, isTyping, listState, null);
                 composer.a0(cachedEffect);
             }
-            z3.e_2 scrollEffect = (z3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             L.d_2.f(sizeKey, typingKey, scrollEffect, composer);
             float horizontalPadding = AppSpacing.large;
@@ -1590,7 +1590,7 @@ public abstract class PilotScreens implements e_2 {
                 composer.a0(content);
                 cachedContent = content;
             }
-            z3.c_2 listContent = (z3.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             // fullDirty >> 12 & 0xe moves modifier's slot, 0xe000, to bits 1-3, because modifier
             // is the first argument of X2.j_2.b.
@@ -1665,7 +1665,7 @@ public abstract class PilotScreens implements e_2 {
                 cached = new D.f_2(handle, isStart, pointsLeft);
                 composer.a0(cached);
             }
-            o_2 semanticsModifier = C0.l_2.a(modifier, false, (z3.c_2) cached);
+            o_2 semanticsModifier = C0.l_2.a(modifier, false, (kotlin.jvm.functions.Function1) cached);
             O0_2 viewConfiguration = (O0_2) composer.k(g0_2.q);
             // handleBits keeps handle at bits 1-3, which is also its slot in HandlePopup, and
             // 0x180 fills the content slot.
@@ -1678,7 +1678,7 @@ public abstract class PilotScreens implements e_2 {
         }
     }
 
-    public static final void BoxContainer(o_2 modifier, z3.a_2 onClick, boolean enabled, p_2 composer, int changed) {
+    public static final void BoxContainer(o_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, p_2 composer, int changed) {
         composer.S(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1791,7 +1791,7 @@ public abstract class PilotScreens implements e_2 {
                 cachedToggle = new ToggleAction(expanded, 0);
                 composer.a0(cachedToggle);
             }
-            z3.a_2 onToggle = (z3.a_2) cachedToggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
             composer.p(false);
             N1_2.b(onToggle, fillMaxWidth, false, roundedCornerShape, color, 0L, 0.0F, null, null,
                     T.f_2.b(-179153066, new ScreenSectionContent(expanded, 1), composer), composer, 54, 996);
@@ -1824,7 +1824,7 @@ public abstract class PilotScreens implements e_2 {
             Object cached = composer.G();
             if (createdAtChanged || cached == L.l_2.a) {
                 // A ParseException or any other exception, a null parse, or a null format result
-                // all fall back to I3.k_2.o0(10, createdAt). A malformed createdAt therefore still
+                // all fall back to kotlin.text.StringsKt.take(createdAt, 10). A malformed createdAt therefore still
                 // yields a string.
                 try {
                     // Both formats use the default Locale, so month names and the AM/PM marker
@@ -1832,17 +1832,17 @@ public abstract class PilotScreens implements e_2 {
                     // default time zone.
                     DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
                     DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.getDefault());
-                    Date date = inputFormat.parse(I3.k_2.o0(19, transaction.getCreatedAt()));
+                    Date date = inputFormat.parse(kotlin.text.StringsKt.take(transaction.getCreatedAt(), 19));
                     if (date != null) {
                         cached = outputFormat.format(date);
                         if (cached == null) {
-                            cached = I3.k_2.o0(10, transaction.getCreatedAt());
+                            cached = kotlin.text.StringsKt.take(transaction.getCreatedAt(), 10);
                         }
                     } else {
-                        cached = I3.k_2.o0(10, transaction.getCreatedAt());
+                        cached = kotlin.text.StringsKt.take(transaction.getCreatedAt(), 10);
                     }
                 } catch (Exception exception) {
-                    cached = I3.k_2.o0(10, transaction.getCreatedAt());
+                    cached = kotlin.text.StringsKt.take(transaction.getCreatedAt(), 10);
                 }
                 composer.a0(cached);
             }
@@ -1987,7 +1987,7 @@ public abstract class PilotScreens implements e_2 {
         PackageId packageId = billingCatalogItem.getId();
         k0.e_2 icon;
         // A null id throws NullPointerException here, as any Java switch on a null enum does. Ids
-        // outside the listed cases throw A2.v_2.
+        // outside the listed cases throw kotlin.NoWhenBranchMatchedException.
         switch (packageId) {
             case STARTER:
                 {
@@ -2214,7 +2214,7 @@ public abstract class PilotScreens implements e_2 {
                 icon = d_2.z();
                 break;
             default:
-                throw new A2.v_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String badge = billingCatalogItem.getBadge();
         return new CreditPack(id, name, description, strConcat, icon, badge);

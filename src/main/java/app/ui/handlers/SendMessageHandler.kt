@@ -28,7 +28,7 @@ private suspend fun ChatViewModel.sendMessage(text: String) {
 }
 
 /** The chat input's send action (kind 1 is the only one the screen makes). */
-class SendMessageHandler(private val kind: Int, private val vm: ChatViewModel) : z3.c_2<String, Unit> {
+class SendMessageHandler(private val kind: Int, private val vm: ChatViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
         vm.viewModelScope.launch { vm.sendMessage(p1) }
     }

@@ -5,7 +5,7 @@ import app.ui.compose.PilotScreens;
 import com.seldano.pilot.model.Message;
 
 /** Restarts one chat bubble with its captured message and colour. */
-public final class ChatBubbleRecompose implements z3.e_2 {
+public final class ChatBubbleRecompose implements kotlin.jvm.functions.Function2 {
     public final Message message;
     public final long bubbleColorArgb;
     public final int changed;
@@ -17,7 +17,7 @@ public final class ChatBubbleRecompose implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PilotScreens.ChatBubble(message, bubbleColorArgb, (L.p_2) composer, L.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ import s.RowMeasurePolicy;
 
 import v0.ComposeUiNode;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable content for the chat screen: an icon, the empty state and a hint text.

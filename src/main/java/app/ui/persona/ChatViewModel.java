@@ -38,7 +38,7 @@ public final class ChatViewModel extends ViewModel {
         this.creditsRepository = creditsRepository;
         // Starts with all flags false and BUSINESS until the saved-state values are applied below.
         this.mutableUiState = StateFlowKt.MutableStateFlow(
-                new ChatUiState(n3.t_2.d, false, false, false, null, null, PersonaType.BUSINESS, null));
+                new ChatUiState(kotlin.collections.EmptyList.INSTANCE, false, false, false, null, null, PersonaType.BUSINESS, null));
         this.uiState = new ReadonlyStateFlow(this.mutableUiState);
         // A missing personaType falls back to "business", and a missing consultationId to "new".
         String personaTypeName = (String) savedStateHandle.get("personaType");

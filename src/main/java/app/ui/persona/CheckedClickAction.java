@@ -7,13 +7,13 @@ import L.c0_2;
  * The chat input's send click: when sending is allowed it hands the typed text, trimmed, to
  * onSend and empties the field. kind 1 is the only one the input makes.
  */
-public final class CheckedClickAction implements z3.a_2 {
+public final class CheckedClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean checked;
-    public final z3.c_2 onSend;
+    public final kotlin.jvm.functions.Function1 onSend;
     public final W0 text;
     public final int kind;
 
-    public CheckedClickAction(boolean checked, z3.c_2 onSend, W0 text, int kind) {
+    public CheckedClickAction(boolean checked, kotlin.jvm.functions.Function1 onSend, W0 text, int kind) {
         this.checked = checked;
         this.onSend = onSend;
         this.text = text;
@@ -21,10 +21,10 @@ public final class CheckedClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (checked) {
-            String message = I3.k_2.p0((String) text.getValue()).toString();
-            onSend.h(message);
+            String message = kotlin.text.StringsKt.trim((String) text.getValue()).toString();
+            onSend.invoke(message);
             ((c0_2) text).setValue("");
         }
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui.persona;
 
-import A3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import z3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Per-index lambda for lazy lists: reads the item at the index and yields null. */
 public final class IndexedItemLambda extends Lambda implements Function1 {

@@ -24,7 +24,7 @@ private suspend fun ChatViewModel.initialLoad(consultationId: String?) {
     }
 }
 
-class InitialLoad(private val consultationId: String?, private val vm: ChatViewModel, c: Continuation<*>?) : z3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class InitialLoad(private val consultationId: String?, private val vm: ChatViewModel, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { vm.initialLoad(consultationId) }.startCoroutineUninterceptedOrReturn(p2)
 }
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import t.LazyItemScope;
 
-import z3.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list items showing the loading and the typing indicator.

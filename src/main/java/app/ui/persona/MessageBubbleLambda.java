@@ -17,7 +17,7 @@ import com.seldano.pilot.model.Message;
 
 import kotlin.Unit;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Renders the text of a message, in one of two colors. */
 public final class MessageBubbleLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.ui.persona;
 
-import A3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L.ComposerImpl;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import t.LazyItemScope;
 
-import z3.Function4;
+import kotlin.jvm.functions.Function4;
 
 /** LazyColumn item lambda. */
 public final class MessageItemLambda extends Lambda implements Function4 {

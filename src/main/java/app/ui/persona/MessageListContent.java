@@ -8,7 +8,7 @@ import java.util.List;
  * The chat's message list: the get-started banner while the conversation is empty, one bubble per
  * message in the persona's colour, then the typing indicator while a reply is on its way.
  */
-public final class MessageListContent implements z3.c_2 {
+public final class MessageListContent implements kotlin.jvm.functions.Function1 {
     public final boolean isEmpty;
     public final List messages;
     public final boolean isTyping;
@@ -22,7 +22,7 @@ public final class MessageListContent implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         t.i_2 scope = (t.i_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (isEmpty) {
@@ -37,9 +37,9 @@ public final class MessageListContent implements z3.c_2 {
     }
 
     /** The empty conversation's item: the info banner. */
-    static final class BannerItem implements z3.f_2 {
+    static final class BannerItem implements kotlin.jvm.functions.Function3 {
         @Override
-        public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             L.p_2 composer = (L.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
                 composer.L();

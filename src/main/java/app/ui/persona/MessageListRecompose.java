@@ -5,7 +5,7 @@ import app.ui.compose.PilotScreens;
 import java.util.List;
 
 /** Restarts the chat's message list (PilotScreens.SuggestionRow) with its captured arguments. */
-public final class MessageListRecompose implements z3.e_2 {
+public final class MessageListRecompose implements kotlin.jvm.functions.Function2 {
     public final List messages;
     public final boolean isTyping;
     public final boolean isEmpty;
@@ -23,7 +23,7 @@ public final class MessageListRecompose implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PilotScreens.SuggestionRow(messages, isTyping, isEmpty, accentColor, modifier, (L.p_2) composer, L.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

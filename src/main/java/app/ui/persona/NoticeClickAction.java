@@ -4,13 +4,13 @@ package app.ui.persona;
  * A tap on the chat notice: it is dismissed, and a notice about credits (the server's refusal when
  * they run out) also opens the credits screen. kind 0 is the only one the screen makes.
  */
-public final class NoticeClickAction implements z3.a_2 {
+public final class NoticeClickAction implements kotlin.jvm.functions.Function0 {
     public final boolean isCreditNotice;
-    public final z3.a_2 onNavigateToCredits;
+    public final kotlin.jvm.functions.Function0 onNavigateToCredits;
     public final ChatViewModel viewModel;
     public final int kind;
 
-    public NoticeClickAction(boolean isCreditNotice, z3.a_2 onNavigateToCredits, ChatViewModel viewModel, int kind) {
+    public NoticeClickAction(boolean isCreditNotice, kotlin.jvm.functions.Function0 onNavigateToCredits, ChatViewModel viewModel, int kind) {
         this.isCreditNotice = isCreditNotice;
         this.onNavigateToCredits = onNavigateToCredits;
         this.viewModel = viewModel;
@@ -18,14 +18,14 @@ public final class NoticeClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         O3.StateFlowImpl state = viewModel.mutableUiState;
         Object current;
         // Mask 0x7F keeps every field but errorMessage, which the notice shows.
         while (!state.i(current = state.getValue(),
                 ChatUiState.copy((ChatUiState) current, null, false, false, false, null, null, null, null, 0x7F))) {}
         if (isCreditNotice) {
-            onNavigateToCredits.a();
+            onNavigateToCredits.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ import s.RowScopeInstance;
 
 import v0.ComposeUiNode;
 
-import z3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas: an info row, a labelled value and a centered label. */
 public final class PersonaCardLambda implements Function2 {

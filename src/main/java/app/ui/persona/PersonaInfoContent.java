@@ -17,7 +17,7 @@ import theme.FontSizes;
  * Draws one part of a persona entry, chosen by kind. Kind 0 is a 20-unit icon with small padding,
  * 1 is the name text, and any other value is a 28-unit icon with medium padding.
  */
-public final class PersonaInfoContent implements z3.e_2 {
+public final class PersonaInfoContent implements kotlin.jvm.functions.Function2 {
     public final PersonaMetadata persona;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class PersonaInfoContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         // Every kind other than 0 or 1, including negative values, reaches invoke2.
         switch (kind) {

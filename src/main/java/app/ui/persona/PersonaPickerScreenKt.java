@@ -13,7 +13,7 @@ import com.seldano.pilot.model.PersonaType;
 public final class PersonaPickerScreenKt {
 
     /** onRoute receives the route to open. */
-    public static final void PersonaPickerScreen(z3.c_2 onRoute, L.p_2 composer, int changed) {
+    public static final void PersonaPickerScreen(kotlin.jvm.functions.Function1 onRoute, L.p_2 composer, int changed) {
         composer.Q(-1724933433);
         I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.chat_with_expert, composer), null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // The persona cards: NavHostContent case 4 lays out one FamilyItemsContent cell per persona.
@@ -34,15 +34,15 @@ public final class PersonaPickerScreenKt {
     }
 
     /** A tapped persona: ResultForwarder kind 1 builds its new-conversation route for onRoute. */
-    static final class PersonaSelect implements functions.Function1 {
-        final z3.c_2 onRoute;
+    static final class PersonaSelect implements kotlin.jvm.functions.Function1 {
+        final kotlin.jvm.functions.Function1 onRoute;
 
-        PersonaSelect(z3.c_2 onRoute) {
+        PersonaSelect(kotlin.jvm.functions.Function1 onRoute) {
             this.onRoute = onRoute;
         }
 
         @Override
-        public final Object h(Object persona) {
+        public final Object invoke(Object persona) {
             return new ResultForwarder(1, onRoute).invoke((PersonaType) persona);
         }
     }

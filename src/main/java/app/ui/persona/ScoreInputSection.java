@@ -35,14 +35,14 @@ import theme.Dimens;
  * a toggle button that reports through onCheckedChange. Below the row, a counter appears once
  * score reaches 400.
  */
-public final class ScoreInputSection implements z3.e_2 {
+public final class ScoreInputSection implements kotlin.jvm.functions.Function2 {
     public final c0_2 inputState;
-    public final z3.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int score;
     public final boolean checked;
     public final boolean tinted;
 
-    public ScoreInputSection(int score, c0_2 inputState, boolean checked, z3.c_2 onCheckedChange, boolean tinted) {
+    public ScoreInputSection(int score, c0_2 inputState, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean tinted) {
         super();
         this.score = score;
         this.inputState = inputState;
@@ -52,7 +52,7 @@ public final class ScoreInputSection implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         L.p_2 composer = (L.p_2) composerObject;
         // When the low two bits of changed equal 2 and composer.x() is true, only composer.L()
         // runs and nothing is emitted. Any other value draws the whole section.
@@ -129,7 +129,7 @@ public final class ScoreInputSection implements z3.e_2 {
                 onValueChange = new StateUpdateLambda(2, state);
                 composer.a0(onValueChange);
             }
-            z3.c_2 onValueChangeFunction = (z3.c_2) onValueChange;
+            kotlin.jvm.functions.Function1 onValueChangeFunction = (kotlin.jvm.functions.Function1) onValueChange;
             composer.p(false);
             S0.a(value, onValueChangeFunction, fieldModifier, false, false, textStyle, null,
                     FamilyChartComposables.placeholder, null, null, null, null, null, false, null, null, null, false, 5, 0,
@@ -142,7 +142,7 @@ public final class ScoreInputSection implements z3.e_2 {
             long buttonColor = isChecked ? focusedColor : unfocusedColor;
             composer.Q(-189665763);
             boolean checkedChanged = composer.g(isChecked);
-            z3.c_2 callback = onCheckedChange;
+            kotlin.jvm.functions.Function1 callback = onCheckedChange;
             // The non-short-circuit | runs all three composer checks on every pass. With ||, a
             // true first result would skip the later calls. A change in checked, the callback or
             // the state rebuilds the click action.
@@ -152,7 +152,7 @@ public final class ScoreInputSection implements z3.e_2 {
                 onClick = new CheckedClickAction(isChecked, callback, state, 1);
                 composer.a0(onClick);
             }
-            z3.a_2 onClickFunction = (z3.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickFunction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             N1_2.b(onClickFunction, buttonModifier, isChecked, buttonShape, buttonColor, 0L, 0.0F, null, null,
                     T.f_2.b(1034018916, new TintedCheckContent(tinted, isChecked), composer), composer, 48, 992);

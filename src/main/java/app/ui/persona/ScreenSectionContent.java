@@ -37,7 +37,7 @@ import theme.FontSizes;
  * BrirolixUiState. A holder of the wrong type fails with ClassCastException at the cast after
  * getValue.
  */
-public final class ScreenSectionContent implements z3.e_2 {
+public final class ScreenSectionContent implements kotlin.jvm.functions.Function2 {
     public final c0_2 state;
     public final int section;
 
@@ -48,7 +48,7 @@ public final class ScreenSectionContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         // Any section other than 0, 1 or 2 is treated as 3.
         switch (section) {

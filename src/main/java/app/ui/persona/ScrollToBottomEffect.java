@@ -4,7 +4,7 @@ package app.ui.persona;
  * The message list's effect, keyed on the message count and the typing flag: it brings the last
  * row (the typing indicator while the persona is typing) into view.
  */
-public final class ScrollToBottomEffect implements z3.e_2 {
+public final class ScrollToBottomEffect implements kotlin.jvm.functions.Function2 {
     public final int size;
     public final boolean isTyping;
     public final t.y_2 listState;
@@ -16,7 +16,7 @@ public final class ScrollToBottomEffect implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (size > 0) {
             listState.firstVisibleItemIndex = isTyping ? size : size - 1;
         }

@@ -24,18 +24,18 @@ import theme.AppColors;
  * A single class covers thirteen slots, selected by slot. Each slot passes the same content as the
  * first argument to a button, an icon call or a nested top bar.
  */
-public final class SlotContentLambda implements z3.e_2 {
-    public final z3.a_2 content;
+public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int slot;
 
-    public SlotContentLambda(z3.a_2 content, int slot) {
+    public SlotContentLambda(kotlin.jvm.functions.Function0 content, int slot) {
         super();
         this.slot = slot;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
         // Slots 0 to 11 map one-to-one. Slot 12 and any value outside 0 to 11 go to invoke12.
         switch (slot) {

@@ -6,7 +6,7 @@ import app.ui.theme.AppColors;
  * The send button's label: "Send", in the on-accent colour when the text can go and muted while a
  * message is sending or the field is empty.
  */
-public final class TintedCheckContent implements z3.e_2 {
+public final class TintedCheckContent implements kotlin.jvm.functions.Function2 {
     public final boolean tinted;
     public final boolean checked;
 
@@ -16,7 +16,7 @@ public final class TintedCheckContent implements z3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,8 +1,0 @@
-// Stands in for kotlin.ResultKt under another name.
-package app.coroutines;
-
-public class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-}
