@@ -33,7 +33,7 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2 {
                 labelRes = ((PropertyTypeUiInfo) this.item).labelResId;
                 break;
         }
-        I.TextKt.b(C3.a_2.t(labelRes, composer), null, this.selected ? d3.AppColors.c : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.TextKt.b(C3.a_2.t(labelRes, composer), null, this.selected ? theme.AppColors.c : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

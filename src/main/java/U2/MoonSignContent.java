@@ -4,7 +4,7 @@ import I.a2_2;
 
 import L.p_2;
 
-import d3.AppColors;
+import theme.AppColors;
 
 /** A chip's text, called with (composer, changed); kind 2 is a family member's moon-sign chip. */
 public final class MoonSignContent implements kotlin.jvm.functions.Function2 {

@@ -65,11 +65,11 @@ public final class FamilyChartContentKt {
         if (name == null || name.isEmpty()) {
             name = C3.a_2.t(com.seldano.pilot.R.string.unnamed_member, composer);
         }
-        I.TextKt.b(name, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.TextKt.b(name, null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (uiState.isLoading) {
             I.Z0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else if (uiState.error != null) {
-            I.TextKt.b(uiState.error, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I.TextKt.b(uiState.error, null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else if (chart != null) {
             for (int section = 0; section < 3; section++) {
                 new app.family.ChartDetailsSection(chart, section).invoke(composer, 0);
@@ -85,7 +85,7 @@ public final class FamilyChartContentKt {
     public static final void MemberCard(FamilyMember member, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, L.p_2 composer, int changed) {
         composer.S(1817410342);
         T.a_2 body = T.f_2.b(1817410343, new MemberCardBody(member, onDelete), composer);
-        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), d3.AppColors.h, 0L, 0.0f, null, null, body, composer, 0, 742);
+        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), theme.AppColors.h, 0L, 0.0f, null, null, body, composer, 0, 742);
         L.s0 scope = composer.r();
         if (scope != null) {
             scope.d = new app.auth.ScreenCallLambda(member, onDelete, onClick, changed, 3);
@@ -95,7 +95,7 @@ public final class FamilyChartContentKt {
     /** The error message with a Retry button. */
     public static final void ErrorContent(String message, kotlin.jvm.functions.Function0 onRetry, X.Modifier modifier, L.p_2 composer, int changed) {
         composer.S(-2046622189);
-        I.TextKt.b(message, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.TextKt.b(message, null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         I.b1_2.b(onRetry, null, false, null, null, null, null, null, null, T.f_2.b(-2046622190, new FamilyTitleContent("Retry"), composer), composer, 805306368, 510);
         L.s0 scope = composer.r();
         if (scope != null) {
@@ -189,7 +189,7 @@ public final class FamilyChartContentKt {
             if (name == null || name.isEmpty()) {
                 name = C3.a_2.t(com.seldano.pilot.R.string.unnamed_member, composer);
             }
-            I.TextKt.b(name, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I.TextKt.b(name, null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             I.TextKt.b(member.getRelation().name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (member.getMoonSign() != null) {
                 I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.moon_sign, composer) + ": " + member.getMoonSign(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,7 +4,7 @@ import I.a2_2;
 
 import L.p_2;
 
-import d3.AppColors;
+import theme.AppColors;
 
 /** The planetary-positions table's header: one fixed-width bold cell per column. */
 public final class PlanetTable {

@@ -2,7 +2,7 @@ package Z2;
 
 import L.p_2;
 
-import d3.AppColors;
+import theme.AppColors;
 
 /** Fixed composable slots of the home screen; startCardIcon is the start card's icon, called with (composer, changed). */
 public final class ComposableLambdas implements kotlin.jvm.functions.Function2 {

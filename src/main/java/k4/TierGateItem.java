@@ -14,7 +14,7 @@ public final class TierGateItem implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object p1, Object p2) {
         L.p_2 composer = (L.p_2) p1;
-        I.TextKt.b(text, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.TextKt.b(text, null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

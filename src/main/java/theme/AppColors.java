@@ -1,6 +1,6 @@
 // The app's colour palette: dark ink on a light, lavender-tinted page, an indigo primary and a gold accent.
 // Java reads the colours as packed longs (Color as the compiled code passes it); the capitalised members that
-// PilotComposeSupport.kt reads are Color values. The other packages' AppColors are aliases of this class.
+// PilotComposeSupport.kt reads are Color values.
 package theme;
 
 import androidx.compose.ui.graphics.Color;

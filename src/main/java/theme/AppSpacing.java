@@ -1,4 +1,4 @@
-// The app's spacing scale in dp. app.ui.theme.AppSpacing is an alias of this class.
+// The app's spacing scale in dp.
 package theme;
 
 public class AppSpacing {

@@ -1,6 +1,5 @@
-// The app's corner radii in dp under every name the screens use (Corners, Radii, CornerRadii, AppCorners, and
-// the letters of the minified d3.c_2); the Kotlin card/button/tile/chip radii are Dp values. The other names are
-// aliases of this class.
+// The app's corner radii in dp, under the names the screens read (letters among them); the Kotlin
+// card/button/tile/chip radii are Dp values.
 package theme;
 
 public class Corners {

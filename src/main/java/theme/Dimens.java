@@ -1,4 +1,4 @@
-// The app's spacing and sizes in dp. The other packages' Dimens are aliases of this class.
+// The app's spacing and sizes in dp.
 package theme;
 
 public class Dimens {

@@ -1,5 +1,5 @@
-// The app's text sizes in sp, as packed TextUnit longs (the form the compiled calls pass), under every name the
-// screens use (TextSizes, FontSizes, AppTypeSizes, AppTextSize). The other names are aliases of this class.
+// The app's text sizes in sp, as packed TextUnit longs (the form the compiled calls pass), under the names the
+// screens read.
 package theme;
 
 public class TextSizes {

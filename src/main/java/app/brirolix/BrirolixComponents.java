@@ -407,7 +407,7 @@ public abstract class BrirolixComponents {
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             s.d_2 arrangement = s.m_2.a;
-            float spacing = d3.d_2.b;
+            float spacing = theme.Dimens.b;
             s.S_2 rowPolicy = Q_2.a(new s.j_2(spacing), X.b_2.m, composer, 0);
             int compoundKey = composer.P;
             n0_2 localMap = composer.m();
@@ -472,13 +472,13 @@ public abstract class BrirolixComponents {
                     composer.p(false);
                 }
                 float chipDefault = p0_2.a;
-                long accentColor = d3.a_2.c;
+                long accentColor = theme.AppColors.c;
                 // Only the selected chip uses the accent-derived container and label colours; the
                 // border also receives selected.
                 long selectedContainer = u_2.b(0.15F, accentColor);
-                long selectedLabel = d3.a_2.d;
-                k1_2 chipColors = p0_2.b(d3.a_2.h, d3.a_2.i, selectedContainer, selectedLabel, 0L, composer, 3452);
-                t_2 chipBorder = p0_2.a(true, selected, d3.a_2.u, accentColor, composer, 240);
+                long selectedLabel = theme.AppColors.d;
+                k1_2 chipColors = p0_2.b(theme.AppColors.h, theme.AppColors.i, selectedContainer, selectedLabel, 0L, composer, 3452);
+                t_2 chipBorder = p0_2.a(true, selected, theme.AppColors.u, accentColor, composer, 240);
                 X.o_2 chipModifier = T_2.a(rowScope, X.l_2.a);
                 composer.Q(1847329981);
                 boolean callbackChanged;
@@ -524,7 +524,7 @@ public abstract class BrirolixComponents {
         if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            N1_2.a(null, y.e_2.a(d3.c_2.e), d3.a_2.f, 0L, 0.0F, 0.0F, X2.i_2.a(1, d3.a_2.u),
+            N1_2.a(null, y.e_2.a(theme.Corners.e), theme.AppColors.f, 0L, 0.0F, 0.0F, X2.i_2.a(1, theme.AppColors.u),
                     T.f_2.b(1760873371, new U2.c_2(text, 7), composer), composer, 12582912, 57);
         }
         s0 restartScope = composer.r();
@@ -570,12 +570,12 @@ public abstract class BrirolixComponents {
             X0_2 typographyLocal = e2_2.a;
             J_2 labelStyle = ((d2_2) composer.k(typographyLocal)).o;
             // flags & 0xe forwards label's own change bits to the first text argument.
-            a2_2.b(label, null, d3.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            a2_2.b(label, null, theme.AppColors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, flags & 0xe, 0, 65530);
             J_2 valueStyle = ((d2_2) composer.k(typographyLocal)).l;
             // flags >> 3 & 0xe moves value's bits from 0x70 down to 0xe; for example, 32 becomes
             // 4.
-            a2_2.b(value, null, d3.a_2.i, 0L, null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+            a2_2.b(value, null, theme.AppColors.i, 0L, null, J0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, flags >> 3 & 0xe | 0x30000, 0, 65498);
             composer.p(true);
         }
@@ -603,10 +603,10 @@ public abstract class BrirolixComponents {
         } else {
             u.a_2 columns = new u.a_2(3);
             // The grid's modifier passes 280 to c_2.b; vertical and horizontal spacing both use
-            // d3.d_2.b.
+            // theme.Dimens.b.
             X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 280);
             s.d_2 arrangement = s.m_2.a;
-            float spacing = d3.d_2.b;
+            float spacing = theme.Dimens.b;
             s.j_2 horizontalSpacing = new s.j_2(spacing);
             s.j_2 verticalSpacing = new s.j_2(spacing);
             composer.Q(-1153339699);
@@ -636,9 +636,9 @@ public abstract class BrirolixComponents {
         if ((((changed & 6) == 0 ? (composer.h(result) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            y.d_2 shape = y.e_2.a(d3.c_2.c);
-            // The card fills the width given by c_2.a and uses d3.a_2.h as its container colour.
-            long containerColor = d3.a_2.h;
+            y.d_2 shape = y.e_2.a(theme.Corners.c);
+            // The card fills the width given by c_2.a and uses theme.AppColors.h as its container colour.
+            long containerColor = theme.AppColors.h;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 2, null,
                     T.f_2.b(1164408865, new app.pilot.actions.ScreenContent(11, result), composer), composer, 12779526, 88);
         }
@@ -694,7 +694,7 @@ public abstract class BrirolixComponents {
             }
             composer.q();
             c0_2 state = L.d_2.v(resolvedViewModel.uiState, composer);
-            i1_2.a(null, T.f_2.b(966853712, new app.ui.persona.SlotContentLambda(onBack, 8), composer), null, null, null, 0, d3.a_2.e, 0L, null,
+            i1_2.a(null, T.f_2.b(966853712, new app.ui.persona.SlotContentLambda(onBack, 8), composer), null, null, null, 0, theme.AppColors.e, 0L, null,
                     T.f_2.b(1832774181, new ScreenBodyContent(state, resolvedViewModel), composer), composer, 805306416,
                     445);
         }
@@ -718,7 +718,7 @@ public abstract class BrirolixComponents {
             switch (quality) {
                 case EXCELLENT:
                     {
-                        long excellentColor = d3.a_2.n;
+                        long excellentColor = theme.AppColors.n;
                         long background = u_2.b(0.15F, excellentColor);
                         u_2 containerColor = new u_2(background);
                         u_2 contentColor = new u_2(excellentColor);
@@ -752,7 +752,7 @@ public abstract class BrirolixComponents {
                     }
                 case GOOD:
                     {
-                        long goodColor = d3.a_2.o;
+                        long goodColor = theme.AppColors.o;
                         long background = u_2.b(0.15F, goodColor);
                         u_2 containerColor = new u_2(background);
                         u_2 contentColor = new u_2(goodColor);
@@ -762,7 +762,7 @@ public abstract class BrirolixComponents {
                     }
                 case ACCEPTABLE:
                     {
-                        long acceptableColor = d3.a_2.q;
+                        long acceptableColor = theme.AppColors.q;
                         long background = u_2.b(0.15F, acceptableColor);
                         u_2 containerColor = new u_2(background);
                         u_2 contentColor = new u_2(acceptableColor);
@@ -778,7 +778,7 @@ public abstract class BrirolixComponents {
             u_2 containerColor = style.containerColor;
             u_2 contentColor = style.contentColor;
             int labelRes = style.labelRes.intValue();
-            y.d_2 shape = y.e_2.a(d3.c_2.e);
+            y.d_2 shape = y.e_2.a(theme.Corners.e);
             k0.e_2 icon = style.icon;
             long contentValue = contentColor.a;
             // contentValue is unwrapped from contentColor so the content lambda receives the raw
@@ -812,10 +812,10 @@ public abstract class BrirolixComponents {
         } else {
             // The button's modifier passes 52 to c_2.b; the label lambda receives only loading.
             X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-            y.d_2 shape = y.e_2.a(d3.c_2.b);
+            y.d_2 shape = y.e_2.a(theme.Corners.b);
             M_2 buttonDefaults = I.v_2.a;
-            long activeColor = d3.a_2.c;
-            long inactiveColor = d3.a_2.l;
+            long activeColor = theme.AppColors.c;
+            long inactiveColor = theme.AppColors.l;
             // Parameter bits are moved into the callee's slots: onClick's bits at 0x180 shift
             // right by 6 into 0xe (256 becomes 4), and enabled's bits shift left by 6 into 0x380
             // (4 becomes 256). This matches the argument order onClick, modifier, enabled.

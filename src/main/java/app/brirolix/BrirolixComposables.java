@@ -6,7 +6,7 @@ import I.e2_2;
 
 import L.p_2;
 
-import d3.AppColors;
+import theme.AppColors;
 
 /**
  * The search screen's fixed list items: header, divider, loading indicator, results heading and

@@ -7,7 +7,7 @@ import L.p_2;
 
 import app.auth.DispatchAction;
 
-import d3.AppColors;
+import theme.AppColors;
 
 /**
  * The search form's three list items over one view model and its state: section 0 the event type

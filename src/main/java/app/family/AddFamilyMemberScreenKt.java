@@ -9,7 +9,7 @@ import runtime.RecomposeScope;
 import runtime.SlotMarkers;
 import runtime.Updater;
 import theme.AppColors;
-import theme.Gradients;
+import theme.CardRadii;
 import vector.ImageVector;
 import shape.BrushKt;
 import lambdas.ComposableLambdas;
@@ -135,7 +135,7 @@ public abstract class AddFamilyMemberScreenKt {
             // enabled picks the colour and passes 0 or 1. Shifting by 9 and masking with 126 moves
             // the onSubmit and scaffoldModifier slots into the first two parameter slots of
             // clickable.
-            Surface.clickable(onSubmit, scaffoldModifier, false, BrushKt.create(Gradients.button), enabled ? AppColors.enabledButton : AppColors.disabledButton, 0L, enabled ? 0 : 1, null, null,
+            Surface.clickable(onSubmit, scaffoldModifier, false, BrushKt.create(CardRadii.button), enabled ? AppColors.enabledButton : AppColors.disabledButton, 0L, enabled ? 0 : 1, null, null,
                     ComposableLambdas.remember(185455890, new ButtonContentLambda(enabled, modifier, title), composer), composer, dirty >> 9 & 126, 868);
         } else {
             composer.skipToGroupEnd();

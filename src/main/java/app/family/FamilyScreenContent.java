@@ -22,8 +22,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d3.AppColors;
-import d3.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 
 import s.Arrangement;
 import s.BoxKt;

@@ -33,7 +33,7 @@ import com.seldano.pilot.model.PersonaType
 import com.seldano.pilot.model.User
 import theme.AppColors
 import theme.AppSpacing
-import theme.AppTextSize
+import theme.TextSizes
 
 /** The label of the full-width action button. */
 @Composable
@@ -115,7 +115,7 @@ fun CreditBalanceChipContent(balance: Int) {
         modifier = Modifier.padding(horizontal = AppSpacing.Item, vertical = AppSpacing.Item / 2),
         color = AppColors.Accent,
         fontWeight = FontWeight.SemiBold,
-        fontSize = AppTextSize.Label
+        fontSize = TextSizes.Label
     )
 }
 
@@ -132,7 +132,7 @@ fun DailyHoroscopeContent(brush: Brush, horoscope: DailyHoroscope, language: Lan
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium
         )
-        Text(horoscope.date, color = AppColors.TextSecondary, fontSize = AppTextSize.Caption)
+        Text(horoscope.date, color = AppColors.TextSecondary, fontSize = TextSizes.Caption)
         Text(horoscope.content(language), color = AppColors.TextPrimary, style = MaterialTheme.typography.bodyMedium)
         DetailRow(if (language == Language.HI) "शुभ अंक" else "Lucky number", horoscope.luckyNumber.toString())
         DetailRow(if (language == Language.HI) "शुभ रंग" else "Lucky colour", horoscope.luckyColor)
@@ -148,7 +148,7 @@ fun FamilyContent(padding: PaddingValues, state: FamilyUiState, viewModel: Famil
         verticalArrangement = Arrangement.spacedBy(AppSpacing.Item)
     ) {
         if (state.deletedMessage != null) {
-            Text(state.deletedMessage, color = AppColors.TextSecondary, fontSize = AppTextSize.Caption)
+            Text(state.deletedMessage, color = AppColors.TextSecondary, fontSize = TextSizes.Caption)
         }
         when {
             state.isLoading -> CircularProgressIndicator(color = AppColors.Accent)
@@ -191,11 +191,11 @@ fun GradientBannerContent(brush: Brush) {
 @Composable
 fun HintTextContent(enabled: Boolean, text: String, subtitle: String) {
     Column(modifier = Modifier.padding(AppSpacing.Item)) {
-        Text(text, color = AppColors.TextSecondary, fontSize = AppTextSize.Caption)
+        Text(text, color = AppColors.TextSecondary, fontSize = TextSizes.Caption)
         Text(
             subtitle,
             color = if (enabled) AppColors.TextPrimary else AppColors.TextMuted,
-            fontSize = AppTextSize.Body
+            fontSize = TextSizes.Body
         )
     }
 }
@@ -220,7 +220,7 @@ fun InfoRowSymbol(symbol: String) {
 
 @Composable
 fun LabeledValueBadge(badge: String) {
-    Text(badge, modifier = Modifier.padding(horizontal = AppSpacing.Item / 2), color = AppColors.TextPrimary, fontSize = AppTextSize.Caption)
+    Text(badge, modifier = Modifier.padding(horizontal = AppSpacing.Item / 2), color = AppColors.TextPrimary, fontSize = TextSizes.Caption)
 }
 
 /** The oracle card's body is the app's own HomeOracleContent: the render's image (a path resolved against the server root), its reasoning, any error and the render button. */
@@ -256,7 +256,7 @@ fun QuickActionTileContent(action: QuickAction) {
         modifier = Modifier.fillMaxWidth().padding(AppSpacing.Item),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        Text(stringResource(action.labelRes), color = AppColors.TextPrimary, fontWeight = FontWeight.SemiBold, fontSize = AppTextSize.Label)
+        Text(stringResource(action.labelRes), color = AppColors.TextPrimary, fontWeight = FontWeight.SemiBold, fontSize = TextSizes.Label)
     }
 }
 

@@ -109,9 +109,9 @@ import okhttp3.Headers.Companion.headersOf
 import okhttp3.internal.format
 import okhttp3.internal.isSensitiveHeader
 import theme.AppColors
-import theme.AppRadius
+import theme.Corners
 import theme.AppSpacing
-import theme.AppTextSize
+import theme.TextSizes
 
 /**
  * Maps a primitive class to its boxed class, e.g. Int::class gives java.lang.Integer. A
@@ -722,7 +722,7 @@ fun GradientBannerCard(onClick: () -> Unit) {
     Surface(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth().padding(horizontal = AppSpacing.Screen),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         shadowElevation = 4.dp
     ) {
         GradientBannerContent(brush)
@@ -735,7 +735,7 @@ fun GradientBannerCard(onClick: () -> Unit) {
 fun CreditBalanceChip(balance: Int, onClick: () -> Unit) {
     Surface(
         onClick = onClick,
-        shape = RoundedCornerShape(AppRadius.Button),
+        shape = RoundedCornerShape(Corners.Button),
         color = AppColors.Accent.copy(alpha = 0.12f),
         border = BorderStroke(1.dp, AppColors.Accent.copy(alpha = 0.3f))
     ) {
@@ -747,7 +747,7 @@ fun CreditBalanceChip(balance: Int, onClick: () -> Unit) {
 fun BirthChartCard(chart: BirthChart) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 2.dp
     ) {
@@ -763,17 +763,17 @@ fun LabeledValueRow(label: String, value: String, badge: String?) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column {
-            Text(label, color = AppColors.TextMuted, fontSize = AppTextSize.Label)
+            Text(label, color = AppColors.TextMuted, fontSize = TextSizes.Label)
             Text(
                 value,
                 color = AppColors.TextPrimary,
-                fontSize = AppTextSize.Value,
+                fontSize = TextSizes.Value,
                 fontWeight = FontWeight.SemiBold
             )
         }
         // The badge appears only when given.
         if (badge != null) {
-            Surface(shape = RoundedCornerShape(AppRadius.Chip), color = AppColors.BadgeBackground) {
+            Surface(shape = RoundedCornerShape(Corners.Chip), color = AppColors.BadgeBackground) {
                 LabeledValueBadge(badge)
             }
         }
@@ -811,7 +811,7 @@ fun ChartSummaryCard(
 
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = AppSpacing.Screen),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Primary,
         shadowElevation = 4.dp
     ) {
@@ -824,14 +824,14 @@ fun InfoRow(symbol: String, title: String, subtitle: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppColors.Surface.copy(alpha = 0.08f), RoundedCornerShape(AppRadius.Tile))
+            .background(AppColors.Surface.copy(alpha = 0.08f), RoundedCornerShape(Corners.Tile))
             .padding(AppSpacing.Item),
         horizontalArrangement = Arrangement.spacedBy(AppSpacing.Item),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Surface(
             modifier = Modifier.size(32.dp),
-            shape = RoundedCornerShape(AppRadius.Button),
+            shape = RoundedCornerShape(Corners.Button),
             color = AppColors.Surface.copy(alpha = 0.14f)
         ) {
             InfoRowSymbol(symbol)
@@ -1012,7 +1012,7 @@ fun DailyHoroscopeCard(
     val brush = Brush.linearGradient(listOf(AppColors.Primary, AppColors.Secondary))
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = AppSpacing.Screen),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         shadowElevation = 4.dp
     ) {
         DailyHoroscopeContent(brush, horoscope, language)
@@ -1095,7 +1095,7 @@ fun HintText(
     enabled: Boolean
 ) {
     Surface(
-        shape = RoundedCornerShape(AppRadius.Tile),
+        shape = RoundedCornerShape(Corners.Tile),
         color = AppColors.Surface.copy(alpha = 0.18f)
     ) {
         HintTextContent(enabled, text, subtitle)
@@ -1106,7 +1106,7 @@ fun HintText(
 fun BirthChartDetailsCard(chart: BirthChart) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 2.dp
     ) {
@@ -1123,7 +1123,7 @@ fun OracleCard(
 ) {
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = AppSpacing.Screen, vertical = AppSpacing.Item),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 2.dp,
         border = BorderStroke(1.dp, AppColors.Border)
@@ -1142,7 +1142,7 @@ fun PersonaButton(
     Surface(
         onClick = onClick,
         modifier = Modifier.size(200.dp),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 2.dp,
         border = BorderStroke(1.dp, AppColors.Border)
@@ -1170,7 +1170,7 @@ fun LanguageSelector(
 fun HomeSectionList(items: List<Any>) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 2.dp
     ) {
@@ -1211,7 +1211,7 @@ fun QuickActionTile(action: QuickAction, onClick: () -> Unit, modifier: Modifier
     Surface(
         onClick = onClick,
         modifier = modifier.height(100.dp),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 1.dp,
         border = BorderStroke(1.dp, AppColors.Border)
@@ -1261,7 +1261,7 @@ fun SectionHeading(
 ) {
     Surface(
         modifier = modifier,
-        shape = RoundedCornerShape(AppRadius.Button),
+        shape = RoundedCornerShape(Corners.Button),
         color = AppColors.Surface.copy(alpha = 0.12f)
     ) {
         SectionHeadingContent(text)
@@ -1284,7 +1284,7 @@ fun ActionButton(onClick: () -> Unit) {
     Surface(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Primary
     ) {
         ActionButtonContent()
@@ -1295,7 +1295,7 @@ fun ActionButton(onClick: () -> Unit) {
 fun BirthChartOverviewCard(chart: BirthChart) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(AppRadius.Card),
+        shape = RoundedCornerShape(Corners.Card),
         color = AppColors.Surface,
         shadowElevation = 2.dp
     ) {
@@ -1309,11 +1309,11 @@ fun DetailRow(label: String, value: String) {
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
-        Text(label, color = AppColors.TextSecondary, fontSize = AppTextSize.Caption)
+        Text(label, color = AppColors.TextSecondary, fontSize = TextSizes.Caption)
         Text(
             value,
             color = AppColors.TextPrimary,
-            fontSize = AppTextSize.Body,
+            fontSize = TextSizes.Body,
             fontWeight = FontWeight.Medium
         )
     }
@@ -1325,7 +1325,7 @@ fun PaddedText(text: String, padding: Float) {
         Text(
             text,
             color = AppColors.Primary,
-            fontSize = AppTextSize.Label,
+            fontSize = TextSizes.Label,
             fontWeight = FontWeight.SemiBold
         )
     }

@@ -12,7 +12,7 @@ public final class HistoryScreenKt {
     public static final void HistoryScreen(kotlin.jvm.functions.Function2 onItem, HistoryViewModel viewModel, L.p_2 composer, int changed) {
         composer.Q(-632812320);
         L.MutableState state = (L.MutableState) L.d_2.v(viewModel.uiState, composer);
-        I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.nav_history, composer), null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.nav_history, composer), null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (((ItemListState) state.getValue()).items.isEmpty()) {
             I.TextKt.b("No consultations yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

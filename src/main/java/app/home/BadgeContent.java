@@ -6,7 +6,7 @@ import I.e2_2;
 
 import L.p_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 
 /**

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.LabelText;
 import app.settings.SettingsScreenKt;
-import app.theme.AppColors;
-import app.theme.Dimens;
-import app.theme.Radii;
+import theme.AppColors;
+import theme.Dimens;
+import theme.Corners;
 import app.ui.compose.PilotScreens;
 
 import com.seldano.pilot.model.BirthChart;
@@ -166,7 +166,7 @@ public final class OracleScreenContent implements kotlin.jvm.functions.Function2
                     long lightText = AppColors.lightText;
                     a2_2.b("Jyotish Decision OS", null, lightText, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65498);
                     composer.p(true);
-                    N1_2.a(null, y.e_2.a(Radii.card), accent, 0L, 0.0f, 0.0f, null, T.f_2.b(-664213463, new LabelText((String) titleValue, 3), composer), composer, 12582912, 121);
+                    N1_2.a(null, y.e_2.a(Corners.card), accent, 0L, 0.0f, 0.0f, null, T.f_2.b(-664213463, new LabelText((String) titleValue, 3), composer), composer, 12582912, 121);
                     // Closes the header row. The summary text and step list that follow belong to
                     // the outer column.
                     composer.p(true);

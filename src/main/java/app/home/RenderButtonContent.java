@@ -7,8 +7,8 @@ import I.a2_2;
 import I.d2_2;
 import I.e2_2;
 
-import app.theme.AppColors;
-import app.theme.Dimens;
+import theme.AppColors;
+import theme.Dimens;
 
 
 import s.T_2;

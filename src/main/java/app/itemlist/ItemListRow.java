@@ -31,7 +31,7 @@ public final class ItemListRow implements kotlin.jvm.functions.Function4 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
-        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(d3.Gradients.b), d3.AppColors.h, 0L, 0.0f, null, null,
+        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), theme.AppColors.h, 0L, 0.0f, null, null,
                 T.f_2.b(-632812323, new RowBody(summary), composer), composer, 0, 742);
         return kotlin.Unit.INSTANCE;
     }
@@ -47,7 +47,7 @@ public final class ItemListRow implements kotlin.jvm.functions.Function4 {
         public final Object invoke(Object composer, Object changed) {
             String persona = summary.getPersonaType().name();
             persona = persona.charAt(0) + persona.substring(1).toLowerCase(java.util.Locale.ROOT);
-            I.TextKt.b(persona, null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I.TextKt.b(persona, null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             I.TextKt.b(summary.getPreview(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             I.TextKt.b(summary.getMessageCount() + " messages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import I.t0_2;
 
 import L.p_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 
 /**

@@ -76,10 +76,10 @@ import com.seldano.pilot.model.GarrirexIssue;
 import com.seldano.pilot.model.GarrirexPriority;
 import com.seldano.pilot.model.GarrirexSeverity;
 
-import d3.AppColors;
-import d3.CornerRadii;
-import d3.Dimens;
-import d3.TextSizes;
+import theme.AppColors;
+import theme.Corners;
+import theme.Dimens;
+import theme.TextSizes;
 
 import e0.Color;
 import e0.SolidColor;
@@ -498,7 +498,7 @@ public abstract class GarrirexComponents {
             TextStyle style = ((Typography) composable.k(LocalTypography.a)).o;
             Text.b(label, null, AppColors.k, TextSizes.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composable, dirty & 0xe | 0xd80, 0, 65522);
-            Surface.a(null, RoundedCornerShapes.a(CornerRadii.a), Color.b(0.12F, color), 0L, 0.0F, 0.0F, null,
+            Surface.a(null, RoundedCornerShapes.a(Corners.a), Color.b(0.12F, color), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.b(-208230765, new ChipTextContent(1, color, value), composable), composable,
                     12582912, 121);
             composable.p(true);
@@ -711,7 +711,7 @@ public abstract class GarrirexComponents {
                 && composable.x()) {
             composable.L();
         } else {
-            RoundedCornerShape shape = RoundedCornerShapes.a(CornerRadii.b);
+            RoundedCornerShape shape = RoundedCornerShapes.a(Corners.b);
             long surfaceColor = AppColors.h;
             Surface.a(SizeKt.a, shape, surfaceColor, 0L, 0.0F, 1, null,
                     ComposableLambdas.b(-66001158, new GarrirexFixDetailScreen(fix, rank), composable), composable,
@@ -861,7 +861,7 @@ public abstract class GarrirexComponents {
             Color accent = (Color) style.getFirst();
             ImageVector icon = (ImageVector) style.getSecond();
             int labelRes = ((Number) style.getThird()).intValue();
-            RoundedCornerShape shape = RoundedCornerShapes.a(CornerRadii.b);
+            RoundedCornerShape shape = RoundedCornerShapes.a(Corners.b);
             long surfaceColor = AppColors.h;
             FillElement fillWidth = SizeKt.a;
             long accentValue = accent.a;

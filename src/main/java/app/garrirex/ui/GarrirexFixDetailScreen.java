@@ -14,9 +14,9 @@ import L.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.BadgeContent;
-import app.theme.AppColors;
-import app.theme.Corners;
-import app.theme.Dimens;
+import theme.AppColors;
+import theme.Corners;
+import theme.Dimens;
 
 import com.seldano.pilot.model.GarrirexFix;
 

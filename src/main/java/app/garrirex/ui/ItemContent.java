@@ -8,7 +8,7 @@ import I.e2_2;
 
 import L.p_2;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 
 import s.T_2;

@@ -10,8 +10,8 @@ import I.e2_2;
 
 import L.p_2;
 
-import app.theme.AppColors;
-import app.theme.Corners;
+import theme.AppColors;
+import theme.Corners;
 
 
 /**

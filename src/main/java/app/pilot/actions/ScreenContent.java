@@ -32,10 +32,10 @@ import com.seldano.pilot.model.Relation;
 import com.seldano.pilot.model.ValidationTrace;
 import com.seldano.pilot.model.GarrirexDiagnosis;
 
-import d3.AppColors;
-import d3.Dimens;
-import d3.Gradients;
-import d3.SecondaryColors;
+import theme.AppColors;
+import theme.Dimens;
+import theme.CardRadii;
+import theme.SecondaryTextSizes;
 
 import e0.D_2;
 import e0.u_2;
@@ -138,7 +138,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             long tint = AppColors.textTertiary;
             t0_2.a(icon, null, iconSize, tint, composer, 3504, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.spaceXs));
-            a2_2.b(((ConsultationSummary) value).getMessageCount() + " messages", null, tint, SecondaryColors.tiny, null,
+            a2_2.b(((ConsultationSummary) value).getMessageCount() + " messages", null, tint, SecondaryTextSizes.tiny, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Matches the single composer.U() opened in this block.
             composer.p(true);
@@ -201,7 +201,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             L.d_2.S(composer, rowModifier, setModifier);
             T_2 rowScope = T_2.a;
-            y.d_2 shape = y.e_2.a(Gradients.large);
+            y.d_2 shape = y.e_2.a(CardRadii.large);
             long surfaceColor = u_2.b(0.2F, AppColors.startCardTint);
             N1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     Z2.ComposableLambdas.startCardIcon, composer, 12582918, 120);
@@ -689,7 +689,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // A null response shows "0". The cast to int drops any fractional part, so
                         // a balance of 12.9 shows as 12 and -0.5 shows as 0.
                         String balanceText = String.valueOf(response != null ? (int) response.getBalance() : 0);
-                        long largeSize = SecondaryColors.large;
+                        long largeSize = SecondaryTextSizes.large;
                         J0.k_2 boldWeight = J0.k_2.i;
                         long textColor;
                         long labelColor = textColor = AppColors.onAccent;
@@ -697,7 +697,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 false, 0, 0, null, null, composer, 196608, 0, 131026);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceXs));
                         String caption = C3.a_2.t(2131492933, composer);
-                        long captionSize = SecondaryColors.caption;
+                        long captionSize = SecondaryTextSizes.caption;
                         a2_2.b(caption, null, u_2.b(0.8F, labelColor), captionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         composer.Q(-1991679285);
@@ -716,7 +716,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // The chip turns alert-colored only when remaining is exactly 0.
                             // remaining, quotaLimit and the response are all handed to
                             // W2.QuotaContent.
-                            N1_2.a(null, y.e_2.a(Gradients.large),
+                            N1_2.a(null, y.e_2.a(CardRadii.large),
                                     remaining != null && remaining.intValue() == 0 ? AppColors.alert : creditColor, 0L,
                                     0.0F, 0.0F, null,
                                     T.f_2.b(283492219, new app.credits.PersonaHoroscopeContent(remaining, quotaLimit, response, 0), composer),
@@ -735,7 +735,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Kind 4 draws the CreditPack label as a small padded tag.
                         String label = ((app.credits.CreditPack) captured).badge;
-                        long tinySize = SecondaryColors.tiny;
+                        long tinySize = SecondaryTextSizes.tiny;
                         J0.k_2 fontWeight = J0.k_2.h;
                         long labelColor = AppColors.packLabel;
                         a2_2.b(label, androidx.compose.foundation.layout.a_2.h(modifier, Dimens.spaceS, 2), labelColor,
@@ -780,7 +780,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         v0.h_2 setModifier = v0.i_2.c;
                         L.d_2.S(composer, materialized, setModifier);
                         String title = C3.a_2.t(2131493122, composer);
-                        long headingSize = SecondaryColors.heading;
+                        long headingSize = SecondaryTextSizes.heading;
                         J0.k_2 fontWeight = J0.k_2.h;
                         long primary = AppColors.primary;
                         a2_2.b(title, null, primary, headingSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -822,7 +822,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         L.d_2.S(composer, tableModifier, setModifier);
                         X.o_2 headerBackground = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.l(modifier), u_2.b(0.08F, primary),
-                                y.e_2.a(Gradients.small));
+                                y.e_2.a(CardRadii.small));
                         float spaceS = Dimens.spaceS;
                         X.o_2 headerPadded = androidx.compose.foundation.layout.a_2.h(headerBackground, spaceS, spaceS);
                         S_2 headerPolicy = Q_2.a(s.m_2.a, X.b_2.m, composer, 0);
@@ -949,7 +949,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             L.d_2.S(composer, planetRowModifier, rowSetModifier);
                             String planet = position.getPlanet();
-                            long cellSize = SecondaryColors.regular;
+                            long cellSize = SecondaryTextSizes.regular;
                             J0.k_2 mediumWeight = J0.k_2.g;
                             long cellColor = AppColors.textPrimary;
                             a2_2.b(planet, null, cellColor, cellSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
@@ -959,7 +959,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // is true.
                             if (position.getRetrograde()) {
                                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.spaceXs));
-                                long tinySize = SecondaryColors.tiny;
+                                long tinySize = SecondaryTextSizes.tiny;
                                 J0.k_2 boldWeight = J0.k_2.i;
                                 a2_2.b("(R)", null, AppColors.alert, tinySize, null, boldWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
@@ -1204,7 +1204,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
                         String name = member.getName();
-                        long headingSize = SecondaryColors.heading;
+                        long headingSize = SecondaryTextSizes.heading;
                         J0.k_2 fontWeight = J0.k_2.h;
                         a2_2.b(name, null, AppColors.textPrimary, headingSize, null, fontWeight, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -1247,7 +1247,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.p(false);
-                        long regularSize = SecondaryColors.regular;
+                        long regularSize = SecondaryTextSizes.regular;
                         a2_2.b(relationLabel, null, AppColors.textSecondary, regularSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the name and relation column, so the chip below follows it in the
@@ -1258,7 +1258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The moon-sign chip appears only for a non-null moon sign. Its Q key and
                         // p(false) run either way.
                         if (moonSign != null) {
-                            N1_2.a(null, y.e_2.a(Gradients.medium), AppColors.moonSignChip, 0L, 0.0F, 0.0F, null,
+                            N1_2.a(null, y.e_2.a(CardRadii.medium), AppColors.moonSignChip, 0L, 0.0F, 0.0F, null,
                                     T.f_2.b(785733526, new U2.MoonSignContent(moonSign, 2), composer), composer,
                                     12583296, 121);
                         }

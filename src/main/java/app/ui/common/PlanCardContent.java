@@ -11,8 +11,8 @@ import X.o_2;
 import app.credits.CreditPack;
 import app.credits.CreditsLambda;
 import app.ui.theme.AppColors;
-import app.ui.theme.AppSpacing;
-import app.ui.theme.AppTypeSizes;
+import theme.AppSpacing;
+import theme.TextSizes;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,15 +60,15 @@ public final class PlanCardContent implements Function2 {
             l.a_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         L.d_2.S(composer, materialized, v0.i_2.c);
-        a2_2.b(pack.name, null, AppColors.textPrimary, AppTypeSizes.title, null, J0.k_2.i, null, 0L, null, null, 0L, 0,
+        a2_2.b(pack.name, null, AppColors.textPrimary, TextSizes.title, null, J0.k_2.i, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196608, 0, 131026);
         composer.Q(-1306171370);
         if (pack.badge != null) {
-            a2_2.b(pack.badge, null, AppColors.primary, AppTypeSizes.caption, null, null, null, 0L, null, null, 0L, 0,
+            a2_2.b(pack.badge, null, AppColors.primary, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131058);
         }
         composer.p(false);
-        a2_2.b(pack.description, null, AppColors.textSecondary, AppTypeSizes.body, null, null, null, 0L, null, null, 0L, 0,
+        a2_2.b(pack.description, null, AppColors.textSecondary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131058);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, AppSpacing.small));
         // Bit 2 of the default mask is clear, so enabled is the value passed here.

@@ -104,9 +104,11 @@ import app.ui.persona.ScrollToBottomEffect;
 import app.ui.persona.SimpleRecompose;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppCorners;
-import app.ui.theme.AppSpacing;
-import app.ui.theme.AppTypeSizes;
+import theme.Dimens;
+import theme.CardRadii;
+import theme.Corners;
+import theme.AppSpacing;
+import theme.TextSizes;
 
 import com.seldano.pilot.model.BillingCatalogItem;
 import com.seldano.pilot.model.CreditBalanceResponse;
@@ -592,7 +594,7 @@ public abstract class PilotScreens implements e_2 {
         if ((((changed & 6) == 0 ? (composer.f(response) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            y.d_2 roundedCornerShape = y.e_2.a(AppCorners.large);
+            y.d_2 roundedCornerShape = y.e_2.a(Corners.large);
             long color = AppColors.highlight;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShape, color, 0L, 0.0F, 4, null,
                     T.f_2.b(1307851431, new ScreenContent(3, response), composer), composer, 12779526, 88);
@@ -625,7 +627,7 @@ public abstract class PilotScreens implements e_2 {
             l.a_2.l(keyHash, composer, keyHash, setKeyHash);
         }
         L.d_2.S(composer, materialized, v0.i_2.c);
-        a2_2.b(number, null, AppColors.primary, AppTypeSizes.caption, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+        a2_2.b(number, null, AppColors.primary, TextSizes.caption, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131026);
         s.v_2 columnPolicy = s.t_2.a(s.m_2.c, X.b_2.p, composer, 0);
         int columnKeyHash = composer.P;
@@ -643,9 +645,9 @@ public abstract class PilotScreens implements e_2 {
             l.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         L.d_2.S(composer, columnMaterialized, v0.i_2.c);
-        a2_2.b(title, null, AppColors.textPrimary, AppTypeSizes.body, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+        a2_2.b(title, null, AppColors.textPrimary, TextSizes.body, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131026);
-        a2_2.b(description, null, AppColors.textSecondary, AppTypeSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        a2_2.b(description, null, AppColors.textSecondary, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131058);
         composer.p(true);
         composer.p(true);
@@ -656,9 +658,9 @@ public abstract class PilotScreens implements e_2 {
     public static final void StatusChip(String label, o_2 modifier, p_2 composer, int changed) {
         composer.S(-1120476525);
         o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.a_2.b(modifier, u_2.b(0.12F, AppColors.primary), y.e_2.a(AppCorners.medium)),
+                androidx.compose.foundation.a_2.b(modifier, u_2.b(0.12F, AppColors.primary), y.e_2.a(Corners.medium)),
                 AppSpacing.small);
-        a2_2.b(label, chipModifier, AppColors.primary, AppTypeSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        a2_2.b(label, chipModifier, AppColors.primary, TextSizes.caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131056);
         composer.r();
     }
@@ -1000,7 +1002,7 @@ public abstract class PilotScreens implements e_2 {
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(isProcessing) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            y.d_2 roundedCornerShape = y.e_2.a(AppCorners.large);
+            y.d_2 roundedCornerShape = y.e_2.a(Corners.large);
             long color = AppColors.surface;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, roundedCornerShape, color, 0L, 0.0F, 2, null,
                     T.f_2.b(-1626239137, new PlanCardContent(onSelect, isProcessing, planItem), composer), composer,
@@ -1181,7 +1183,7 @@ public abstract class PilotScreens implements e_2 {
                 composer.Q(846381118);
                 String errorText = error == null ? C3.a_2.t(2131492967, composer) : error;
                 composer.p(false);
-                a2_2.b(errorText, null, AppColors.textSecondary, AppTypeSizes.body, null, null, null, 0L, null, null, 0L, 0,
+                a2_2.b(errorText, null, AppColors.textSecondary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131058);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppSpacing.large));
                 composer.Q(846391945);
@@ -1238,7 +1240,7 @@ public abstract class PilotScreens implements e_2 {
         } else {
             o_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     AppSpacing.extraLarge, 1);
-            y.d_2 roundedCornerShape = y.e_2.a(AppCorners.medium);
+            y.d_2 roundedCornerShape = y.e_2.a(Corners.medium);
             long accent = AppColors.primary;
             N1_2.a(bannerModifier, roundedCornerShape, u_2.b(0.08F, accent), 0L, 0.0F, 0.0F, X2.i_2.a(1, u_2.b(0.2F, accent)),
                     ChatComposables.emptyStateContent, composer, 12582912, 56);
@@ -1304,7 +1306,7 @@ public abstract class PilotScreens implements e_2 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            y.d_2 roundedCornerShape = y.e_2.a(AppCorners.large);
+            y.d_2 roundedCornerShape = y.e_2.a(Corners.large);
             long color = AppColors.surface;
             // dirty >> 6 & 0xe moves onClick's slot from bits 7-9 down to bits 1-3, since onClick
             // is the first argument of N1_2.b.
@@ -1397,18 +1399,18 @@ public abstract class PilotScreens implements e_2 {
             float largeSpacing = AppSpacing.large;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
             String title = C3.a_2.t(2131492881, composer);
-            long headline = AppTypeSizes.headline;
+            long headline = TextSizes.headline;
             J0.k_2 bold = J0.k_2.i;
             a2_2.b(title, null, AppColors.highlight, headline, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppSpacing.small));
             String hint = C3.a_2.t(2131493193, composer);
-            long body = AppTypeSizes.body;
+            long body = TextSizes.body;
             a2_2.b(hint, null, AppColors.textSecondary, body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             s.e_2.a(composer, w_2.b(modifier, 1.0F));
             String prompt = C3.a_2.t(2131493155, composer);
-            long subtitle = AppTypeSizes.subtitle;
+            long subtitle = TextSizes.subtitle;
             J0.k_2 medium = J0.k_2.h;
             a2_2.b(prompt, null, AppColors.textPrimary, subtitle, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
@@ -1442,7 +1444,7 @@ public abstract class PilotScreens implements e_2 {
             LanguageOption(hindiLabel, "Hindi", onHindi, composer, 48);
             s.e_2.a(composer, w_2.b(modifier, 1.0F));
             String footer = C3.a_2.t(2131492966, composer);
-            long caption = AppTypeSizes.caption;
+            long caption = TextSizes.caption;
             long muted = AppColors.textMuted;
             a2_2.b(footer,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F,
@@ -1501,8 +1503,8 @@ public abstract class PilotScreens implements e_2 {
             if (isUser) {
                 composer.Q(1309000418);
                 o_2 widthModifier = androidx.compose.foundation.layout.c_2.k(maxBubbleWidth);
-                float largeCorner = AppCorners.large;
-                float smallCorner = AppCorners.small;
+                float largeCorner = Corners.large;
+                float smallCorner = Corners.small;
                 y.d_2 defaultShape = y.e_2.a;
                 // User bubbles have a small bottom-end corner
                 N1_2.a(widthModifier, new y.d_2(new y.b_2(largeCorner), new y.b_2(largeCorner), new y.b_2(smallCorner),
@@ -1513,8 +1515,8 @@ public abstract class PilotScreens implements e_2 {
             } else {
                 composer.Q(1309871301);
                 o_2 widthModifier = androidx.compose.foundation.layout.c_2.k(maxBubbleWidth);
-                float largeCorner = AppCorners.large;
-                float smallCorner = AppCorners.small;
+                float largeCorner = Corners.large;
+                float smallCorner = Corners.small;
                 y.d_2 defaultShape = y.e_2.a;
                 // Other bubbles have a small bottom-start corner
                 N1_2.a(widthModifier, new y.d_2(new y.b_2(largeCorner), new y.b_2(largeCorner), new y.b_2(largeCorner),
@@ -1781,7 +1783,7 @@ public abstract class PilotScreens implements e_2 {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
-            y.d_2 roundedCornerShape = y.e_2.a(AppCorners.medium);
+            y.d_2 roundedCornerShape = y.e_2.a(Corners.medium);
             long color = AppColors.cardBackground;
             composer.Q(1834028020);
             Object cachedToggle = composer.G();
@@ -1892,15 +1894,15 @@ public abstract class PilotScreens implements e_2 {
             }
             L.d_2.S(composer, columnMaterialized, setModifier);
             String description = transaction.getDescription();
-            long body = AppTypeSizes.body;
+            long body = TextSizes.body;
             a2_2.b(description, null, AppColors.textPrimary, body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131058);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-            long caption = AppTypeSizes.caption;
+            long caption = TextSizes.caption;
             a2_2.b(formattedDate, null, AppColors.textMuted, caption, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131058);
             composer.p(true);
-            a2_2.b(sign + (int) transaction.getAmount(), null, amountColor, AppTypeSizes.subtitle, null, J0.k_2.i, null, 0L,
+            a2_2.b(sign + (int) transaction.getAmount(), null, amountColor, TextSizes.subtitle, null, J0.k_2.i, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             composer.p(true);
         }
@@ -1936,7 +1938,7 @@ public abstract class PilotScreens implements e_2 {
                 l.a_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.S(composer, materialized, v0.i_2.c);
-            N1_2.a(null, y.e_2.a(AppCorners.large), AppColors.surface, 0L, 0.0F, 0.0F, X2.i_2.a(1, AppColors.border),
+            N1_2.a(null, y.e_2.a(Corners.large), AppColors.surface, 0L, 0.0F, 0.0F, X2.i_2.a(1, AppColors.border),
                     T.f_2.b(1229810653, new ScreenContent(2, transition), composer), composer, 12582912, 57);
             composer.p(true);
         }

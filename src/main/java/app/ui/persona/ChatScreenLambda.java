@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import app.util.ComposerHelpersKt;
 
 import k0.ImageVector;

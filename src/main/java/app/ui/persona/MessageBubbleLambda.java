@@ -11,7 +11,7 @@ import L.ComposerImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import com.seldano.pilot.model.Message;
 

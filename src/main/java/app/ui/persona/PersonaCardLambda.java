@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.Dimens;
-import app.ui.theme.SecondaryColors;
+import theme.Dimens;
+import theme.SecondaryTextSizes;
 import app.util.ComposerHelpersKt;
 
 import e0.SolidColor;
@@ -220,7 +220,7 @@ public final class PersonaCardLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = SecondaryColors.TextSize;
+                        long fontSize = SecondaryTextSizes.TextSize;
                         FontWeight fontWeight = FontWeight.h;
                         // Only the colour depends on highlighted; size, weight and alignment are
                         // fixed.

@@ -11,7 +11,7 @@ import com.seldano.pilot.model.PersonaMetadata;
 import t0.H_2;
 
 import theme.Dimens;
-import theme.FontSizes;
+import theme.TextSizes;
 
 /**
  * Draws one part of a persona entry, chosen by kind. Kind 0 is a 20-unit icon with small padding,
@@ -86,7 +86,7 @@ public final class PersonaInfoContent implements kotlin.jvm.functions.Function2 
         } else {
             // Only getNameEn is read, so this text never shows any other name field.
             String name = this.persona.getNameEn();
-            a2_2.b(name, null, 0L, FontSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            a2_2.b(name, null, 0L, TextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class PersonaPickerScreenKt {
     /** onRoute receives the route to open. */
     public static final void PersonaPickerScreen(kotlin.jvm.functions.Function1 onRoute, L.p_2 composer, int changed) {
         composer.Q(-1724933433);
-        I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.chat_with_expert, composer), null, d3.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        I.TextKt.b(C3.a_2.t(com.seldano.pilot.R.string.chat_with_expert, composer), null, theme.AppColors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // The persona cards: NavHostContent case 4 lays out one FamilyItemsContent cell per persona.
         NavHostContent cells = new NavHostContent(currentLanguage(), 4, new PersonaSelect(onRoute));
         X2.j_2.b(null, null, null, false, null, null, null, false, cells, composer, 0, 255);

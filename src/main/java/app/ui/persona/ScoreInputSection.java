@@ -27,7 +27,7 @@ import s.S_2;
 import s.T_2;
 
 import theme.AppColors;
-import theme.CornerRadii;
+import theme.Corners;
 import theme.Dimens;
 
 /**
@@ -113,7 +113,7 @@ public final class ScoreInputSection implements kotlin.jvm.functions.Function2 {
             X0_2 localTypography = e2_2.a;
             J_2 textStyle = J_2.a(((d2_2) composer.k(localTypography)).k, AppColors.textPrimary, 0L, null, null, 0L, 0, 0L,
                     null, null, 16777214);
-            y.d_2 fieldShape = y.e_2.a(CornerRadii.input);
+            y.d_2 fieldShape = y.e_2.a(Corners.input);
             L0_2 textFieldDefaults = L0_2.a;
             long focusedColor = AppColors.accent;
             long unfocusedColor = AppColors.muted;

@@ -29,7 +29,7 @@ import app.family.FamilyChartUiState;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.FontSizes;
+import theme.TextSizes;
 
 /**
  * Draws one of four fragments from a single state holder. Section decides the layout and the type
@@ -144,7 +144,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
             t0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, composer, 432, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.small));
             String updatesText = C3.a_2.t(2131493204, composer);
-            long titleSize = FontSizes.label;
+            long titleSize = TextSizes.label;
             J0.k_2 titleWeight = J0.k_2.h;
             long titleColor = AppColors.textPrimary;
             a2_2.b(updatesText, T_2.a(rowScope, modifier), titleColor, titleSize, null, titleWeight, null, 0L, null,
@@ -179,7 +179,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
             String displayName = name == null ? C3.a_2.t(2131493222, composer) : name;
             composer.p(false);
             J0.k_2 weight = J0.k_2.h;
-            a2_2.b(displayName, null, 0L, FontSizes.headline, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            a2_2.b(displayName, null, 0L, TextSizes.headline, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 131030);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,8 +1,7 @@
-// The app's card and header corner radii in dp, kept under the name Gradients the screens use for them. The other
-// packages' Gradients are aliases of this class.
+// The app's card and header corner radii in dp.
 package theme;
 
-public class Gradients {
+public class CardRadii {
     public static final float b = 12F;
     public static final float button = 24F;
     public static final float cardCornerRadius = 16F;

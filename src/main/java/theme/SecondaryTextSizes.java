@@ -1,8 +1,7 @@
-// The app's secondary text sizes in sp, as packed TextUnit longs, kept under the name SecondaryColors the screens
-// use for them. The other packages' SecondaryColors are aliases of this class.
+// The app's secondary text sizes in sp, as packed TextUnit longs.
 package theme;
 
-public class SecondaryColors {
+public class SecondaryTextSizes {
     public static final long TextSize = TextSizes.sp(14F);
     public static final long body = TextSizes.sp(14F);
     public static final long bodyLarge = TextSizes.sp(16F);

@@ -1,5 +1,0 @@
-// The app's theme under the name d3.Dimens: an alias of theme.Dimens.
-package d3;
-
-public class Dimens extends theme.Dimens {
-}
