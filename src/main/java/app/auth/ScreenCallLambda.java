@@ -17,7 +17,7 @@ import app.ui.compose.PilotScreens;
 import app.ui.persona.ChatViewModel;
 import app.garrirex.ui.GarrirexComponents;
 
-import X0.FamilyChartContentKt;
+import app.family.FamilyChartContentKt;
 import results.ResultUtils;
 
 import com.seldano.pilot.model.BirthChart;

@@ -19,7 +19,6 @@ import L.n0_2;
 import L.p_2;
 import L.s0;
 
-import X2.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -501,7 +500,7 @@ public abstract class BrirolixComponents {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 // The chip's label lambda captures label, so each value gets its own text.
-                U_2.a(selected, onClick, T.f_2.b(861341808, new U2.c_2(label, 6), composer), chipModifier, false, null, null,
+                U_2.a(selected, onClick, T.f_2.b(861341808, new BrirolixText(label, 6), composer), chipModifier, false, null, null,
                         null, chipColors, null, chipBorder, null, composer, 384, 0, 2800);
             }
             // This closes the loop group opened with key -991511144, then the row node.
@@ -513,7 +512,7 @@ public abstract class BrirolixComponents {
         // value is passed rather than the computed flags.
         s0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Z2.e_2(onSelect, selectedDays, changed, 1);
+            restartScope.d = new DurationSelectorContent(onSelect, selectedDays, changed, 1);
         }
     }
 
@@ -525,11 +524,11 @@ public abstract class BrirolixComponents {
             composer.L();
         } else {
             N1_2.a(null, y.e_2.a(theme.Corners.e), theme.AppColors.f, 0L, 0.0F, 0.0F, X2.i_2.a(1, theme.AppColors.u),
-                    T.f_2.b(1760873371, new U2.c_2(text, 7), composer), composer, 12582912, 57);
+                    T.f_2.b(1760873371, new BrirolixText(text, 7), composer), composer, 12582912, 57);
         }
         s0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Z2.d_2(text, changed, 1);
+            restartScope.d = new InfoBannerContent(text, changed, 1);
         }
     }
 
@@ -581,7 +580,7 @@ public abstract class BrirolixComponents {
         }
         s0 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r_2(changed, 1, label, value);
+            restartScope.d = new LabeledValueContent(changed, 1, label, value);
         }
     }
 

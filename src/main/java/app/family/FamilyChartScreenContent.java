@@ -1,6 +1,5 @@
 package app.family;
 
-import X0.FamilyChartContentKt;
 
 /**
  * Forwards its captured slots and view model unchanged to FamilyChartContent.

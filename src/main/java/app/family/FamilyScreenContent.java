@@ -16,7 +16,6 @@ import X.ComposedModifierKt;
 import X.Modifier;
 import X.ModifierCompanion;
 
-import X0.FamilyChartContentKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -142,7 +141,7 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                     l.ComposerHelpersKt.l(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 Updater.S(composer, composed3, setModifier);
-                k4.TierGateCard.Content(null, composer, 0);
+                app.ui.common.TierGateCard.Content(null, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -164,7 +163,7 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                     if (h || G == statePolicy) {
                         // The retry lambda is rebuilt only when the view model check is true or
                         // the stored value is still the marker.
-                        G = new B1.RetryAction(7, familyViewModel);
+                        G = new RetryAction(7, familyViewModel);
                         composer.a0(G);
                     }
                     kotlin.jvm.functions.Function0 contentSlot3 = (kotlin.jvm.functions.Function0) G;

@@ -239,7 +239,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                     i_2.E(brirolixColumn, null, new a_2(creditsListLambda, true, -299364085), 3);
                 }
                 if (((BrirolixUiState) mutableState.getValue()).isLocked && !((BrirolixUiState) mutableState.getValue()).isLoading) {
-                    i_2.E(brirolixColumn, null, new a_2(new k4.TierGateItem("Auspicious dates are part of a paid plan: a monthly or annual plan in Credits unlocks them."), false, 1554290377), 3);
+                    i_2.E(brirolixColumn, null, new a_2(new app.ui.common.TierGateItem("Auspicious dates are part of a paid plan: a monthly or annual plan in Credits unlocks them."), false, 1554290377), 3);
                 }
                 // Results show only after a search, when calculation is done and there is no
                 // error or lock. This uses isCalculating, not isLoading, so results and the loading item

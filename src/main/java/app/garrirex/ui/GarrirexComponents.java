@@ -55,7 +55,6 @@ import X.VerticalAlignment;
 import X2.ComposeHelpers;
 import X2.ViewModelFactories;
 
-import Z2.IntModifierLambda;
 
 import app.ui.compose.PilotScreens;
 
@@ -65,7 +64,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b3.ChipTextContent;
 
 import com.seldano.pilot.model.Direction;
 import com.seldano.pilot.model.PropertyType;

@@ -43,7 +43,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
             t.i_2.E(LazyColumn, null, new T.a_2(new GarrirexStateContent(this.state, 0), true, 1780671286), 3);
         }
         if (this.state.isTierGated && !this.state.isLoading) {
-            t.i_2.E(LazyColumn, null, new T.a_2(new k4.TierGateItem("Property analysis is part of a paid plan: a monthly or annual plan in Credits unlocks it."), false, -1150512620), 3);
+            t.i_2.E(LazyColumn, null, new T.a_2(new app.ui.common.TierGateItem("Property analysis is part of a paid plan: a monthly or annual plan in Credits unlocks it."), false, -1150512620), 3);
         }
         t.i_2.E(LazyColumn, null, new T.a_2(new ComposeContentLambda(this.state, 4, this.onAction), true, -1977788640), 3);
         return kotlin.Unit.INSTANCE;

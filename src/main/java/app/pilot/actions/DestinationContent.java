@@ -1,6 +1,6 @@
 package app.pilot.actions;
 
-import X0.FamilyChartContentKt;
+import app.family.FamilyChartContentKt;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 

@@ -63,7 +63,6 @@ import s.v_2;
 
 import t0.H_2;
 
-import X2.PlanetTable;
 
 /**
  * Composable content blocks of several screens; {@code kind} selects which block is drawn
@@ -204,7 +203,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             y.d_2 shape = y.e_2.a(CardRadii.large);
             long surfaceColor = u_2.b(0.2F, AppColors.startCardTint);
             N1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    Z2.ComposableLambdas.startCardIcon, composer, 12582918, 120);
+                    app.home.ComposableLambdas.startCardIcon, composer, 12582918, 120);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.spaceL));
             X.o_2 weighted = T_2.a(rowScope, modifier);
             v_2 columnPolicy = t_2.a(s.m_2.c, X.b_2.p, composer, 0);
@@ -1259,7 +1258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // p(false) run either way.
                         if (moonSign != null) {
                             N1_2.a(null, y.e_2.a(CardRadii.medium), AppColors.moonSignChip, 0L, 0.0F, 0.0F, null,
-                                    T.f_2.b(785733526, new U2.MoonSignContent(moonSign, 2), composer), composer,
+                                    T.f_2.b(785733526, new MoonSignContent(moonSign, 2), composer), composer,
                                     12583296, 121);
                         }
                         composer.p(false);

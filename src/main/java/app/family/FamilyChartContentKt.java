@@ -1,4 +1,4 @@
-package X0;
+package app.family;
 
 import app.family.FamilyScreenContent;
 import app.family.FamilyViewModel;

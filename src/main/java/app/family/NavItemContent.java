@@ -1,4 +1,4 @@
-package T2;
+package app.family;
 
 import app.garrirex.ui.DirectionUiInfo;
 import app.garrirex.ui.PropertyTypeUiInfo;

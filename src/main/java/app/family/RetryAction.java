@@ -1,4 +1,4 @@
-package B1;
+package app.family;
 
 import app.family.FamilyViewModel;
 

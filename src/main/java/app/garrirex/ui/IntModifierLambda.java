@@ -1,4 +1,4 @@
-package Z2;
+package app.garrirex.ui;
 
 import L.p_2;
 

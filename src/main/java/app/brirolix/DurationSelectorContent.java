@@ -1,13 +1,13 @@
-package Z2;
+package app.brirolix;
 
 /** Recomposes the date-search duration picker with the arguments it was last composed with. */
-public final class e_2 implements kotlin.jvm.functions.Function2 {
+public final class DurationSelectorContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final int selectedDays;
     public final int changed;
     public final int kind;
 
-    public e_2(kotlin.jvm.functions.Function1 onSelect, int selectedDays, int changed, int kind) {
+    public DurationSelectorContent(kotlin.jvm.functions.Function1 onSelect, int selectedDays, int changed, int kind) {
         this.onSelect = onSelect;
         this.selectedDays = selectedDays;
         this.changed = changed;

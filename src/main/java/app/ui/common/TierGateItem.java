@@ -1,4 +1,4 @@
-package k4;
+package app.ui.common;
 
 /**
  * A list item shown in place of a tool's results when the server refuses the tool for the user's plan

@@ -1,4 +1,4 @@
-package k4;
+package app.ui.common;
 
 /**
  * Shown in place of the family list when the server refuses the feature for the user's plan

@@ -1,13 +1,13 @@
-package X2;
+package app.brirolix;
 
 /** Recomposes a date-search label/value row with the arguments it was last composed with. */
-public final class r_2 implements kotlin.jvm.functions.Function2 {
+public final class LabeledValueContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String label;
     public final String value;
 
-    public r_2(int changed, int kind, String label, String value) {
+    public LabeledValueContent(int changed, int kind, String label, String value) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

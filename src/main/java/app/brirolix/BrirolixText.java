@@ -1,11 +1,11 @@
-package U2;
+package app.brirolix;
 
 /** A text slot (a chip's label, a banner's text) of the date-search screen; kind names the call site. */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class BrirolixText implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
-    public c_2(String text, int kind) {
+    public BrirolixText(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package b3;
+package app.garrirex.ui;
 
 import I.a2_2;
 import I.d2_2;

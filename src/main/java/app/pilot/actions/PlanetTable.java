@@ -1,4 +1,4 @@
-package X2;
+package app.pilot.actions;
 
 import I.a2_2;
 

@@ -1,4 +1,4 @@
-package Z2;
+package app.home;
 
 import L.p_2;
 

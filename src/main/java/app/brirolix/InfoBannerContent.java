@@ -1,12 +1,12 @@
-package Z2;
+package app.brirolix;
 
 /** Recomposes a date-search info banner with the text it was last composed with. */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class InfoBannerContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public d_2(String text, int changed, int kind) {
+    public InfoBannerContent(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package U2;
+package app.pilot.actions;
 
 import I.a2_2;
 
