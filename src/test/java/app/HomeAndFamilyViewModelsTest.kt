@@ -1,6 +1,8 @@
 package app
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.chat.api.ChartApi
 import app.chat.api.CreditsApi
 import app.chat.api.DailyHoroscopeApi
@@ -72,7 +74,7 @@ class HomeAndFamilyViewModelsTest : AppTestBase() {
         subscribe()
         val form = viewModel<AddFamilyMemberViewModel>()
         val s = AddFamilyMemberUiState(Relation.CHILD, " Meera ", "2015-06-01", "08:15", "Pune", false, null, false)
-        L3.z_2.s(form.viewModelScope, null, null, AddFamilyMemberJob(form, s, null), 3)
+        form.viewModelScope.launch(block = AddFamilyMemberJob(form, s, null) as suspend CoroutineScope.() -> Unit)
         await { form.uiState.value.success || form.uiState.value.error != null }
         assertTrue(form.uiState.value.success)
         val family = viewModel<FamilyViewModel>()

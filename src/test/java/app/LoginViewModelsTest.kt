@@ -1,6 +1,8 @@
 package app
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.auth.BirthDataUiState
 import app.auth.BirthDataViewModel
 import app.auth.PhoneAuthState
@@ -39,7 +41,7 @@ class LoginViewModelsTest : AppTestBase() {
         await { vm.value().otpRequested }
         val wrong = if (server.otp(phone) == "000000") "111111" else "000000"
         var verified = false
-        L3.z_2.s(vm.viewModelScope, null, null, VerifyOtpTask(vm, vm.value().withOtp(wrong), { verified = true }, null), 3)
+        vm.viewModelScope.launch(block = VerifyOtpTask(vm, vm.value().withOtp(wrong), { verified = true }, null) as suspend CoroutineScope.() -> Unit)
         await { !vm.value().isLoading }
         assertEquals("Invalid OTP", vm.value().errorMessage)
         assertTrue(vm.value().otpRequested)
@@ -59,7 +61,7 @@ class LoginViewModelsTest : AppTestBase() {
         val vm = viewModel<BirthDataViewModel>()
         val form = BirthDataUiState("Asha", "1990-02-31", "06:30", "Pune", true, false, null)
         var created = false
-        L3.z_2.s(vm.viewModelScope, null, null, SubmitBirthDataTask(vm, form, { created = true }, null), 3)
+        vm.viewModelScope.launch(block = SubmitBirthDataTask(vm, form, { created = true }, null) as suspend CoroutineScope.() -> Unit)
         await { !(vm.uiState.value as BirthDataUiState).isLoading }
         assertEquals("Invalid date or time of birth", (vm.uiState.value as BirthDataUiState).errorMessage)
         assertFalse(created)

@@ -14,6 +14,8 @@ import com.seldano.pilot.model.EventType
 import com.seldano.pilot.model.Language
 import com.seldano.pilot.model.PropertyType
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +46,7 @@ class ToolsViewModelsTest : AppTestBase() {
         val vm = viewModel<BrirolixViewModel>()
         val today = LocalDate.now()
         val request = BrirolixRequest(EventType.WEDDING, null, today.toString(), today.plusDays(7).toString())
-        L3.z_2.s(vm.viewModelScope, null, null, BrirolixSearchLoader(vm, request, null), 3)
+        vm.viewModelScope.launch(block = BrirolixSearchLoader(vm, request, null) as suspend CoroutineScope.() -> Unit)
         await { vm.uiState.value.hasSearched }
         assertTrue(vm.uiState.value.isLocked)
         assertNull(vm.uiState.value.error)
@@ -54,7 +56,7 @@ class ToolsViewModelsTest : AppTestBase() {
     fun aChosenLanguageIsSavedToTheProfile() {
         signIn()
         val vm = viewModel<LanguageViewModel>()
-        L3.z_2.s(vm.viewModelScope, null, null, LanguageChangeBlock(vm, Language.HI, null, null), 3)
+        vm.viewModelScope.launch(block = LanguageChangeBlock(vm, Language.HI, null, null) as suspend CoroutineScope.() -> Unit)
         await { !vm.uiState.value.isSaving }
         assertEquals(Language.HI, runBlocking { (graph.paymentServiceProvider.get() as ProfileApi).getProfile() }.language)
     }

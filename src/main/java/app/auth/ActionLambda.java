@@ -2,7 +2,6 @@ package app.auth;
 
 import L.c0_2;
 
-import L3.z_2;
 
 import O3.L_2;
 
@@ -73,8 +72,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                             } else {
                                 // The task receives the snapshot read before validation, not the
                                 // state at launch time.
-                                z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                        new SubmitBirthDataTask(viewModel, value, onSuccess, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitBirthDataTask(viewModel, value, onSuccess, null));
                             }
                         }
                     } else {
@@ -99,8 +97,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                                 PhoneAuthState.copy$default((PhoneAuthState) current, null, null, false, false,
                                 "Please enter 6-digit OTP", 15))) {}
                     } else {
-                        z_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new VerifyOtpTask(viewModel, value, callback, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VerifyOtpTask(viewModel, value, callback, null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import L3.z_2;
 
 import O3.L_2;
 
@@ -92,7 +91,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          BirthChart chart = homeState.chart;
          // With no birth chart in the state, the action does nothing.
          if (chart != null) {
-            z_2.s(androidx.lifecycle.L_2.i(home), null, null, new OracleCardLoader(home, chart, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(home), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OracleCardLoader(home, chart, null));
          }
 
          return Unit.INSTANCE;
@@ -114,7 +113,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
             String toDate = endDate.format(formatter);
             Intrinsics.checkNotNullExpressionValue(toDate, "format(...)");
             BrirolixRequest request = new BrirolixRequest(eventType, null, fromDate, toDate, 2, null);
-            z_2.s(androidx.lifecycle.L_2.i(brirolix), null, null, new BrirolixSearchLoader(brirolix, request, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(brirolix), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BrirolixSearchLoader(brirolix, request, null));
          }
 
          return Unit.INSTANCE;
@@ -552,7 +551,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
                Object companion = GarrirexRequest.Companion;
                String details = garrirexUiState.layoutDescription;
                GarrirexRequest request = new GarrirexRequest(propertyType, direction, details, null, 8, null);
-               z_2.s(androidx.lifecycle.L_2.i(garrirex), null, null, new GarrirexDiagnoseJob(garrirex, request, null), 3);
+               kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(garrirex), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GarrirexDiagnoseJob(garrirex, request, null));
             }
          }
 

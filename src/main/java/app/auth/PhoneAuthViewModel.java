@@ -1,6 +1,5 @@
 package app.auth;
 
-import L3.z_2;
 
 import O3.B_2;
 import O3.L_2;
@@ -42,7 +41,7 @@ public final class PhoneAuthViewModel extends ViewModel {
       } else {
          // The job receives the phone read above, so edits made after this call do not change the
          // number being sent.
-         z_2.s(androidx.lifecycle.L_2.i(this), null, null, new SendOtpJob(this, phone, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendOtpJob(this, phone, null));
       }
    }
 

@@ -50,7 +50,7 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements kotli
             // The sync job is launched on $scope rather than awaited, so clearing the message
             // below does not wait for it to finish.
             SyncFamilyJob syncFamilyJob = new SyncFamilyJob(this.$familyService, this.$memberId, null);
-            L3.BuildersKt.s(this.$scope, null, null, syncFamilyJob, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncFamilyJob);
             StateFlowImpl uiState = this.$viewModel.uiState;
             // Mask 15 sets bits 1, 2, 4 and 8, which keep members, isLoading, error and
             // isTierGated. Only deletedMessage takes the passed null.

@@ -33,7 +33,7 @@ public final class FamilyChartViewModel extends ViewModel {
             this.uiState = new w_2(this.mutableUiState);
             // The loader is launched last, after every field is set, because it receives this view
             // model.
-            L3.z_2.s(androidx.lifecycle.L_2.i(this), null, null, new BirthChartLoader(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BirthChartLoader(this, null));
             return;
         }
         throw new IllegalStateException("Required value was null.");

@@ -24,11 +24,11 @@ public final class FamilyViewModel extends ViewModel {
         this.uiState = b2;
         this.state = new ReadonlyStateFlow(b2);
         // Loading starts from the constructor and is cancelled when the view model is cleared.
-        L3.BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyMembersJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFamilyMembersJob(this, null));
     }
 
     /** Loads the members again (the retry after an error). */
     public final void loadMembers() {
-        L3.BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadFamilyMembersJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFamilyMembersJob(this, null));
     }
 }

@@ -52,7 +52,7 @@ public final class MemberAction implements kotlin.jvm.functions.Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "memberId");
                 // The delete job runs in the view model's scope, so it is not tied to the
                 // composable that triggered it.
-                L3.BuildersKt.s(ViewModelKt.getViewModelScope(familyViewModel), null, null, new DeleteMemberJob(familyViewModel, id, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(familyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteMemberJob(familyViewModel, id, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 ConsultationSummary consultationSummary = (ConsultationSummary) this.$member;

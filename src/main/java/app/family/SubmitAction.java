@@ -1,7 +1,6 @@
 package app.family;
 
 import androidx.lifecycle.ViewModelKt;
-import scope.CoroutineHelper;
 import flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ public final class SubmitAction implements Function0 {
                 } else {
                     // The job gets the state snapshot read above. An earlier error is not cleared
                     // here.
-                    CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddFamilyMemberJob(viewModel, state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddFamilyMemberJob(viewModel, state, null));
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.home;
 
-import L3.z_2;
 
 import O3.L_2;
 import O3.w_2;
@@ -37,7 +36,7 @@ public final class HomeViewModel extends ViewModel {
         uiState = new w_2(mutableUiState);
         // The load is launched once, from the constructor, on viewModelScope, so it stops when the
         // ViewModel is cleared.
-        z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeTask(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHomeTask(this, null));
     }
 
     /** Renders the daily oracle card for the user's birth chart; with no chart it does nothing. */

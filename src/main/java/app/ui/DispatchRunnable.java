@@ -19,7 +19,6 @@ import f2.l_2;
 
 import java.util.Map;
 
-import q3.i_2;
 
 /** Runnable shared by several callers; {@code kind} selects the task it runs. */
 public final class DispatchRunnable implements Runnable {
@@ -61,12 +60,12 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 // Runs queued tasks; from the 16th on, hands itself back to the parent when it asks for that.
                 int count = 0;
-                // A task that throws is passed to L3.z_2.n and does not stop the loop.
+                // A task that throws is passed to handleCoroutineException and does not stop the loop.
                 while (true) {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable error) {
-                        L3.z_2.n(error, i_2.d);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, error);
                     }
                     dispatcher = (g_2) this.payload;
                     Runnable next = dispatcher.E();

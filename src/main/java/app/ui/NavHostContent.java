@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import L.c0_2;
 
-import L3.z_2;
 
 import O3.L_2;
 
@@ -289,7 +288,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                     SharedPreferences.Editor edit = context.getSharedPreferences("shubhpilot_locale", 0).edit();
                     edit.putString("language", selectedLanguage.getCode());
                     edit.apply();
-                    z_2.s(androidx.lifecycle.L_2.i(languageViewModel), null, null, new LanguageChangeBlock(languageViewModel, selectedLanguage, (Activity) argument, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(languageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageChangeBlock(languageViewModel, selectedLanguage, (Activity) argument, null));
                 }
                 return unit;
             case 8:

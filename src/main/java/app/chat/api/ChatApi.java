@@ -10,7 +10,7 @@ import network.ApiClient;
 
 /**
  * Builds requests for the chat endpoints; each method passes its call object and the caller's
- * continuation to L3.z_2.A.
+ * continuation to withContext on the IO dispatcher.
  */
 public final class ChatApi {
     public final ApiClient config;
@@ -37,8 +37,7 @@ public final class ChatApi {
         requestBuilder.q("POST", X0.a_2.x(jsonBody, apiClient.mediaType));
         requestBuilder.f("Content-Type", "application/json");
         A2.p_2 request = requestBuilder.h();
-        S3.e_2 dispatchers = L3.H_2.a;
-        return L3.z_2.A(S3.d_2.f, new SendMessageCall(apiClient,request, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SendMessageCall(apiClient,request, null), continuation);
     }
 
     public final Object getChat(String id, Continuation<? super Consultation> continuation) {
@@ -55,8 +54,7 @@ public final class ChatApi {
         requestBuilder.j();
         requestBuilder.f("Content-Type", "application/json");
         A2.p_2 request = requestBuilder.h();
-        S3.e_2 dispatchers = L3.H_2.a;
-        return L3.z_2.A(S3.d_2.f, new ConsultationCall(apiClient,request, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConsultationCall(apiClient,request, null), continuation);
 
     }
 
@@ -74,8 +72,7 @@ public final class ChatApi {
         requestBuilder.j();
         requestBuilder.f("Content-Type", "application/json");
         A2.p_2 request = requestBuilder.h();
-        S3.e_2 dispatchers = L3.H_2.a;
-        return L3.z_2.A(S3.d_2.f, new ConsultationSummaryCall(apiClient,request, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConsultationSummaryCall(apiClient,request, null), continuation);
 
     }
 

@@ -43,7 +43,7 @@ public final class GarrirexViewModel extends ViewModel {
         GarrirexUiState s = (GarrirexUiState) state.getValue();
         if (s.selectedPropertyType != null && s.selectedDirection != null && !s.layoutDescription.isBlank()) {
             com.seldano.pilot.model.GarrirexRequest request = new com.seldano.pilot.model.GarrirexRequest(s.selectedPropertyType, s.selectedDirection, s.layoutDescription, null);
-            L3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GarrirexDiagnoseJob(this, request, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GarrirexDiagnoseJob(this, request, null));
         }
     }
 

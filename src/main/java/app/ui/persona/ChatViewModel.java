@@ -2,7 +2,6 @@ package app.ui.persona;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L3.BuildersKt;
 
 import O3.ReadonlyStateFlow;
 import O3.StateFlowImpl;
@@ -72,6 +71,6 @@ public final class ChatViewModel extends ViewModel {
         state.updateState(null, updated);
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         // consultationId may be null here.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(consultationId, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoad(consultationId, this, null));
     }
 }
