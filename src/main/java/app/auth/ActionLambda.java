@@ -1,9 +1,10 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import L.c0_2;
 
 
-import O3.L_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -43,7 +44,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     c0.g_2.a((c0.g_2) first);
                     BirthDataViewModel viewModel = (BirthDataViewModel) second;
                     kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) third;
-                    L_2 state = viewModel.mutableUiState;
+                    MutableStateFlow state = viewModel.mutableUiState;
                     BirthDataUiState value = (BirthDataUiState) state.getValue();
                     String timeOfBirth;
                     // Checks run in order: required fields and age confirmation, then date, then
@@ -58,7 +59,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                             // errorMessage; each attempt rebuilds the copy from a fresh read.
                             Object current;
                             // retry until the compare-and-set succeeds
-                            while (!state.i(current = state.getValue(),
+                            while (!state.compareAndSet(current = state.getValue(),
                                     BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null, false,
                                     false, "Please enter a valid date (YYYY-MM-DD)", 63))) {}
                         } else {
@@ -66,7 +67,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                             String trimmedTime = kotlin.text.StringsKt.trim(timeOfBirth).toString();
                             if (!BirthDataScreenKt.timePattern.matches(trimmedTime)) {
                                 Object current;
-                                while (!state.i(current = state.getValue(),
+                                while (!state.compareAndSet(current = state.getValue(),
                                         BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null,
                                         false, false, "Please enter a valid time (HH:MM)", 63))) {}
                             } else {
@@ -77,7 +78,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         }
                     } else {
                         Object current;
-                        while (!state.i(current = state.getValue(),
+                        while (!state.compareAndSet(current = state.getValue(),
                                 BirthDataUiState.copy((BirthDataUiState) current, null, null, null, null, false, false,
                                 "Please fill all required fields", 63))) {}
                     }
@@ -88,12 +89,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     c0.g_2.a((c0.g_2) first);
                     ResultForwarder callback = new ResultForwarder(0, (kotlin.jvm.functions.Function1) third);
                     PhoneAuthViewModel viewModel = (PhoneAuthViewModel) second;
-                    L_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     PhoneAuthState value = (PhoneAuthState) state.getValue();
                     // Only the length is checked here; any six characters go on to verification.
                     if (value.otp.length() != 6) {
                         Object current;
-                        while (!state.i(current = state.getValue(),
+                        while (!state.compareAndSet(current = state.getValue(),
                                 PhoneAuthState.copy$default((PhoneAuthState) current, null, null, false, false,
                                 "Please enter 6-digit OTP", 15))) {}
                     } else {

@@ -1,7 +1,10 @@
 package app.auth;
 
-import O3.B_2;
-import O3.L_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,35 +13,35 @@ import app.chat.api.ChartApi;
 /** ViewModel for the birth-data entry screen. */
 public final class BirthDataViewModel extends ViewModel {
     public final ChartApi chartRepository;
-    public final L_2 mutableUiState;
-    public final O3.w_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public BirthDataViewModel(ChartApi chartRepository) {
         this.chartRepository = chartRepository;
         // Starts with empty text fields, age unconfirmed, not loading and errorMessage null.
-        mutableUiState = B_2.b(new BirthDataUiState("", "", "", "", false, false, null));
+        mutableUiState = StateFlowKt.MutableStateFlow(new BirthDataUiState("", "", "", "", false, false, null));
         // read-only view of the state flow
-        uiState = new O3.w_2(mutableUiState);
+        uiState = FlowKt.asStateFlow(mutableUiState);
     }
 
     /** The form's field handlers: each replaces its own field and keeps the rest. */
     public final void onNameChanged(String name) {
-        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), name, null, null, null, false, false, null, 0x7E));
+        mutableUiState.setValue(BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), name, null, null, null, false, false, null, 0x7E));
     }
 
     public final void onDateOfBirthChanged(String dateOfBirth) {
-        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, dateOfBirth, null, null, false, false, null, 0x7D));
+        mutableUiState.setValue(BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, dateOfBirth, null, null, false, false, null, 0x7D));
     }
 
     public final void onTimeOfBirthChanged(String timeOfBirth) {
-        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, timeOfBirth, null, false, false, null, 0x7B));
+        mutableUiState.setValue(BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, timeOfBirth, null, false, false, null, 0x7B));
     }
 
     public final void onPlaceOfBirthChanged(String placeOfBirth) {
-        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, placeOfBirth, false, false, null, 0x77));
+        mutableUiState.setValue(BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, placeOfBirth, false, false, null, 0x77));
     }
 
     public final void onAgeConfirmedToggled(boolean ageConfirmed) {
-        mutableUiState.k(null, BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, null, ageConfirmed, false, null, 0x6F));
+        mutableUiState.setValue(BirthDataUiState.copy((BirthDataUiState) mutableUiState.getValue(), null, null, null, null, ageConfirmed, false, null, 0x6F));
     }
 }

@@ -1,7 +1,8 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import O3.L_2;
+
 
 import android.os.Build;
 import android.view.View;
@@ -55,14 +56,14 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         L_2 authState = ((PhoneAuthViewModel)this.e).state;
+         MutableStateFlow authState = ((PhoneAuthViewModel)this.e).state;
 
          // Retries until i accepts the new state against the value read in the same pass. Defaults
          // value 30 leaves bit 1 clear, so the phone is kept and every other field is reset.
          do {
             Object current = authState.getValue();
             String phone = ((PhoneAuthState)current).phone;
-            if (authState.i(current, new PhoneAuthState(phone, 30))) {
+            if (authState.compareAndSet(current, new PhoneAuthState(phone, 30))) {
                break;
             }
          } while(true);
@@ -71,13 +72,13 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
       }
       case 1: {
          PhoneAuthViewModel viewModel = (PhoneAuthViewModel)this.e;
-         L_2 authState = viewModel.state;
+         MutableStateFlow authState = viewModel.state;
 
          do {
             Object current = authState.getValue();
             // Mask 29 has every bit set except 2, so only the otp is replaced with "". The OTP is
             // then re-sent with the current phone.
-            if (authState.i(current, PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, "", false, false, (String)null, 29))) {
+            if (authState.compareAndSet(current, PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, "", false, false, (String)null, 29))) {
                break;
             }
          } while(true);
@@ -527,7 +528,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 8: {
-         L_2 garrirexState = ((GarrirexViewModel)this.e).state;
+         MutableStateFlow garrirexState = ((GarrirexViewModel)this.e).state;
          Object current;
 
          do {
@@ -535,7 +536,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
             // The previous value is ignored, so the state always becomes a fresh GarrirexUiState. The
             // loop retries until i accepts it.
             GarrirexUiState previous = (GarrirexUiState)current;
-         } while(!garrirexState.i(current, new GarrirexUiState()));
+         } while(!garrirexState.compareAndSet(current, new GarrirexUiState()));
 
          return Unit.INSTANCE;
       }

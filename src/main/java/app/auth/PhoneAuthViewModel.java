@@ -1,8 +1,11 @@
 package app.auth;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import O3.B_2;
-import O3.L_2;
+
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneAuthViewModel extends ViewModel {
    public final OtpAuthRepository authRepository;
-   public final L_2 state;
-   public final O3.w_2 uiState;
+   public final MutableStateFlow state;
+   public final StateFlow uiState;
 
    public PhoneAuthViewModel(OtpAuthRepository authRepository) {
       super();
@@ -21,20 +24,20 @@ public final class PhoneAuthViewModel extends ViewModel {
       this.authRepository = authRepository;
       // Defaults value 31 starts the screen with an empty phone and every other field at its
       // default.
-      L_2 initialState = B_2.b(new PhoneAuthState((String)null, 31));
+      MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new PhoneAuthState((String)null, 31));
       this.state = initialState;
-      this.uiState = new O3.w_2(initialState);
+      this.uiState = FlowKt.asStateFlow(initialState);
    }
 
    public final void sendOtp() {
-      L_2 flow = this.state;
+      MutableStateFlow flow = this.state;
       String phone = ((PhoneAuthState)flow.getValue()).phone;
       // Only the length is checked: anything other than exactly 10 characters is rejected. Mask 15
       // keeps all other fields and sets only the message.
       if (phone.length() != 10) {
          do {
             Object current = flow.getValue();
-            if (flow.i(current, PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, (String)null, false, false, "Please enter a valid 10-digit number", 15))) {
+            if (flow.compareAndSet(current, PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, (String)null, false, false, "Please enter a valid 10-digit number", 15))) {
                break;
             }
          } while(true);
@@ -47,15 +50,15 @@ public final class PhoneAuthViewModel extends ViewModel {
 
    public final void onPhoneChanged(String phone) {
       Intrinsics.checkNotNullParameter(phone, "phone");
-      L_2 flow = this.state;
+      MutableStateFlow flow = this.state;
       Object current;
-      while (!flow.i(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, phone, (String)null, false, false, (String)null, 30))) {}
+      while (!flow.compareAndSet(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, phone, (String)null, false, false, (String)null, 30))) {}
    }
 
    public final void onOtpChanged(String otp) {
       Intrinsics.checkNotNullParameter(otp, "otp");
-      L_2 flow = this.state;
+      MutableStateFlow flow = this.state;
       Object current;
-      while (!flow.i(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, otp, false, false, (String)null, 29))) {}
+      while (!flow.compareAndSet(current = flow.getValue(), PhoneAuthState.copy$default((PhoneAuthState)current, (String)null, otp, false, false, (String)null, 29))) {}
    }
 }

@@ -1,10 +1,12 @@
 package app.billing;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.EventFlow;
-import flow.MutableStateFlowKt;
-import flow.PurchaseProcessor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +32,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 
-import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Turns Play Billing results into events on a single flow. It is also the listener that receives
@@ -38,14 +39,14 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class BillingManager implements PurchasesUpdatedListener {
     public final BillingClient billingClient;
-    public final EventFlow events;
-    public final PurchaseProcessor purchaseProcessor;
+    public final MutableSharedFlow events;
+    public final SharedFlow purchaseProcessor;
     public final LinkedHashMap productDetails;
 
     public BillingManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.events = MutableStateFlowKt.createSharedFlow(0, 5, null, 5);
-        this.purchaseProcessor = new PurchaseProcessor(this.events);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 5, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.purchaseProcessor = FlowKt.asSharedFlow(this.events);
         this.productDetails = new LinkedHashMap();
         // Pending purchases are enabled for one-time products and prepaid plans. This manager
         // receives their updates.
@@ -146,7 +147,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
                 if (str != null) {
                     Log.d("BillingManager", "Found unacknowledged purchase: " + str);
-                    EventFlow eventFlow = this.events;
+                    MutableSharedFlow eventFlow = this.events;
                     String purchaseToken = purchase.getPurchaseToken();
                     Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
                     eventFlow.tryEmit(new PurchaseComplete(purchaseToken, str));
@@ -158,7 +159,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     @Override
     public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
         String str;
-        EventFlow eventFlow;
+        MutableSharedFlow eventFlow;
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Code 0 is OK, 1 is user cancelled, and anything else is reported as an error.
         switch (billingResult.getResponseCode()) {
@@ -175,7 +176,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
                             if (str2 != null) {
                                 Log.d("BillingManager", "Purchase complete: " + str2);
-                                EventFlow eventFlow2 = this.events;
+                                MutableSharedFlow eventFlow2 = this.events;
                                 String purchaseToken = purchase.getPurchaseToken();
                                 Intrinsics.checkNotNullExpressionValue(purchaseToken, "getPurchaseToken(...)");
                                 eventFlow2.tryEmit(new PurchaseComplete(purchaseToken, str2));

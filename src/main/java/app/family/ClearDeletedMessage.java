@@ -1,10 +1,11 @@
 package app.family;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import I.SnackbarHostState;
 
 import L.MutableState;
 
-import O3.StateFlowImpl;
 
 import Q3.ContextScope;
 
@@ -51,10 +52,10 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements kotli
             // below does not wait for it to finish.
             SyncFamilyJob syncFamilyJob = new SyncFamilyJob(this.$familyService, this.$memberId, null);
             kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncFamilyJob);
-            StateFlowImpl uiState = this.$viewModel.uiState;
+            MutableStateFlow uiState = this.$viewModel.uiState;
             // Mask 15 sets bits 1, 2, 4 and 8, which keep members, isLoading, error and
             // isTierGated. Only deletedMessage takes the passed null.
-            uiState.k(null, FamilyUiState.copy$default((FamilyUiState) uiState.getValue(), null, false, null, false, null, 15));
+            uiState.setValue(FamilyUiState.copy$default((FamilyUiState) uiState.getValue(), null, false, null, false, null, 15));
         }
         return kotlin.Unit.INSTANCE;
     }

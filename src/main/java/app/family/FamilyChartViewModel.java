@@ -1,8 +1,10 @@
 package app.family;
 
-import O3.B_2;
-import O3.L_2;
-import O3.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 import app.chat.api.FamilyRepository;
 
@@ -15,9 +17,9 @@ public final class FamilyChartViewModel extends ViewModel {
 
     public final String memberId;
 
-    public final L_2<FamilyChartUiState> mutableUiState;
+    public final MutableStateFlow<FamilyChartUiState> mutableUiState;
 
-    public final w_2<FamilyChartUiState> uiState;
+    public final StateFlow<FamilyChartUiState> uiState;
 
     public FamilyChartViewModel(FamilyRepository familyRepository, SavedStateHandle savedStateHandle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
@@ -29,8 +31,8 @@ public final class FamilyChartViewModel extends ViewModel {
         if (memberIdValue != null) {
             this.memberId = (String) memberIdValue;
             // Mask 7 gives the initial state as loading, with no chart and no error.
-            this.mutableUiState = B_2.b(new FamilyChartUiState(null, false, null, 7));
-            this.uiState = new w_2(this.mutableUiState);
+            this.mutableUiState = StateFlowKt.MutableStateFlow(new FamilyChartUiState(null, false, null, 7));
+            this.uiState = FlowKt.asStateFlow(this.mutableUiState);
             // The loader is launched last, after every field is set, because it receives this view
             // model.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BirthChartLoader(this, null));

@@ -1,7 +1,10 @@
 package app.family;
 
-import O3.ReadonlyStateFlow;
-import O3.StateFlowImpl;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 
 import app.chat.api.FamilyRepository;
 
@@ -10,19 +13,19 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class FamilyViewModel extends ViewModel {
     public final FamilyRepository repository;
-    public final ReadonlyStateFlow<FamilyUiState> state;
+    public final StateFlow<FamilyUiState> state;
     /**
      * Writable flow; state is its read-only view.
      */
-    public final StateFlowImpl<FamilyUiState> uiState;
+    public final MutableStateFlow<FamilyUiState> uiState;
 
     public FamilyViewModel(FamilyRepository familyRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.repository = familyRepository;
         // Starts with no members and isLoading true, so the spinner shows until loading finishes.
-        StateFlowImpl b2 = O3.StateFlowKt.b(new FamilyUiState(kotlin.collections.EmptyList.INSTANCE, true, null, false, null));
+        MutableStateFlow b2 = StateFlowKt.MutableStateFlow(new FamilyUiState(kotlin.collections.EmptyList.INSTANCE, true, null, false, null));
         this.uiState = b2;
-        this.state = new ReadonlyStateFlow(b2);
+        this.state = FlowKt.asStateFlow(b2);
         // Loading starts from the constructor and is cancelled when the view model is cleared.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFamilyMembersJob(this, null));
     }

@@ -1,7 +1,8 @@
 package app.family;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.ViewModelKt;
-import flow.StateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -23,25 +24,25 @@ public final class SubmitAction implements Function0 {
         // When submitRequested is false, invoking this changes nothing.
         if (this.submitRequested) {
             AddFamilyMemberViewModel viewModel = this.viewModel;
-            StateFlow mutableState = viewModel.mutableState;
+            MutableStateFlow mutableState = viewModel.mutableState;
             AddFamilyMemberUiState state = (AddFamilyMemberUiState) mutableState.getValue();
             // Checks run in a fixed order and only the first failure is shown. Mask 191 keeps
             // every field except error, so only the message changes and isLoading stays as it was.
             if (kotlin.text.StringsKt.isBlank(state.name)) {
-                mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Name is required", false, 191));
+                mutableState.setValue(state.copy(state, null, null, null, null, null, false, "Name is required", false, 191));
             } else if (kotlin.text.StringsKt.isBlank(state.dateOfBirth)) {
-                mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Date of birth is required", false, 191));
+                mutableState.setValue(state.copy(state, null, null, null, null, null, false, "Date of birth is required", false, 191));
             } else if (kotlin.text.StringsKt.isBlank(state.timeOfBirth)) {
-                mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Time of birth is required", false, 191));
+                mutableState.setValue(state.copy(state, null, null, null, null, null, false, "Time of birth is required", false, 191));
             } else {
                 // Only the check uses the trimmed value, so " 09:30 " passes. The job still gets
                 // the untrimmed string.
                 String trim = kotlin.text.StringsKt.trim(state.timeOfBirth).toString();
                 Regex timeRegex = AddFamilyMemberScreenKt.TimeRegex;
                 if (!timeRegex.matches(trim)) {
-                    mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Please enter a valid time (HH:MM)", false, 191));
+                    mutableState.setValue(state.copy(state, null, null, null, null, null, false, "Please enter a valid time (HH:MM)", false, 191));
                 } else if (kotlin.text.StringsKt.isBlank(state.placeOfBirth)) {
-                    mutableState.updateState(null, state.copy(state, null, null, null, null, null, false, "Place of birth is required", false, 191));
+                    mutableState.setValue(state.copy(state, null, null, null, null, null, false, "Place of birth is required", false, 191));
                 } else {
                     // The job gets the state snapshot read above. An earlier error is not cleared
                     // here.

@@ -1,8 +1,11 @@
 package app.home;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import O3.L_2;
-import O3.w_2;
+
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -19,8 +22,8 @@ public final class HomeViewModel extends ViewModel {
     public final CreditsApi creditsRepository;
     public final ChartApi chartRepository;
     public final OracleApi oracleRepository;
-    public final L_2<HomeUiState> mutableUiState;
-    public final w_2<HomeUiState> uiState;
+    public final MutableStateFlow<HomeUiState> mutableUiState;
+    public final StateFlow<HomeUiState> uiState;
 
     public HomeViewModel(ProfileApi userRepository, DailyHoroscopeApi horoscopeRepository,
             CreditsApi creditsRepository, ChartApi chartRepository, OracleApi oracleRepository) {
@@ -32,8 +35,8 @@ public final class HomeViewModel extends ViewModel {
         this.oracleRepository = oracleRepository;
         // The first state has isLoading true and every other field empty, so observers see a
         // loading screen before LoadHomeTask has produced data.
-        mutableUiState = O3.B_2.b(new HomeUiState(null, null, null, null, null, false, null, true, null, false));
-        uiState = new w_2(mutableUiState);
+        mutableUiState = StateFlowKt.MutableStateFlow(new HomeUiState(null, null, null, null, null, false, null, true, null, false));
+        uiState = FlowKt.asStateFlow(mutableUiState);
         // The load is launched once, from the constructor, on viewModelScope, so it stops when the
         // ViewModel is cleared.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadHomeTask(this, null));

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import L.c0_2;
 
 
-import O3.L_2;
 
 import T.a_2;
 
@@ -274,13 +275,13 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                 Language selectedLanguage = (Language) input;
                 Intrinsics.checkNotNullParameter(selectedLanguage, "it");
                 LanguageViewModel languageViewModel = (LanguageViewModel) receiver;
-                L_2 stateFlow = languageViewModel.uiState;
+                MutableStateFlow stateFlow = languageViewModel.uiState;
                 // Choosing the language already selected does nothing: no state change, no write,
                 // no relaunch.
                 if (selectedLanguage != ((LanguageUiState) stateFlow.getValue()).language) {
                     // State is updated before the preference write and the launched block, so the
                     // UI sees the new language first.
-                    stateFlow.k(null, LanguageUiState.copy((LanguageUiState) stateFlow.getValue(), false, selectedLanguage, 23));
+                    stateFlow.setValue(LanguageUiState.copy((LanguageUiState) stateFlow.getValue(), false, selectedLanguage, 23));
                     Context context = languageViewModel.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the value may

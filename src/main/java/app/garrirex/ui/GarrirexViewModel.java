@@ -1,9 +1,12 @@
 package app.garrirex.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import O3.B_2;
-import O3.w_2;
 
 import app.chat.api.GarrirexApi;
 
@@ -11,31 +14,31 @@ import androidx.lifecycle.ViewModel;
 
 public final class GarrirexViewModel extends ViewModel {
     public final GarrirexApi garrirexRepository;
-    public final O3.L_2<GarrirexUiState> state;
-    public final w_2 uiState;
+    public final MutableStateFlow<GarrirexUiState> state;
+    public final StateFlow uiState;
 
     public GarrirexViewModel(GarrirexApi garrirexRepository) {
         super();
         Intrinsics.checkNotNullParameter(garrirexRepository, "garrirexRepository");
         this.garrirexRepository = garrirexRepository;
         // Starts from the default GarrirexUiState. uiState is built over this same state.
-        state = B_2.b(new GarrirexUiState());
-        uiState = new w_2(state);
+        state = StateFlowKt.MutableStateFlow(new GarrirexUiState());
+        uiState = FlowKt.asStateFlow(state);
     }
 
     public final void selectPropertyType(com.seldano.pilot.model.PropertyType type) {
         GarrirexUiState s = (GarrirexUiState) state.getValue();
-        state.k(null, GarrirexUiState.copy(s, type, null, null, false, null, null, false, 0x7E));
+        state.setValue(GarrirexUiState.copy(s, type, null, null, false, null, null, false, 0x7E));
     }
 
     public final void selectDirection(com.seldano.pilot.model.Direction direction) {
         GarrirexUiState s = (GarrirexUiState) state.getValue();
-        state.k(null, GarrirexUiState.copy(s, null, direction, null, false, null, null, false, 0x7D));
+        state.setValue(GarrirexUiState.copy(s, null, direction, null, false, null, null, false, 0x7D));
     }
 
     public final void updateDescription(String description) {
         GarrirexUiState s = (GarrirexUiState) state.getValue();
-        state.k(null, GarrirexUiState.copy(s, null, null, description, false, null, null, false, 0x7B));
+        state.setValue(GarrirexUiState.copy(s, null, null, description, false, null, null, false, 0x7B));
     }
 
     /** Diagnoses once a property type and direction are chosen and the description is not blank. */
@@ -48,6 +51,6 @@ public final class GarrirexViewModel extends ViewModel {
     }
 
     public final void resetAnalysis() {
-        state.k(null, new GarrirexUiState());
+        state.setValue(new GarrirexUiState());
     }
 }

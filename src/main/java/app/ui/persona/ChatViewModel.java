@@ -1,11 +1,13 @@
 package app.ui.persona;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 
-import O3.ReadonlyStateFlow;
-import O3.StateFlowImpl;
-import O3.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -25,8 +27,8 @@ import java.util.Locale;
 public final class ChatViewModel extends ViewModel {
     public final ChatApi chatRepository;
     public final CreditsApi creditsRepository;
-    public final StateFlowImpl<ChatUiState> mutableUiState;
-    public final ReadonlyStateFlow uiState;
+    public final MutableStateFlow<ChatUiState> mutableUiState;
+    public final StateFlow uiState;
 
     public ChatViewModel(ChatApi chatRepository, CreditsApi creditsRepository, SavedStateHandle savedStateHandle) {
         super();
@@ -38,7 +40,7 @@ public final class ChatViewModel extends ViewModel {
         // Starts with all flags false and BUSINESS until the saved-state values are applied below.
         this.mutableUiState = StateFlowKt.MutableStateFlow(
                 new ChatUiState(kotlin.collections.EmptyList.INSTANCE, false, false, false, null, null, PersonaType.BUSINESS, null));
-        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // A missing personaType falls back to "business", and a missing consultationId to "new".
         String personaTypeName = (String) savedStateHandle.get("personaType");
         if (personaTypeName == null) {
@@ -62,13 +64,13 @@ public final class ChatViewModel extends ViewModel {
         if (consultationId.equals("new")) {
             consultationId = null;
         }
-        StateFlowImpl state = this.mutableUiState;
+        MutableStateFlow state = this.mutableUiState;
         // Mask 159 keeps every field except consultationId and personaType, which take the parsed
         // values.
         ChatUiState updated = ChatUiState.copy((ChatUiState) state.getValue(), null, false, false, false, null,
                 consultationId, personaType, null, 159);
         state.getClass();
-        state.updateState(null, updated);
+        state.setValue(updated);
         // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         // consultationId may be null here.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoad(consultationId, this, null));

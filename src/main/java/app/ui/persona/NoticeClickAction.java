@@ -1,5 +1,7 @@
 package app.ui.persona;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * A tap on the chat notice: it is dismissed, and a notice about credits (the server's refusal when
  * they run out) also opens the credits screen. kind 0 is the only one the screen makes.
@@ -19,10 +21,10 @@ public final class NoticeClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        O3.StateFlowImpl state = viewModel.mutableUiState;
+        MutableStateFlow state = viewModel.mutableUiState;
         Object current;
         // Mask 0x7F keeps every field but errorMessage, which the notice shows.
-        while (!state.i(current = state.getValue(),
+        while (!state.compareAndSet(current = state.getValue(),
                 ChatUiState.copy((ChatUiState) current, null, false, false, false, null, null, null, null, 0x7F))) {}
         if (isCreditNotice) {
             onNavigateToCredits.invoke();
