@@ -10,10 +10,10 @@ import L.MutableState;
 import Q3.ContextScope;
 
 /**
- * Coroutine block taking two arguments (super(2, ...)). i() builds a fresh copy for each run, and
- * f() runs that copy straight through k().
+ * Coroutine block taking two arguments (super(2, ...)). create() builds a fresh copy for each run,
+ * and invoke() runs that copy straight through invokeSuspend().
  */
-public final class ClearDeletedMessage extends s3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearDeletedMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $deleteLauncher$delegate;
     public final ContextScope $scope;
     public final FamilyViewModel $viewModel;
@@ -31,19 +31,19 @@ public final class ClearDeletedMessage extends s3.SuspendLambda implements kotli
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ClearDeletedMessage clearDeletedMessage = (ClearDeletedMessage) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearDeletedMessage.k(unit);
+        clearDeletedMessage.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearDeletedMessage(this.$deleteLauncher$delegate, this.$scope, this.$viewModel, this.$familyService, this.$memberId, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Shows the pending deleted message once, then clears it from the state
