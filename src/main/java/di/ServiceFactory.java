@@ -21,8 +21,8 @@ import app.billing.BillingManager;
 import network.ApiClient;
 import network.AuthInterceptor;
 
-import c4.q;
-import c4.r_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import android.content.Context;
 
@@ -51,7 +51,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 Intrinsics.checkNotNullParameter(apiClient, "apiClient");
                 return new FamilyRepository(apiClient);
             case 1:
-                r_2 httpClient = (r_2) graph.httpClientProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) graph.httpClientProvider.get();
                 SessionStore authManager = (SessionStore) graph.authManagerProvider.get();
                 Intrinsics.checkNotNullParameter(httpClient, "httpClient");
                 Intrinsics.checkNotNullParameter(authManager, "authManager");
@@ -59,22 +59,22 @@ public final class ServiceFactory implements dagger.internal.Provider {
             case 2:
                 TokenStorage tokenStorage = (TokenStorage) graph.tokenStorageProvider.get();
                 Intrinsics.checkNotNullParameter(tokenStorage, "tokenStorage");
-                p4.b_2 loggingInterceptor = new p4.b_2();
-                // The value 4 is set on the logging interceptor before it is added to the builder.
-                loggingInterceptor.b = 4;
-                q builder = new q();
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                // The level is set on the logging interceptor before it is added to the builder.
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 AuthInterceptor authInterceptor = new AuthInterceptor(tokenStorage);
-                // The auth interceptor goes into builder.c ahead of the logging one, so add order
+                // The auth interceptor goes into the builder ahead of the logging one, so add order
                 // follows that sequence.
-                builder.c.add(authInterceptor);
-                builder.c.add(loggingInterceptor);
+                builder.interceptors().add(authInterceptor);
+                builder.interceptors().add(loggingInterceptor);
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
                 // All three durations use seconds: 30, 60 and 30.
-                builder.r = d4.b_2.b(30L, unit);
-                builder.s = d4.b_2.b(60L, unit);
-                builder.t = d4.b_2.b(30L, unit);
-                return new r_2(builder);
+                builder.connectTimeout(30L, unit);
+                builder.readTimeout(60L, unit);
+                builder.writeTimeout(30L, unit);
+                return builder.build();
             case 3:
                 // A null application context fails here with NullPointerException instead of
                 // reaching TokenStorage. Case 8 does the same for BillingManager.

@@ -22,7 +22,7 @@ import util.ApiErrors
  * names its callers use. Calls block, so callers run them on Dispatchers.IO.
  */
 class ApiClient(
-    @JvmField val client: c4.r_2,
+    @JvmField val client: OkHttpClient,
     @JvmField val sessionStore: SessionStore,
 ) {
     @JvmField val httpClient: OkHttpClient = client
@@ -30,7 +30,6 @@ class ApiClient(
     @JvmField val authMessage: SessionStore = sessionStore
     @JvmField val baseUrl: String = ApiConfig.baseUrl
     @JvmField val json: Json = Json { ignoreUnknownKeys = true }
-    @JvmField val jsonCodec: Z3.c_2 = Z3.c_2(json)
     @JvmField val mediaType: MediaType = "application/json; charset=utf-8".toMediaType()
     @JvmField val jsonMediaType: MediaType = mediaType
 

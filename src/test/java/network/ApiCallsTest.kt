@@ -14,6 +14,7 @@ import com.seldano.pilot.model.BirthData
 import com.seldano.pilot.model.PersonaType
 import com.seldano.pilot.model.Tier
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.SocketPolicy
@@ -47,7 +48,7 @@ class ApiCallsTest {
         System.setProperty(ApiConfig.PROPERTY, server.baseUrl())
         val tokens = TokenStorage(RuntimeEnvironment.getApplication())
         session = SessionStore(tokens)
-        client = ApiClient(c4.r_2(c4.q().apply { c.add(AuthInterceptor(tokens)) }), session)
+        client = ApiClient(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).build(), session)
         auth = OtpAuthRepository(client, session)
     }
 
@@ -129,7 +130,7 @@ class ApiCallsTest {
     /** An ApiClient as the app builds it, pointed at [mock] instead of the stand-in. */
     private fun clientFor(mock: MockWebServer): ApiClient {
         System.setProperty(ApiConfig.PROPERTY, mock.url("/api/v1").toString())
-        return ApiClient(c4.r_2(c4.q()), session)
+        return ApiClient(OkHttpClient(), session)
     }
 
     @Test

@@ -96,15 +96,15 @@ public final class MemberAction implements kotlin.jvm.functions.Function0 {
                     // Other Throwables close it and are rethrown. Every exit path closes the
                     // reader.
                     connection2.a(2, 2, e);
-                    d4.Util.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection2.a(3, 3, null);
-                    d4.Util.d(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e;
                 }
                 connection2.a(1, 9, null);
-                d4.Util.d(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.chat.api;
 
+import okhttp3.Request;
+import okhttp3.Response;
+
 import com.seldano.pilot.model.BillingCatalogResponse;
 
 import java.io.IOException;
@@ -26,9 +29,9 @@ import util.ApiErrors;
  */
 public final class BillingCatalogCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient config;
-    public final A2.p_2 request;
+    public final Request request;
 
-    public BillingCatalogCall(ApiClient config, A2.p_2 request, Continuation continuation) {
+    public BillingCatalogCall(ApiClient config, Request request, Continuation continuation) {
         super(2, continuation);
         this.config = config;
         this.request = request;
@@ -52,33 +55,33 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
             ApiClient apiClient = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
-            c4.u_2 httpResponse = null;
+            Response httpResponse = null;
             String string;
             try {
                 // Keeps the IOException handler valid even if the call declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
-                httpResponse = apiClient.client.a(this.request).e();
+                httpResponse = apiClient.client.newCall(this.request).execute();
                 // A missing j becomes "", so parsing never sees null; an empty error body then takes
                 // the status-message path.
-                string = httpResponse.j != null ? httpResponse.j.f() : "";
+                string = httpResponse.body() != null ? httpResponse.body().string() : "";
             } catch (IOException e) {
                 // An IOException with no message still yields a readable NetworkException.
                 throw new NetworkException(e.getMessage() != null ? e.getMessage() : "Network error");
             }
 
-            if (httpResponse.b()) {
+            if (httpResponse.isSuccessful()) {
                 try {
-                    apiClient.jsonCodec.getClass();
+                    apiClient.json.getClass();
                     // A decode failure here becomes DecodeException even though the status was
                     // successful.
-                    return apiClient.jsonCodec.a(BillingCatalogResponse.Companion.serializer(), string);
+                    return apiClient.json.decodeFromString(BillingCatalogResponse.Companion.serializer(), string);
                 } catch (Exception e2) {
                     throw new DecodeException(e2.getMessage() != null ? e2.getMessage() : "Failed to decode response");
                 }
             } else {
-                int code = httpResponse.g;
+                int code = httpResponse.code();
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
@@ -88,8 +91,8 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
                 try {
                     // getClass() throws on a null codec, and the catch below turns that into the
                     // status message.
-                    apiClient.jsonCodec.getClass();
-                    JsonElement parsed = (JsonElement) apiClient.jsonCodec.a(Z3.i_2.a, string);
+                    apiClient.json.getClass();
+                    JsonElement parsed = (JsonElement) apiClient.json.decodeFromString(JsonElement.Companion.serializer(), string);
                     // A body that parses but is not an object, e.g. "[]", ends with "Request
                     // failed"; only a parse error falls back to the status message.
                     JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;

@@ -1,5 +1,9 @@
 package app.chat.api;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import kotlinx.serialization.json.Json;
+
 import com.seldano.pilot.model.PersonaType;
 import com.seldano.pilot.model.SendMessageRequest;
 
@@ -24,19 +28,19 @@ public final class ChatApi {
         final SendMessageRequest requestBodyJson = new SendMessageRequest(user,input,consultationId);
         ApiClient apiClient = this.config;
 
-        Z3.c_2 jsonCodec = apiClient.jsonCodec;
+        Json jsonCodec = apiClient.json;
         kotlinx.serialization.KSerializer serializer = SendMessageRequest.Companion.serializer();
         // Serialization happens before any call object exists, so a failure here throws from
         // sendMessage itself, not as a network exception.
-        String jsonBody = jsonCodec.b(serializer,requestBodyJson);
+        String jsonBody = jsonCodec.encodeToString(serializer,requestBodyJson);
         String path = "/chat/send";
 
-        A1.b_2 requestBuilder = new A1.b_2();
+        Request.Builder requestBuilder = new Request.Builder();
         // Plain concatenation: a baseUrl ending in "/" gives "//chat/send".
-        requestBuilder.r(apiClient.baseUrl + path);
-        requestBuilder.q("POST", X0.a_2.x(jsonBody, apiClient.mediaType));
-        requestBuilder.f("Content-Type", "application/json");
-        A2.p_2 request = requestBuilder.h();
+        requestBuilder.url(apiClient.baseUrl + path);
+        requestBuilder.method("POST", RequestBody.Companion.create(jsonBody, apiClient.mediaType));
+        requestBuilder.header("Content-Type", "application/json");
+        Request request = requestBuilder.build();
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SendMessageCall(apiClient,request, null), continuation);
     }
 
@@ -48,12 +52,12 @@ public final class ChatApi {
         sb.append(id);
 
         String path = sb.toString();
-        A1.b_2 requestBuilder = new A1.b_2();
+        Request.Builder requestBuilder = new Request.Builder();
         ApiClient apiClient = this.config;
-        requestBuilder.r(apiClient.baseUrl + path);
-        requestBuilder.j();
-        requestBuilder.f("Content-Type", "application/json");
-        A2.p_2 request = requestBuilder.h();
+        requestBuilder.url(apiClient.baseUrl + path);
+        requestBuilder.get();
+        requestBuilder.header("Content-Type", "application/json");
+        Request request = requestBuilder.build();
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConsultationCall(apiClient,request, null), continuation);
 
     }
@@ -66,12 +70,12 @@ public final class ChatApi {
         String path= "/chat/history";
        String valueOf = "";
         path += valueOf;
-        A1.b_2 requestBuilder = new A1.b_2();
+        Request.Builder requestBuilder = new Request.Builder();
         ApiClient apiClient = chatApi.config;
-        requestBuilder.r(apiClient.baseUrl + path);
-        requestBuilder.j();
-        requestBuilder.f("Content-Type", "application/json");
-        A2.p_2 request = requestBuilder.h();
+        requestBuilder.url(apiClient.baseUrl + path);
+        requestBuilder.get();
+        requestBuilder.header("Content-Type", "application/json");
+        Request request = requestBuilder.build();
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ConsultationSummaryCall(apiClient,request, null), continuation);
 
     }

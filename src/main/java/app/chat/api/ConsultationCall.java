@@ -1,5 +1,9 @@
 package app.chat.api;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlinx.serialization.json.Json;
+
 import com.seldano.pilot.model.Consultation;
 
 import java.io.IOException;
@@ -26,9 +30,9 @@ import util.ApiErrors;
  */
 public final class ConsultationCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient config;
-    public final A2.p_2 request;
+    public final Request request;
 
-    public ConsultationCall(ApiClient apiClient, A2.p_2 httpRequest, Continuation continuation) {
+    public ConsultationCall(ApiClient apiClient, Request httpRequest, Continuation continuation) {
         super(2, continuation);
         this.config = apiClient;
         this.request = httpRequest;
@@ -54,18 +58,18 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
             ApiClient config = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
-            c4.u_2 httpResponse;
+            Response httpResponse;
             String body;
             try {
                 // Keeps the IOException handler valid even if the call declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
-                httpResponse = config.client.a(request).e();
+                httpResponse = config.client.newCall(request).execute();
                 // A missing j becomes "", so parsing below never sees null; an empty body then fails
                 // JSON parsing and takes the status-message path.
-                if (httpResponse.j !=null){
-                    body = httpResponse.j.f();
+                if (httpResponse.body() != null){
+                    body = httpResponse.body().string();
                 } else{
                     body = "";
                 }
@@ -73,10 +77,10 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
                 // An IOException with no message still yields a readable NetworkException.
                 throw new NetworkException(th.getMessage() == null ? "Network error" : th.getMessage());
             }
-            boolean isSuccessful = httpResponse.b();
-            Z3.c_2 jsonCodec = config.jsonCodec;
+            boolean isSuccessful = httpResponse.isSuccessful();
+            Json jsonCodec = config.json;
             if (!isSuccessful) {
-                int code = httpResponse.g;
+                int code = httpResponse.code();
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
@@ -87,7 +91,7 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
                     // getClass() throws on a null codec, and the catch below turns that into the
                     // status message.
                     jsonCodec.getClass();
-                    JsonElement parsed = (JsonElement) jsonCodec.a(Z3.i_2.a, body);
+                    JsonElement parsed = (JsonElement) jsonCodec.decodeFromString(JsonElement.Companion.serializer(), body);
                     // A body that parses but is not an object, e.g. "[]", ends with "Request
                     // failed"; only a parse error falls back to the status message.
                     JsonObject errorObj = parsed instanceof JsonObject ? (JsonObject) parsed : null;
@@ -114,7 +118,7 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
 
             try {
                 jsonCodec.getClass();
-                return jsonCodec.a(Consultation.Companion.serializer(), body);
+                return jsonCodec.decodeFromString(Consultation.Companion.serializer(), body);
             } catch (Exception th4) {
                 throw new DecodeException(th4.getMessage()== null? "Failed to decode response": th4.getMessage());
             }

@@ -1,5 +1,10 @@
 package app.chat.api;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.seldano.pilot.model.ConsultationSummary;
 
 import java.io.IOException;
@@ -26,9 +31,9 @@ import util.ApiErrors;
  */
 public final class ConsultationSummaryCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient config;
-    public final A2.p_2 request;
+    public final Request request;
 
-    public ConsultationSummaryCall(ApiClient apiClient, A2.p_2 httpRequest, Continuation continuation) {
+    public ConsultationSummaryCall(ApiClient apiClient, Request httpRequest, Continuation continuation) {
         super(2, continuation);
         this.config = apiClient;
         this.request = httpRequest;
@@ -54,18 +59,18 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
             ApiClient config = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
-            c4.u_2 response;
+            Response response;
             String body;
             try {
                 // Keeps the IOException handler valid even if the call declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
-                response = config.client.a(request).e();
+                response = config.client.newCall(request).execute();
                 // A missing j becomes "", so parsing below never sees null; an empty body then fails
                 // JSON parsing and takes the status-message path.
-                if (response.j !=null){
-                    body = response.j.f();
+                if (response.body() != null){
+                    body = response.body().string();
                 } else{
                     body = "";
                 }
@@ -73,10 +78,10 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                 // An IOException with no message still yields a readable NetworkException.
                 throw new NetworkException(th.getMessage() == null ? "Network error" : th.getMessage());
             }
-            boolean isSuccessful = response.b();
-            Z3.c_2 jsonCodec = config.jsonCodec;
+            boolean isSuccessful = response.isSuccessful();
+            Json jsonCodec = config.json;
             if (!isSuccessful) {
-                int code = response.g;
+                int code = response.code();
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
@@ -87,7 +92,7 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                     // getClass() throws on a null codec, and the catch below turns that into the
                     // status message.
                     jsonCodec.getClass();
-                    JsonElement parsed = (JsonElement) jsonCodec.a(Z3.i_2.a, body);
+                    JsonElement parsed = (JsonElement) jsonCodec.decodeFromString(JsonElement.Companion.serializer(), body);
                     // A body that parses but is not an object, e.g. "[]", ends with "Request
                     // failed"; only a parse error falls back to the status message.
                     JsonObject errorObj = parsed instanceof JsonObject ? (JsonObject) parsed : null;
@@ -112,10 +117,10 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
 
             try {
                 jsonCodec.getClass();
-                // The ConsultationSummary serializer is passed through Y3.c_2 here, unlike the
+                // The ConsultationSummary serializer is passed through ArrayListSerializer here, unlike the
                 // bare serializer in ConsultationCall.
-                return jsonCodec.a(
-                        new Y3.c_2(ConsultationSummary.Companion.serializer()),
+                return jsonCodec.decodeFromString(
+                        new ArrayListSerializer(ConsultationSummary.Companion.serializer()),
                         body
                 );
             } catch (Exception th4) {

@@ -34,7 +34,7 @@ public final class CreditsApi {
         builder.get();
         builder.header("Content-Type", "application/json");
         Request request = builder.build();
-        return BuildersKt.withContext(Dispatchers.getIO(), new CreditBalanceCall(client, new A2.p_2(request), null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CreditBalanceCall(client, request, null), continuation);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class CreditsApi {
         builder.get();
         builder.header("Content-Type", "application/json");
         Request request = builder.build();
-        return BuildersKt.withContext(Dispatchers.getIO(), new CreditTransactionCall(client, new A2.p_2(request), null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CreditTransactionCall(client, request, null), continuation);
     }
 
 
@@ -88,6 +88,6 @@ public final class CreditsApi {
         builder.get();
         builder.header("Content-Type", "application/json");
         Request request = builder.build();
-        return BuildersKt.withContext(Dispatchers.getIO(), new BillingCatalogCall(client, new A2.p_2(request), null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new BillingCatalogCall(client, request, null), continuation);
     }
 }
