@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 @SuppressWarnings("rawtypes")
-public class FunctionReference extends jvminternal.FunctionReference
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
         implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
 

@@ -41,14 +41,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind runs its own action on the receiver e. Most kinds return Unit. Kind 10 returns the
+ * Each kind runs its own action on the receiver. Most kinds return Unit. Kind 10 returns the
  * capture session or null, and the default kind returns the result of w().
  */
-public final class DispatchAction extends A3.j_2 implements Function0 {
+public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -56,7 +56,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         MutableStateFlow authState = ((PhoneAuthViewModel)this.e).state;
+         MutableStateFlow authState = ((PhoneAuthViewModel)this.receiver).state;
 
          // Retries until i accepts the new state against the value read in the same pass. Defaults
          // value 30 leaves bit 1 clear, so the phone is kept and every other field is reset.
@@ -71,7 +71,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 1: {
-         PhoneAuthViewModel viewModel = (PhoneAuthViewModel)this.e;
+         PhoneAuthViewModel viewModel = (PhoneAuthViewModel)this.receiver;
          MutableStateFlow authState = viewModel.state;
 
          do {
@@ -87,7 +87,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 2: {
-         HomeViewModel home = (HomeViewModel)this.e;
+         HomeViewModel home = (HomeViewModel)this.receiver;
          HomeUiState homeState = (HomeUiState)home.uiState.getValue();
          BirthChart chart = homeState.chart;
          // With no birth chart in the state, the action does nothing.
@@ -98,7 +98,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 3: {
-         BrirolixViewModel brirolix = (BrirolixViewModel)this.e;
+         BrirolixViewModel brirolix = (BrirolixViewModel)this.receiver;
          BrirolixUiState brirolixState = (BrirolixUiState)brirolix.uiState.getValue();
          EventType eventType = brirolixState.eventType;
          // Nothing is requested until an event type has been chosen.
@@ -120,13 +120,13 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 4:
-         ((E)this.e).e();
+         ((E)this.receiver).e();
          return Unit.INSTANCE;
       case 5:
-         ((E)this.e).e();
+         ((E)this.receiver).e();
          return Unit.INSTANCE;
       case 6: {
-         c0.e_2 manager = (c0.e_2)this.e;
+         c0.e_2 manager = (c0.e_2)this.receiver;
          C_2 propertiesNodes = manager.e;
          Object[] propertiesElements = propertiesNodes.b;
          long[] propertiesMetadata = propertiesNodes.a;
@@ -519,7 +519,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          }
       }
       case 7: {
-         androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2)this.e;
+         androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2)this.receiver;
          // focusOwner.c runs only when f reports Inactive.
          if (focusOwner.f.C0() == c0.r_2.Inactive) {
             focusOwner.c.invoke();
@@ -528,7 +528,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 8: {
-         MutableStateFlow garrirexState = ((GarrirexViewModel)this.e).state;
+         MutableStateFlow garrirexState = ((GarrirexViewModel)this.receiver).state;
          Object current;
 
          do {
@@ -541,7 +541,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 9: {
-         GarrirexViewModel garrirex = (GarrirexViewModel)this.e;
+         GarrirexViewModel garrirex = (GarrirexViewModel)this.receiver;
          GarrirexUiState garrirexUiState = (GarrirexUiState)garrirex.state.getValue();
          PropertyType propertyType = garrirexUiState.selectedPropertyType;
          if (propertyType != null) {
@@ -559,7 +559,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       case 10: {
-         View view = (View)this.e;
+         View view = (View)this.receiver;
          // z0.g_2.a runs only on API 30 and up. The session lookup needs API 29, so older devices
          // always get null.
          if (Build.VERSION.SDK_INT >= 30) {
@@ -577,7 +577,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return captureSession;
       }
       case 11: {
-         w0.r_2 composeView = (w0.r_2)this.e;
+         w0.r_2 composeView = (w0.r_2)this.receiver;
          // Focus is cleared only when this view or one of its descendants holds it.
          if (composeView.isFocused() || composeView.hasFocus()) {
             composeView.clearFocus();
@@ -586,7 +586,7 @@ public final class DispatchAction extends A3.j_2 implements Function0 {
          return Unit.INSTANCE;
       }
       default:
-         return ((w0.r_2)this.e).w();
+         return ((w0.r_2)this.receiver).w();
       }
    }
 }

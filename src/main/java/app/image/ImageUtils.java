@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import http.Headers;
+import okhttp3.Headers;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public abstract class ImageUtils {
 
         // Nothing is added to the list, so headers starts with no entries.
         ArrayList list = new ArrayList<>(20);
-        headers = new Headers((String[]) list.toArray(new String[0]));
+        headers = Headers.of((String[]) list.toArray(new String[0]));
     }
 
     /**

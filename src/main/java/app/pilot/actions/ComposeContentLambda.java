@@ -35,7 +35,7 @@ import icons.PersonIcons;
 
 import java.util.List;
 
-import jvminternal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

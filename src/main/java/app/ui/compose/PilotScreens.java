@@ -522,7 +522,7 @@ public abstract class PilotScreens implements e_2 {
 
     public static final z_2 createCombinedFlow(kotlin.jvm.functions.Function2 block, kotlin.jvm.functions.Function1 callback) {
         E0.a_2 wrapper = new E0.a_2(block);
-        A3.A_2.d(1, callback);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
         z_2 defaultHolder = U.n_2.a;
         return new z_2(wrapper, 14, callback);
     }
