@@ -52,7 +52,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 return new FamilyRepository(apiClient);
             case 1:
                 OkHttpClient httpClient = (OkHttpClient) graph.httpClientProvider.get();
-                SessionStore authManager = (SessionStore) graph.authManagerProvider.get();
+                SessionStore authManager = (SessionStore) graph.sessionStoreProvider.get();
                 Intrinsics.checkNotNullParameter(httpClient, "httpClient");
                 Intrinsics.checkNotNullParameter(authManager, "authManager");
                 return new ApiClient(httpClient, authManager);
@@ -125,7 +125,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 ApiClient apiClient9 = (ApiClient) graph.apiClientProvider.get();
                 // Of the repositories built here, only OtpAuthRepository takes both the API client
                 // and the session store.
-                SessionStore authManager2 = (SessionStore) graph.authManagerProvider.get();
+                SessionStore authManager2 = (SessionStore) graph.sessionStoreProvider.get();
                 Intrinsics.checkNotNullParameter(apiClient9, "apiClient");
                 Intrinsics.checkNotNullParameter(authManager2, "authManager");
                 return new OtpAuthRepository(apiClient9, authManager2);

@@ -48,13 +48,13 @@ abstract class AppTestBase {
 
     /** Signs in through the app's own auth repository, which saves the token the API calls carry. */
     protected fun signIn() = runBlocking {
-        val auth = graph.repositoryProvider.get() as OtpAuthRepository
+        val auth = graph.otpAuthRepositoryProvider.get() as OtpAuthRepository
         auth.requestOtp(phone)
         auth.verifyOtp(phone, server.otp(phone))
     }
 
     /** A paid monthly plan, verified by the server: the tier with family, garrirex and brirolix. */
     protected fun subscribe() = runBlocking {
-        (graph.profileServiceProvider.get() as CreditsApi).verifyPurchase("pilot_monthly", server.recordPurchase("pilot_monthly"))
+        (graph.creditsApiProvider.get() as CreditsApi).verifyPurchase("pilot_monthly", server.recordPurchase("pilot_monthly"))
     }
 }

@@ -35,7 +35,7 @@ class ChatViewModelsTest : AppTestBase() {
     @Test
     fun historyListsThePastConsultations() {
         signIn()
-        runBlocking { (graph.sessionServiceProvider.get() as ChatApi).sendMessage(PersonaType.WELLNESS, null, "Sleep better?") }
+        runBlocking { (graph.chatApiProvider.get() as ChatApi).sendMessage(PersonaType.WELLNESS, null, "Sleep better?") }
         val vm = viewModel<HistoryViewModel>()
         await { vm.uiState.value.items.isNotEmpty() }
         assertEquals("Sleep better?", vm.uiState.value.items.single().preview)

@@ -46,10 +46,10 @@ class HomeAndFamilyViewModelsTest : AppTestBase() {
         MockWebServer().use { mock ->
             mock.enqueue(MockResponse().setResponseCode(500).setBody("""{"error":"Chart service unavailable"}"""))
             val live = graph.apiClientProvider.get() as ApiClient
-            val profile = graph.paymentServiceProvider.get() as ProfileApi
-            val horoscopes = graph.remoteServiceProvider.get() as DailyHoroscopeApi
-            val credits = graph.profileServiceProvider.get() as CreditsApi
-            val oracle = graph.ratingServiceProvider.get() as OracleApi
+            val profile = graph.profileApiProvider.get() as ProfileApi
+            val horoscopes = graph.dailyHoroscopeApiProvider.get() as DailyHoroscopeApi
+            val credits = graph.creditsApiProvider.get() as CreditsApi
+            val oracle = graph.oracleApiProvider.get() as OracleApi
             // Only the chart comes from the failing server; the rest is the stand-in, as the app's DI joins it.
             System.setProperty(ApiConfig.PROPERTY, mock.url("/api/v1").toString())
             val vm = HomeViewModel(profile, horoscopes, credits, ChartApi(ApiClient(live.client, live.sessionStore)), oracle)

@@ -58,6 +58,6 @@ class ToolsViewModelsTest : AppTestBase() {
         val vm = viewModel<LanguageViewModel>()
         vm.viewModelScope.launch(block = LanguageChangeBlock(vm, Language.HI, null, null) as suspend CoroutineScope.() -> Unit)
         await { !vm.uiState.value.isSaving }
-        assertEquals(Language.HI, runBlocking { (graph.paymentServiceProvider.get() as ProfileApi).getProfile() }.language)
+        assertEquals(Language.HI, runBlocking { (graph.profileApiProvider.get() as ProfileApi).getProfile() }.language)
     }
 }

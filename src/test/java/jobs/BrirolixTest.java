@@ -43,7 +43,7 @@ public class BrirolixTest {
         assertFalse(app.screen().find("Find Dates").parent.enabled);
         app.click("Griha Pravesh").click("15 Days").click("Find Dates");
 
-        BrirolixApi api = (BrirolixApi) ((PilotApplication) app.activity.getApplication()).graph.notificationServiceProvider.get();
+        BrirolixApi api = (BrirolixApi) ((PilotApplication) app.activity.getApplication()).graph.brirolixApiProvider.get();
         LocalDate today = LocalDate.now();
         BrirolixRequest request = new BrirolixRequest(EventType.GRIHA_PRAVESH, null, today.toString(), today.plusDays(15).toString(), 2, null);
         FindBrirolixResponse expected = (FindBrirolixResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -51,7 +51,7 @@ public class FamilyMemberChartTest {
         app.launch().signInWithChart("9876500022").subscribe().click("Family");
         app.addFamilyMember("Child", "Meera", "2015-06-01", "08:15", "Pune");
         // Removed elsewhere (another device of the same user) while this list still shows it.
-        FamilyRepository family = (FamilyRepository) ((PilotApplication) app.activity.getApplication()).graph.authServiceProvider.get();
+        FamilyRepository family = (FamilyRepository) ((PilotApplication) app.activity.getApplication()).graph.familyRepositoryProvider.get();
         @SuppressWarnings("unchecked")
         List<FamilyMember> members = (List<FamilyMember>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.getMembers(cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> family.removeMember(members.get(0).getId(), cont));

@@ -49,7 +49,7 @@ public class GarrirexTest {
         assertTrue(app.screen().find("Analyze").parent.enabled);
         app.click("Analyze");
 
-        GarrirexApi api = (GarrirexApi) ((PilotApplication) app.activity.getApplication()).graph.analyticsServiceProvider.get();
+        GarrirexApi api = (GarrirexApi) ((PilotApplication) app.activity.getApplication()).graph.garrirexApiProvider.get();
         GarrirexDiagnosis expected = ((GarrirexDiagnoseResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> api.diagnoseGarrirex(new GarrirexRequest(PropertyType.APARTMENT, Direction.WEST, LAYOUT, null), cont)))
                 .getDiagnosis();

@@ -88,7 +88,7 @@ public final class AppDriver {
 
     /** A paid monthly plan, bought in the store and verified by the server: the tier with family, garrirex and brirolix. */
     public AppDriver subscribe() throws InterruptedException {
-        CreditsApi credits = (CreditsApi) ((PilotApplication) activity.getApplication()).graph.profileServiceProvider.get();
+        CreditsApi credits = (CreditsApi) ((PilotApplication) activity.getApplication()).graph.creditsApiProvider.get();
         String token = server.recordPurchase("pilot_monthly");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> credits.verifyPurchase("pilot_monthly", token, cont));
         return this;
