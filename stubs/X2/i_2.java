@@ -1,15 +1,7 @@
-// Stands in for minified kotlin stdlib IntrinsicsKt.createCoroutineUnintercepted; UI members of the same name are added beside it.
+// Stands in for hilt-navigation-compose's view-model factory and Compose's BorderStroke under a minified name R8 shares.
 package X2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public class i_2 {
-    /** createCoroutineUnintercepted(block, receiver, completion): a new, not yet started coroutine. */
-    public static <R, T> Continuation<kotlin.Unit> o(R receiver, Continuation<? super T> completion, kotlin.jvm.functions.Function2<R, Continuation<? super T>, Object> block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
     /** HiltViewModelFactory(context, owner): view models made by the app's DI for {@code owner}. */
     public static g3.f_2 p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return new androidx.hilt.navigation.HiltViewModelFactory(owner);

@@ -2,17 +2,17 @@ package app.image;
 
 import concurrent.CancellableContinuation;
 
-import transport.Channel;
+import okhttp3.Call;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CloseOnCancel implements Function1 {
-    public final Channel channel;
+    public final Call channel;
     public final CancellableContinuation continuation;
 
-    public CloseOnCancel(Channel channel, CancellableContinuation cancellableContinuation) {
+    public CloseOnCancel(Call channel, CancellableContinuation cancellableContinuation) {
         this.channel = channel;
         this.continuation = cancellableContinuation;
     }

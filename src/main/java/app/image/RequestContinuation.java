@@ -1,6 +1,6 @@
 package app.image;
 
-import internal.FamilyLoaderJob;
+import kotlin.jvm.internal.Ref;
 
 import androidx.lifecycle.p_2;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public FamilyLoaderJob observer;
+    public Ref.ObjectRef observer;
     public p_2 owner;
 
     public RequestContinuation(Continuation completion) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import L3.t_2;
 import L3.u_2;
 
 import android.os.Build;
@@ -15,7 +14,7 @@ import q3.h_2;
  * Below API 28, hands uncaught exceptions to the thread's pre-handler, which is looked up once
  * through reflection and cached.
  */
-public final class ReflectiveUncaughtHandler extends q3.a_2 implements u_2 {
+public final class ReflectiveUncaughtHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements u_2 {
     /**
      * Starts as this to mean "not looked up yet"; afterwards holds the Method or null, so a failed
      * lookup is cached and never retried.
@@ -23,7 +22,7 @@ public final class ReflectiveUncaughtHandler extends q3.a_2 implements u_2 {
     private volatile Object _preHandler = this;
 
     public ReflectiveUncaughtHandler() {
-        super(t_2.d);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }
 
     @Override

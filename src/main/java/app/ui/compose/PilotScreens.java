@@ -500,7 +500,7 @@ public abstract class PilotScreens implements e_2 {
 
     public static j_2 createComposeSpec(kotlin.jvm.functions.Function2 block) {
         j_2 iterator = new j_2();
-        iterator.f = X2.i_2.o(iterator, iterator, block);
+        iterator.f = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 

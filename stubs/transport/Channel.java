@@ -1,5 +1,0 @@
-// Stands in for okhttp3.Call under another name (cancel).
-package transport;
-
-public interface Channel extends okhttp3.Call {
-}
