@@ -119,9 +119,9 @@ public final class BirthDataUiState {
         // Combines fields in the same order equals checks them; a null errorMessage contributes 0,
         // in line with Objects.equals treating two nulls as equal.
         int result = name.hashCode() * 31;
-        result = A3.k_2.d(dateOfBirth, result, 31);
-        result = A3.k_2.d(timeOfBirth, result, 31);
-        result = l.a_2.e(l.a_2.e(A3.k_2.d(placeOfBirth, result, 31), 31, ageConfirmed), 31, isLoading);
+        result = (result + dateOfBirth.hashCode()) * 31;
+        result = (result + timeOfBirth.hashCode()) * 31;
+        result = (((result + placeOfBirth.hashCode()) * 31 + Boolean.hashCode(ageConfirmed)) * 31 + Boolean.hashCode(isLoading)) * 31;
         return result + (errorMessage == null ? 0 : errorMessage.hashCode());
     }
 

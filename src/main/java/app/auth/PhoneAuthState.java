@@ -106,8 +106,8 @@ public final class PhoneAuthState {
    public final int hashCode() {
       // Uses the usual multiply-by-31 combination over the same five fields that equals compares.
       // A null errorMessage contributes 0. Keep it in step with equals.
-      int base = A3.k_2.d(this.otp, this.phone.hashCode() * 31, 31);
-      int combined = l.a_2.e(l.a_2.e(base, 31, this.otpRequested), 31, this.isLoading);
+      int base = (this.phone.hashCode() * 31 + this.otp.hashCode()) * 31;
+      int combined = ((base + Boolean.hashCode(this.otpRequested)) * 31 + Boolean.hashCode(this.isLoading)) * 31;
       String message = this.errorMessage;
       int messageHash;
       if (message == null) {
@@ -130,6 +130,6 @@ public final class PhoneAuthState {
       builder.append(", isLoading=");
       builder.append(this.isLoading);
       builder.append(", errorMessage=");
-      return A3.k_2.n(builder, this.errorMessage, ")");
+      return builder.append(this.errorMessage).append(")").toString();
    }
 }

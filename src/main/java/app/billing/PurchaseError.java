@@ -1,6 +1,5 @@
 package app.billing;
 
-import internal.ApiErrors;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseError extends BillingEvent {
@@ -33,6 +32,6 @@ public final class PurchaseError extends BillingEvent {
 
     @Override
     public final String toString() {
-        return ApiErrors.appendAndBuild(new StringBuilder("PurchaseError(message="), this.message, ")");
+        return new StringBuilder("PurchaseError(message=").append(this.message).append(")").toString();
     }
 }

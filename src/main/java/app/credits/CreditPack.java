@@ -1,6 +1,5 @@
 package app.credits;
 
-import app.internal.ApiErrors;
 
 import com.seldano.pilot.model.PackageId;
 
@@ -66,11 +65,11 @@ public final class CreditPack {
     @Override
     public final int hashCode() {
         // Every field that equals compares feeds the hash. packageId, name, description and
-        // priceDisplay go through ApiErrors.combineHash, then icon and badge are mixed in with a
-        // factor of 31. A null badge contributes 0.
-        int combineHash = ApiErrors.combineHash(this.description, ApiErrors.combineHash(this.name, this.packageId.hashCode() * 31, 31), 31);
+        // priceDisplay are folded in first, then icon and badge are mixed in with a factor of 31. A
+        // null badge contributes 0.
+        int hash = ((this.packageId.hashCode() * 31 + this.name.hashCode()) * 31 + this.description.hashCode()) * 31;
         String str = this.badge;
-        return ((this.icon.hashCode() + ApiErrors.combineHash(this.priceDisplay, combineHash, 31)) * 31) + (str == null ? 0 : str.hashCode());
+        return ((this.icon.hashCode() + (hash + this.priceDisplay.hashCode()) * 31) * 31) + (str == null ? 0 : str.hashCode());
     }
 
     @Override
@@ -86,6 +85,6 @@ public final class CreditPack {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", badge=");
-        return ApiErrors.finishString(sb, this.badge, ")");
+        return sb.append(this.badge).append(")").toString();
     }
 }

@@ -119,7 +119,7 @@ public final class CreditsUiState {
         // hashCode is called directly.
         int loadingHash = Boolean.hashCode(this.isLoading) * 31;
         CreditBalanceResponse balance = this.balance;
-        int listsHash = A3.k_2.e(this.transactions, A3.k_2.e(this.subscriptionPacks, A3.k_2.e(this.creditPacks, (loadingHash + (balance == null ? 0 : balance.hashCode())) * 31, 31), 31), 31);
+        int listsHash = ((((loadingHash + (balance == null ? 0 : balance.hashCode())) * 31 + this.creditPacks.hashCode()) * 31 + this.subscriptionPacks.hashCode()) * 31 + this.transactions.hashCode()) * 31;
         String error = this.error;
         return this.purchaseState.hashCode() + ((listsHash + (error != null ? error.hashCode() : 0)) * 31);
     }

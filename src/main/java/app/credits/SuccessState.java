@@ -1,6 +1,5 @@
 package app.credits;
 
-import app.internal.ApiErrors;
 import app.util.IconCache;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,6 +37,6 @@ public final class SuccessState extends IconCache {
 
     @Override
     public final String toString() {
-        return ApiErrors.finishString(new StringBuilder("Success(message="), this.message, ")");
+        return new StringBuilder("Success(message=").append(this.message).append(")").toString();
     }
 }

@@ -1,9 +1,7 @@
 package app.family;
 
-import internal.ApiErrors;
 import kotlin.jvm.internal.Intrinsics;
 import com.seldano.pilot.model.Relation;
-import helpers.ComposerHelpersKt;
 
 /**
  * Immutable form state. error is the only nullable field.
@@ -77,7 +75,7 @@ public final class AddFamilyMemberUiState {
     public final int hashCode() {
         // Each field is folded in order with multiplier 31. A null error contributes 0 before the
         // final multiply and success is added last.
-        int hash = ComposerHelpersKt.hashBoolean(ApiErrors.hashString(this.placeOfBirth, ApiErrors.hashString(this.timeOfBirth, ApiErrors.hashString(this.dateOfBirth, ApiErrors.hashString(this.name, this.selectedRelation.hashCode() * 31, 31), 31), 31), 31), 31, this.isLoading);
+        int hash = (((((this.selectedRelation.hashCode() * 31 + this.name.hashCode()) * 31 + this.dateOfBirth.hashCode()) * 31 + this.timeOfBirth.hashCode()) * 31 + this.placeOfBirth.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String str = this.error;
         return Boolean.hashCode(this.success) + ((hash + (str == null ? 0 : str.hashCode())) * 31);
     }

@@ -50,7 +50,7 @@ public final class FamilyChartUiState {
     public final int hashCode() {
         BirthChart birthChart = this.birthChart;
         // A null chart or error adds 0 to the hash, so equal-by-value states hash alike.
-        int result = l.a_2.e((birthChart == null ? 0 : birthChart.hashCode()) * 31, 31, this.isLoading);
+        int result = ((birthChart == null ? 0 : birthChart.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String errorText = this.error;
         return result + (errorText != null ? errorText.hashCode() : 0);
     }
@@ -62,7 +62,7 @@ public final class FamilyChartUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", error=");
-        return A3.k_2.n(sb, this.error, ")");
+        return sb.append(this.error).append(")").toString();
     }
 
     static {

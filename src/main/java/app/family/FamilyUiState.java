@@ -85,9 +85,9 @@ public final class FamilyUiState {
     @Override
     public final int hashCode() {
         // Null strings contribute 0 to the hash.
-        int e = l.ComposerHelpersKt.e(this.members.hashCode() * 31, 31, this.isLoading);
+        int e = (this.members.hashCode() * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String str = this.error;
-        int e2 = l.ComposerHelpersKt.e((e + (str == null ? 0 : str.hashCode())) * 31, 31, this.isTierGated);
+        int e2 = ((e + (str == null ? 0 : str.hashCode())) * 31 + Boolean.hashCode(this.isTierGated)) * 31;
         String str2 = this.deletedMessage;
         return e2 + (str2 != null ? str2.hashCode() : 0);
     }
@@ -103,6 +103,6 @@ public final class FamilyUiState {
         sb.append(", isTierGated=");
         sb.append(this.isTierGated);
         sb.append(", deletedMessage=");
-        return A3.StringBuilderUtils.n(sb, this.deletedMessage, ")");
+        return sb.append(this.deletedMessage).append(")").toString();
     }
 }

@@ -131,8 +131,8 @@ public final class HomeUiState {
         result = (result + (chart == null ? 0 : chart.hashCode())) * 31;
         result = (result + (horoscope == null ? 0 : horoscope.hashCode())) * 31;
         result = (result + (creditBalance == null ? 0 : creditBalance.hashCode())) * 31;
-        result = l.a_2.e((result + (oracle == null ? 0 : oracle.hashCode())) * 31, 31, isRenderingOracle);
-        result = l.a_2.e((result + (oracleError == null ? 0 : oracleError.hashCode())) * 31, 31, isLoading);
+        result = ((result + (oracle == null ? 0 : oracle.hashCode())) * 31 + Boolean.hashCode(isRenderingOracle)) * 31;
+        result = ((result + (oracleError == null ? 0 : oracleError.hashCode())) * 31 + Boolean.hashCode(isLoading)) * 31;
         result = (result + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         return Boolean.hashCode(needsBirthData) + result;
     }

@@ -46,7 +46,7 @@ public final class QuickAction {
 
     @Override
     public final String toString() {
-        return A3.k_2.n(new StringBuilder("QuickAction(labelRes=").append(labelRes).append(", icon=").append(icon)
-                .append(", route="), route, ")");
+        return new StringBuilder("QuickAction(labelRes=").append(labelRes).append(", icon=").append(icon)
+                .append(", route=").append(route).append(")").toString();
     }
 }

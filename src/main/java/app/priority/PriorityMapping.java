@@ -1,6 +1,5 @@
 package app.priority;
 
-import A3.k_2;
 
 import P1.c_2;
 
@@ -43,7 +42,7 @@ public abstract class PriorityMapping {
     public static c_2 fromValue(int value) {
         final c_2 priority = priorityByValue.get(value);
         if (priority == null) {
-            throw new IllegalArgumentException(k_2.i(value, "Unknown Priority for value "));
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
         }
         return priority;
     }

@@ -105,7 +105,7 @@ public final class GarrirexUiState {
         int result = (propertyType == null ? 0 : propertyType.hashCode()) * 31;
         Direction direction = this.selectedDirection;
         int result1 = (result + (direction == null ? 0 : direction.hashCode())) * 31;
-        int result2 = l.a_2.e(A3.k_2.d(layoutDescription, result1, 31), 31, isLoading);
+        int result2 = ((result1 + layoutDescription.hashCode()) * 31 + Boolean.hashCode(isLoading)) * 31;
         GarrirexDiagnosis currentDiagnosis = this.diagnosis;
         int result3 = (result2 + (currentDiagnosis == null ? 0 : currentDiagnosis.hashCode())) * 31;
         String message = this.errorMessage;

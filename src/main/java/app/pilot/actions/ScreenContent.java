@@ -610,7 +610,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // for the three dots against the shared 600. Each dot also gets its
                             // own label, built from its index and "dot_".
                             F spec = m.e_2.l(new B0_2(600, dot * 200, easing), 2, 4);
-                            String label = A3.k_2.i(dot, "dot_");
+                            String label = "dot_" + dot;
                             // The bounds 0.3F and 1.0F are the same for every dot. Only the second
                             // B0_2 argument differs between them.
                             G alpha = m.e_2.e((m.J_2) captured, 0.3F, 1.0F, spec, label, composer, 0);

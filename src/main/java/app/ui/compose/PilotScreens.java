@@ -1966,7 +1966,7 @@ public abstract class PilotScreens implements e_2 {
         if (size < 262143) {
             return 8190;
         }
-        throw new IllegalArgumentException(l.a_2.i(size, "Can't represent a size of ", " in Constraints"));
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
     public static final CreditPack toPlanItem(BillingCatalogItem billingCatalogItem) {

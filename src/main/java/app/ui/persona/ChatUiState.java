@@ -2,7 +2,6 @@ package app.ui.persona;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.ComposerHelpersKt;
 
 import com.seldano.pilot.model.CreditBalanceResponse;
 import com.seldano.pilot.model.PersonaType;
@@ -117,8 +116,7 @@ public final class ChatUiState {
     public final int hashCode() {
         // Multiplies by 31 at each step, in declaration order, with null fields counting as 0, so
         // equal states always hash equally.
-        int hash = ComposerHelpersKt.hashBoolean(ComposerHelpersKt.hashBoolean(
-                ComposerHelpersKt.hashBoolean(messages.hashCode() * 31, 31, isTyping), 31, isSending), 31, isLoadingHistory);
+        int hash = (((messages.hashCode() * 31 + Boolean.hashCode(isTyping)) * 31 + Boolean.hashCode(isSending)) * 31 + Boolean.hashCode(isLoadingHistory)) * 31;
         CreditBalanceResponse balance = this.creditBalance;
         int hash1 = (hash + (balance == null ? 0 : balance.hashCode())) * 31;
         String id = this.consultationId;
