@@ -18,7 +18,7 @@ import app.ui.persona.ChatViewModel;
 import app.garrirex.ui.GarrirexComponents;
 
 import app.family.FamilyChartContentKt;
-import results.ResultUtils;
+import results.IconSectionKt;
 
 import com.seldano.pilot.model.BirthChart;
 import com.seldano.pilot.model.FamilyMember;
@@ -122,7 +122,7 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 7:
-                ResultUtils.IconSection((ImageVector) this.capturedB, (String) this.capturedA, (Function0) this.capturedC, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                IconSectionKt.IconSection((ImageVector) this.capturedB, (String) this.capturedA, (Function0) this.capturedC, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             // Every id from 8 up ends here and is treated as a diagnosis card.

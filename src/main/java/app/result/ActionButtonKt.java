@@ -1,7 +1,7 @@
 package app.result;
 
 /** A full-width action button. */
-public final class ResultUtils {
+public final class ActionButtonKt {
 
     /** label on the button; enabled gates onClick. */
     public static final void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, X.o_2 modifier,

@@ -1,7 +1,7 @@
 package results;
 
 /** A tappable section: its icon and title. */
-public final class ResultUtils {
+public final class IconSectionKt {
 
     public static final void IconSection(vector.ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick, compose.Composer composer,
             int changed) {
