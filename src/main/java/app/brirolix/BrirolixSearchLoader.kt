@@ -1,6 +1,6 @@
 package app.brirolix
 
-import app.network.ApiException
+import app.api.ApiException
 import com.seldano.pilot.model.BrirolixRequest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.home
 
-import app.network.ApiException
+import app.api.ApiException
 
 internal suspend fun HomeViewModel.HoroscopeLoader() {
     try {

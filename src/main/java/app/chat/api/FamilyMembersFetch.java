@@ -1,10 +1,10 @@
 package app.chat.api;
 
 import network.ApiClient;
-import app.network.ApiErrors;
-import app.network.DecodeException;
-import app.network.NetworkException;
-import app.network.HttpException;
+import util.ApiErrors;
+import network.DecodeException;
+import network.NetworkException;
+import network.HttpException;
 import com.seldano.pilot.model.FamilyMembersResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,0 @@
-package app.network;
-
-/** The same ApiErrors under the name the Fetch classes import. */
-public class ApiErrors extends util.ApiErrors {
-}
