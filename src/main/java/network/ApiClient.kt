@@ -18,20 +18,16 @@ import okhttp3.Response
 import util.ApiErrors
 
 /**
- * The one HTTP client of the API classes: base URL, JSON codec and OkHttp client, under each of the
- * names its callers use. Calls block, so callers run them on Dispatchers.IO.
+ * The one HTTP client of the API classes: base URL, JSON codec and OkHttp client. Calls block, so
+ * callers run them on Dispatchers.IO.
  */
 class ApiClient(
-    @JvmField val client: OkHttpClient,
+    @JvmField val httpClient: OkHttpClient,
     @JvmField val sessionStore: SessionStore,
 ) {
-    @JvmField val httpClient: OkHttpClient = client
-    @JvmField val onUnauthorized: SessionStore = sessionStore
-    @JvmField val authMessage: SessionStore = sessionStore
     @JvmField val baseUrl: String = ApiConfig.baseUrl
     @JvmField val json: Json = Json { ignoreUnknownKeys = true }
     @JvmField val mediaType: MediaType = "application/json; charset=utf-8".toMediaType()
-    @JvmField val jsonMediaType: MediaType = mediaType
 
     inline fun <reified T> requireSuccessBody(request: Request): T =
         requireSuccessBody(request, json.serializersModule.serializer<T>())

@@ -11,10 +11,6 @@ public class ApiErrors {
         return new HttpException(401, "Session expired. Please sign in again.");
     }
 
-    public static HttpException unauthorizedError(SessionStore sessionStore) {
-        return unauthorized(sessionStore);
-    }
-
     /** prefix followed by the status code, e.g. "Request failed with status 500". */
     public static String statusMessage(int code, String prefix) {
         return prefix + code;

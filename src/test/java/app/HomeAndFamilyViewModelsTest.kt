@@ -52,7 +52,7 @@ class HomeAndFamilyViewModelsTest : AppTestBase() {
             val oracle = graph.oracleApiProvider.get() as OracleApi
             // Only the chart comes from the failing server; the rest is the stand-in, as the app's DI joins it.
             System.setProperty(ApiConfig.PROPERTY, mock.url("/api/v1").toString())
-            val vm = HomeViewModel(profile, horoscopes, credits, ChartApi(ApiClient(live.client, live.sessionStore)), oracle)
+            val vm = HomeViewModel(profile, horoscopes, credits, ChartApi(ApiClient(live.httpClient, live.sessionStore)), oracle)
             await { !vm.uiState.value.isLoading }
             assertEquals("Chart service unavailable", vm.uiState.value.errorMessage)
             assertFalse(vm.uiState.value.needsBirthData)

@@ -18,7 +18,7 @@ class BrirolixApi(
         val body = apiClient.json.encodeToString(BrirolixRequest.serializer(), request)
         val httpRequest = Request.Builder()
             .url(apiClient.baseUrl + "/brirolix/find")
-            .post(body.toRequestBody(apiClient.jsonMediaType))
+            .post(body.toRequestBody(apiClient.mediaType))
             .header("Content-Type", "application/json")
             .build()
         return withContext(Dispatchers.IO) { apiClient.requireSuccessBody<FindBrirolixResponse>(httpRequest) }

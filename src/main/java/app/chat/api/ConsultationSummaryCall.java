@@ -66,7 +66,7 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                 if (false) {
                     throw (IOException) null;
                 }
-                response = config.client.newCall(request).execute();
+                response = config.httpClient.newCall(request).execute();
                 // A missing j becomes "", so parsing below never sees null; an empty body then fails
                 // JSON parsing and takes the status-message path.
                 if (response.body() != null){
@@ -85,7 +85,7 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
-                    throw ApiErrors.unauthorized(config.onUnauthorized);
+                    throw ApiErrors.unauthorized(config.sessionStore);
                 }
                 String message;
                 try {

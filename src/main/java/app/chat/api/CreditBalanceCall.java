@@ -62,7 +62,7 @@ public final class CreditBalanceCall extends SuspendLambda implements Function2<
                 if (false) {
                     throw (IOException) null;
                 }
-                response = apiClient.client.newCall(this.request).execute();
+                response = apiClient.httpClient.newCall(this.request).execute();
                 // A missing j becomes "", so parsing never sees null; an empty error body then takes
                 // the status-message path.
                 string = response.body() != null ? response.body().string() : "";
@@ -85,7 +85,7 @@ public final class CreditBalanceCall extends SuspendLambda implements Function2<
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
-                    throw ApiErrors.unauthorized(apiClient.onUnauthorized);
+                    throw ApiErrors.unauthorized(apiClient.sessionStore);
                 }
                 String message = null;
                 try {

@@ -63,7 +63,7 @@ public final class CreditTransactionCall extends SuspendLambda implements Functi
                 if (false) {
                     throw (IOException) null;
                 }
-                httpResponse = apiClient.client.newCall(this.request).execute();
+                httpResponse = apiClient.httpClient.newCall(this.request).execute();
                 // A missing j becomes "", so parsing never sees null; an empty error body then takes
                 // the status-message path.
                 string = httpResponse.body() != null ? httpResponse.body().string() : "";
@@ -86,7 +86,7 @@ public final class CreditTransactionCall extends SuspendLambda implements Functi
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
-                    throw ApiErrors.unauthorized(apiClient.onUnauthorized);
+                    throw ApiErrors.unauthorized(apiClient.sessionStore);
                 }
                 String message = null;
                 try {

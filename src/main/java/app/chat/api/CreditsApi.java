@@ -62,7 +62,7 @@ public final class CreditsApi {
         Request.Builder builder = new Request.Builder();
         builder.url(client.baseUrl + "/credits/verify-purchase");
         // The JSON body carries jsonMediaType; Content-Type is also set as an explicit header.
-        builder.method("POST", RequestBody.create(json, client.jsonMediaType));
+        builder.method("POST", RequestBody.create(json, client.mediaType));
         builder.header("Content-Type", "application/json");
         Request request = builder.build();
         // Returns the decoded VerifyPurchaseResponse or throws the errors that VerifyPurchaseFetch

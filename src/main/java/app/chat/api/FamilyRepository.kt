@@ -59,7 +59,7 @@ class FamilyRepository(
         )
         val request = Request.Builder()
             .url(apiClient.baseUrl + "/family/add")
-            .post(body.toRequestBody(apiClient.jsonMediaType))
+            .post(body.toRequestBody(apiClient.mediaType))
             .header("Content-Type", "application/json")
             .build()
         // The flat response is returned as the member it describes.

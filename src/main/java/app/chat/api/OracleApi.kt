@@ -18,7 +18,7 @@ class OracleApi(
         val body = apiClient.json.encodeToString(OracleRenderRequest.serializer(), request)
         val httpRequest = Request.Builder()
             .url(apiClient.baseUrl + "/oracle/render")
-            .post(body.toRequestBody(apiClient.jsonMediaType))
+            .post(body.toRequestBody(apiClient.mediaType))
             .header("Content-Type", "application/json")
             .build()
         return withContext(Dispatchers.IO) { apiClient.requireSuccessBody<OracleRenderResponse>(httpRequest) }

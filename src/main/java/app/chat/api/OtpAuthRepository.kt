@@ -22,7 +22,7 @@ class OtpAuthRepository(
         val body = apiClient.json.encodeToString(OtpRequestBody.serializer(), OtpRequestBody(phone))
         val request = Request.Builder()
             .url(apiClient.baseUrl + "/auth/otp/request")
-            .post(body.toRequestBody(apiClient.jsonMediaType))
+            .post(body.toRequestBody(apiClient.mediaType))
             .header("Content-Type", "application/json")
             .build()
         // The blocking call runs on Dispatchers.IO, so callers may use this from any dispatcher.
@@ -33,7 +33,7 @@ class OtpAuthRepository(
         val body = apiClient.json.encodeToString(OtpVerifyRequestBody.serializer(), OtpVerifyRequestBody(phone, code))
         val request = Request.Builder()
             .url(apiClient.baseUrl + "/auth/otp/verify")
-            .post(body.toRequestBody(apiClient.jsonMediaType))
+            .post(body.toRequestBody(apiClient.mediaType))
             .header("Content-Type", "application/json")
             .build()
         val response: OtpVerifyResponse = withContext(Dispatchers.IO) {

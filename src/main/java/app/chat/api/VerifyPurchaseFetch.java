@@ -65,7 +65,7 @@ public final class VerifyPurchaseFetch extends SuspendLambda implements Function
                 // execute() blocks the thread, which is why callers run this on Dispatchers.IO.
                 // An IOException from execute or the body read becomes a NetworkException, with
                 // "Network error" when it has no message.
-                response = this.$this_callForResult.client.newCall($request).execute();
+                response = this.$this_callForResult.httpClient.newCall($request).execute();
                 // string() reads the whole body and closes it, so the body is read once here and
                 // reused below. A missing body becomes "".
                 string = (body = response.body()) != null ? body.string() : null;
@@ -83,7 +83,7 @@ public final class VerifyPurchaseFetch extends SuspendLambda implements Function
                 // A 401 is handled before the body is parsed, so any message in a 401 body is
                 // ignored.
                 if (code == 401) {
-                    throw ApiErrors.unauthorizedError($this_callForResult.authMessage);
+                    throw ApiErrors.unauthorized($this_callForResult.sessionStore);
                 }
                 // Prefer the "error" field of a JSON object body, then its "message" field.
                 try {
