@@ -18,7 +18,7 @@ public final class SessionStore {
     }
 
     /** Logout: forgets the token. */
-    public void a() {
+    public void logout() {
         tokenStorage.clear();
     }
 }

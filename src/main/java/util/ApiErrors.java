@@ -7,7 +7,7 @@ import network.HttpException;
 public class ApiErrors {
     /** A 401: the saved session is no longer valid, so it is cleared (the app goes back to sign-in). */
     public static HttpException unauthorized(SessionStore sessionStore) {
-        sessionStore.a();
+        sessionStore.logout();
         return new HttpException(401, "Session expired. Please sign in again.");
     }
 

@@ -114,7 +114,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     ((c0_2) second).setValue(Boolean.FALSE);
-                    ((app.language.LanguageViewModel) first).c.sessionStore.a();
+                    ((app.language.LanguageViewModel) first).authRepository.sessionStore.logout();
                     ((kotlin.jvm.functions.Function0) third).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
