@@ -10,7 +10,7 @@ public class LocalViewModelStoreOwner {
     public static final L.X0_2 LOCAL = new L.X0_2(() -> null);
 
     /** LocalViewModelStoreOwner.current */
-    public static androidx.lifecycle.X_2 a(Composer composer) {
-        return (androidx.lifecycle.X_2) ((ComposerImpl) composer).consume(LOCAL);
+    public static androidx.lifecycle.ViewModelStoreOwner a(Composer composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) ((ComposerImpl) composer).consume(LOCAL);
     }
 }

@@ -2,7 +2,7 @@
 package viewmodel;
 
 public class LocalStoreOwner extends p1.LocalViewModelStoreOwner {
-    public static androidx.lifecycle.X_2 current(androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         return a(composer);
     }
 }

@@ -4,7 +4,7 @@ package androidx.activity;
 
 import androidx.compose.runtime.ComposeRoot;
 
-public class ComponentActivity extends b.p_2 implements androidx.lifecycle.X_2 {
+public class ComponentActivity extends b.p_2 implements androidx.lifecycle.ViewModelStoreOwner {
     private ComposeRoot composeRoot;
     private final java.util.List<d.b_2> contextListeners = new java.util.ArrayList<>();
 

@@ -19,7 +19,7 @@ open class NavBackStackEntry(
     /** The route navigated to, e.g. "chat_conversation/TAROT/new". */
     @JvmField val route: String,
     val savedStateHandle: SavedStateHandle
-) : androidx.lifecycle.X_2, LifecycleOwner {
+) : androidx.lifecycle.ViewModelStoreOwner, LifecycleOwner {
     val destination: NavDestination = NavDestination(destinationRoute)
     val id: String = java.util.UUID.randomUUID().toString()
     override val viewModelStore: ViewModelStore = ViewModelStore()

@@ -22,8 +22,8 @@ import app.pilot.actions.ScreenContent;
 import app.pilot.actions.RestartGroupLambda;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -87,7 +87,7 @@ public abstract class BirthDataScreenKt {
                 viewModel = birthDataViewModel;
             } else {
                 composer.R(1890788296);
-                X_2 storeOwner = p1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = p1.b_2.a(composer);
                 // Without a store owner there is nowhere to get the view model from, so the screen
                 // fails here and does not continue with a null owner.
                 if (storeOwner == null) {

@@ -92,7 +92,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
          BirthChart chart = homeState.chart;
          // With no birth chart in the state, the action does nothing.
          if (chart != null) {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(home), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OracleCardLoader(home, chart, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(home), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OracleCardLoader(home, chart, null));
          }
 
          return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
             String toDate = endDate.format(formatter);
             Intrinsics.checkNotNullExpressionValue(toDate, "format(...)");
             BrirolixRequest request = new BrirolixRequest(eventType, null, fromDate, toDate, 2, null);
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(brirolix), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BrirolixSearchLoader(brirolix, request, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(brirolix), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BrirolixSearchLoader(brirolix, request, null));
          }
 
          return Unit.INSTANCE;
@@ -552,7 +552,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
                Object companion = GarrirexRequest.Companion;
                String details = garrirexUiState.layoutDescription;
                GarrirexRequest request = new GarrirexRequest(propertyType, direction, details, null, 8, null);
-               kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(garrirex), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GarrirexDiagnoseJob(garrirex, request, null));
+               kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(garrirex), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GarrirexDiagnoseJob(garrirex, request, null));
             }
          }
 

@@ -44,7 +44,7 @@ public final class PhoneAuthViewModel extends ViewModel {
       } else {
          // The job receives the phone read above, so edits made after this call do not change the
          // number being sent.
-         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendOtpJob(this, phone, null));
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendOtpJob(this, phone, null));
       }
    }
 

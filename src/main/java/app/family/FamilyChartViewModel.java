@@ -35,7 +35,7 @@ public final class FamilyChartViewModel extends ViewModel {
             this.uiState = FlowKt.asStateFlow(this.mutableUiState);
             // The loader is launched last, after every field is set, because it receives this view
             // model.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BirthChartLoader(this, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BirthChartLoader(this, null));
             return;
         }
         throw new IllegalStateException("Required value was null.");

@@ -2,7 +2,7 @@ package app.image;
 
 import kotlin.jvm.internal.Ref;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import common.IconCache;
 
@@ -14,7 +14,7 @@ public final class RequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Ref.ObjectRef observer;
-    public p_2 owner;
+    public Lifecycle owner;
 
     public RequestContinuation(Continuation completion) {
 		super(completion);

@@ -289,7 +289,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1 {
                     SharedPreferences.Editor edit = context.getSharedPreferences("shubhpilot_locale", 0).edit();
                     edit.putString("language", selectedLanguage.getCode());
                     edit.apply();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.L_2.i(languageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageChangeBlock(languageViewModel, selectedLanguage, (Activity) argument, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(languageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LanguageChangeBlock(languageViewModel, selectedLanguage, (Activity) argument, null));
                 }
                 return unit;
             case 8:

@@ -54,8 +54,8 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.LabelLambda;
 import app.auth.LanguageChoiceLambda;
@@ -801,7 +801,7 @@ public abstract class PilotScreens implements e_2 {
                 updatedDirty = dirty & ~0x380;
             } else {
                 composer.R(1890788296);
-                X_2 owner = p1.b_2.a(composer);
+                ViewModelStoreOwner owner = p1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1036,7 +1036,7 @@ public abstract class PilotScreens implements e_2 {
                 currentViewModel = viewModel;
             } else {
                 composer.R(1890788296);
-                X_2 owner = p1.b_2.a(composer);
+                ViewModelStoreOwner owner = p1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
