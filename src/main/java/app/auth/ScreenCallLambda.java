@@ -76,7 +76,7 @@ public final class ScreenCallLambda implements Function2 {
 
     /**
      * This constructor always produces id 1. The first slot lambda goes into capturedC and the
-     * second into capturedA, the order HomeScreen receives them in.
+     * second into capturedA, the order ChatScreen receives them in.
      */
     public ScreenCallLambda(kotlin.jvm.functions.Function0 contentSlot, kotlin.jvm.functions.Function0 contentSlot2, ChatViewModel chatViewModel, int $flags) {
         this.$id = 1;
@@ -98,7 +98,7 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 1:
-                PilotScreens.HomeScreen((kotlin.jvm.functions.Function0) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (ChatViewModel) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                PilotScreens.ChatScreen((kotlin.jvm.functions.Function0) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedA, (ChatViewModel) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 2:

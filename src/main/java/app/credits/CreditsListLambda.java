@@ -60,7 +60,7 @@ public final class CreditsListLambda implements kotlin.jvm.functions.Function3 {
             composer.L();
         } else {
             List list = ((CreditsUiState) state.getValue()).transactions;
-            PilotScreens.MessageList(list, composer, 0);
+            PilotScreens.TransactionHistoryList(list, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor order is list, changed, variant. Variant 0 draws MessageList (the transaction list), and every
+ * The constructor order is list, changed, variant. Variant 0 draws TransactionHistoryList (the transaction list), and every
  * other value draws SectionList; both receive changed with bit 0 set.
  */
 public final class ListScreenContent implements Function2 {
@@ -31,7 +31,7 @@ public final class ListScreenContent implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                PilotScreens.MessageList(this.items, composer, L.d_2.W(this.changed | 1));
+                PilotScreens.TransactionHistoryList(this.items, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 PilotComposeSupport.HomeSectionList(this.items, composer, L.d_2.W(this.changed | 1));

@@ -52,7 +52,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4 
         switch (screen) {
             case 0:
             case 7:
-                PilotScreens.HomeScreen(onBack, new NavigateAction(navController, 1, "credits"), null, composer, 0);
+                PilotScreens.ChatScreen(onBack, new NavigateAction(navController, 1, "credits"), null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 BrirolixComponents.brirolixScreen(onBack, null, composer, 0);

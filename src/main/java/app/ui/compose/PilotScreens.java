@@ -94,7 +94,7 @@ import app.ui.persona.ChatUiState;
 import app.ui.persona.ChatViewModel;
 import app.ui.persona.ScreenSectionContent;
 import app.ui.persona.MessageBubbleLambda;
-import app.ui.persona.ScoreInputSection;
+import app.ui.persona.MessageInputContent;
 import app.ui.persona.MessageInputRecompose;
 import app.ui.persona.MessageListContent;
 import app.ui.persona.MessageListRecompose;
@@ -739,7 +739,7 @@ public abstract class PilotScreens implements e_2 {
             // as two.
             boolean canSend = !kotlin.text.StringsKt.isBlank((String) text.getValue()) && !disabled && length <= 500;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, null, AppColors.surface, 0L, 0.0F, 8, null,
-                    T.f_2.b(-1204751745, new ScoreInputSection(length, text, canSend, onSend, disabled), composer),
+                    T.f_2.b(-1204751745, new MessageInputContent(length, text, canSend, onSend, disabled), composer),
                     composer, 12779526, 90);
         }
         s0 scope = composer.r();
@@ -765,7 +765,7 @@ public abstract class PilotScreens implements e_2 {
         return Collections.singletonList(onlyElement);
     }
 
-    public static final void HomeScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigateToCredits, ChatViewModel viewModel, p_2 composer, int changed) {
+    public static final void ChatScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigateToCredits, ChatViewModel viewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNavigateToCredits, "onNavigateToCredits");
         composer.S(2090692140);
@@ -884,7 +884,7 @@ public abstract class PilotScreens implements e_2 {
                 composer.p(false);
             } else {
                 composer.Q(506988939);
-                SuggestionRow(((ChatUiState) uiState.getValue()).messages, ((ChatUiState) uiState.getValue()).isTyping,
+                ChatMessageList(((ChatUiState) uiState.getValue()).messages, ((ChatUiState) uiState.getValue()).isTyping,
                         isEmpty, metadata.getColor_0d7_KjU(),
                         w_2.b(modifier, 1.0F).i(androidx.compose.foundation.layout.c_2.a), composer, 0);
                 composer.p(false);
@@ -1024,7 +1024,7 @@ public abstract class PilotScreens implements e_2 {
             dirty = changed;
         }
         BillingViewModel currentViewModel;
-        // The viewModel slot is forced to 0x10 without asking the composer, as HomeScreen does for
+        // The viewModel slot is forced to 0x10 without asking the composer, as ChatScreen does for
         // its view model.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -1532,7 +1532,7 @@ public abstract class PilotScreens implements e_2 {
         }
     }
 
-    public static final void SuggestionRow(List messages, boolean isTyping, boolean isEmpty, long accentColor, o_2 modifier, p_2 composer, int changed) {
+    public static final void ChatMessageList(List messages, boolean isTyping, boolean isEmpty, long accentColor, o_2 modifier, p_2 composer, int changed) {
         composer.S(-1707756829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1748,7 +1748,7 @@ public abstract class PilotScreens implements e_2 {
         }
     }
 
-    public static final void MessageList(List list, p_2 composer, int changed) {
+    public static final void TransactionHistoryList(List list, p_2 composer, int changed) {
         composer.S(-42979721);
         if ((((changed & 6) == 0 ? (composer.h(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();

@@ -4,7 +4,7 @@ import app.ui.compose.PilotScreens;
 
 import java.util.List;
 
-/** Restarts the chat's message list (PilotScreens.SuggestionRow) with its captured arguments. */
+/** Restarts the chat's message list (PilotScreens.ChatMessageList) with its captured arguments. */
 public final class MessageListRecompose implements kotlin.jvm.functions.Function2 {
     public final List messages;
     public final boolean isTyping;
@@ -24,7 +24,7 @@ public final class MessageListRecompose implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        PilotScreens.SuggestionRow(messages, isTyping, isEmpty, accentColor, modifier, (L.p_2) composer, L.d_2.W(changed | 1));
+        PilotScreens.ChatMessageList(messages, isTyping, isEmpty, accentColor, modifier, (L.p_2) composer, L.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,23 +32,23 @@ import theme.Dimens;
 
 /**
  * Draws a padded, full-width column. Inside it is a row with a text field bound to inputState and
- * a toggle button that reports through onCheckedChange. Below the row, a counter appears once
- * score reaches 400.
+ * the send button, which reports through onSend. Below the row, a counter appears once charCount
+ * reaches 400.
  */
-public final class ScoreInputSection implements kotlin.jvm.functions.Function2 {
+public final class MessageInputContent implements kotlin.jvm.functions.Function2 {
     public final c0_2 inputState;
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
-    public final int score;
-    public final boolean checked;
-    public final boolean tinted;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final int charCount;
+    public final boolean canSend;
+    public final boolean isSending;
 
-    public ScoreInputSection(int score, c0_2 inputState, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean tinted) {
+    public MessageInputContent(int charCount, c0_2 inputState, boolean canSend, kotlin.jvm.functions.Function1 onSend, boolean isSending) {
         super();
-        this.score = score;
+        this.charCount = charCount;
         this.inputState = inputState;
-        this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
-        this.tinted = tinted;
+        this.canSend = canSend;
+        this.onSend = onSend;
+        this.isSending = isSending;
     }
 
     @Override
@@ -136,40 +136,40 @@ public final class ScoreInputSection implements kotlin.jvm.functions.Function2 {
                     null, fieldShape, fieldColors, composer, 12582912, 100663296, 0, 1834840);
             X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
             y.d_2 buttonShape = y.e_2.a;
-            boolean isChecked = checked;
+            boolean isChecked = canSend;
             // The button uses the same accent/muted pair as the text field's focused and unfocused
-            // colours, picked by checked.
+            // colours, picked by canSend.
             long buttonColor = isChecked ? focusedColor : unfocusedColor;
             composer.Q(-189665763);
             boolean checkedChanged = composer.g(isChecked);
-            kotlin.jvm.functions.Function1 callback = onCheckedChange;
+            kotlin.jvm.functions.Function1 callback = onSend;
             // The non-short-circuit | runs all three composer checks on every pass. With ||, a
-            // true first result would skip the later calls. A change in checked, the callback or
+            // true first result would skip the later calls. A change in canSend, the callback or
             // the state rebuilds the click action.
             boolean invalid = checkedChanged | composer.f(callback) | composer.f(state);
             Object onClick = composer.G();
             if (invalid || onClick == empty) {
-                onClick = new CheckedClickAction(isChecked, callback, state, 1);
+                onClick = new SendClickAction(isChecked, callback, state, 1);
                 composer.a0(onClick);
             }
             kotlin.jvm.functions.Function0 onClickFunction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             N1_2.b(onClickFunction, buttonModifier, isChecked, buttonShape, buttonColor, 0L, 0.0F, null, null,
-                    T.f_2.b(1034018916, new TintedCheckContent(tinted, isChecked), composer), composer, 48, 992);
+                    T.f_2.b(1034018916, new SendButtonLabel(isSending, isChecked), composer), composer, 48, 992);
             // Closes the row so that the counter below lands in the column, beneath the field.
             composer.p(true);
             // This group is closed by p(false) whether or not the counter is drawn, so the pair
             // stays balanced on both paths.
             composer.Q(-1984909588);
-            int count = score;
+            int count = charCount;
             // The counter only appears once the input is getting close to its limit
             if (count >= 400) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.extraSmall));
                 String counterText = count + " / 500";
                 J_2 counterStyle = ((d2_2) composer.k(localTypography)).o;
-                // Example: a score of 450 shows "450 / 500" in the hint colour, and 490 is above
+                // Example: a count of 450 shows "450 / 500" in the hint colour, and 490 is above
                 // 480 so it turns the error colour. The 500 exists only in the text, and nothing
-                // here caps the score.
+                // here caps the count.
                 long counterColor = count > 480 ? AppColors.error : AppColors.hint;
                 X.e_2 endAlignment = X.b_2.r;
                 a2_2.b(counterText, new HorizontalAlignElement(endAlignment), counterColor, 0L, null, null, null, 0L, null,
