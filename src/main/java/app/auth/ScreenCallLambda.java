@@ -127,7 +127,7 @@ public final class ScreenCallLambda implements Function2 {
 
             // Every id from 8 up ends here and is treated as a diagnosis card.
             default:
-                GarrirexComponents.diagnosisCard((GarrirexDiagnosis) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                GarrirexComponents.diagnosisList((GarrirexDiagnosis) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
         }
     }

@@ -406,19 +406,19 @@ public abstract class GarrirexComponents {
         directions = kotlin.collections.CollectionsKt.listOf(directionInfos);
     }
 
-    public static final void directionButton(Direction direction, Function1 content, Composer composable, int changed) {
+    public static final void directionGrid(Direction selectedDirection, Function1 onSelect, Composer composable, int changed) {
         composable.S(-354840179);
         int dirty;
-        // Each parameter owns a 3-bit slot of changed: direction uses 0xe, content uses 0x70. A
+        // Each parameter owns a 3-bit slot of changed: selectedDirection uses 0xe, onSelect uses 0x70. A
         // slot the caller left at 0 is filled here with 4 (or 32) when the check on that argument
         // is true, and with 2 (or 16) otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composable.f(direction) ? 4 : 2) | changed;
+            dirty = (composable.f(selectedDirection) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composable.h(content) ? 32 : 16;
+            dirty |= composable.h(onSelect) ? 32 : 16;
         }
         // The body is skipped only when bit 0 is clear and both slots hold their low value. 0x13
         // keeps bits 0, 1 and 4, and 18 = 2 + 16.
@@ -432,12 +432,12 @@ public abstract class GarrirexComponents {
             SpacedArrangement verticalSpacing = new SpacedArrangement(spacing);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(spacing);
             composable.Q(147937829);
-            // Rebuilt when the direction slot reads 4 or the content slot reads 32. Otherwise the
-            // stored item content is reused.
+            // Rebuilt when the selectedDirection slot reads 4 or the onSelect slot reads 32. Otherwise
+            // the stored item content is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composable.G();
             if (invalid != 0 || cached == ComposerUtils.a) {
-                cached = new NavHostContent(direction, 9, content);
+                cached = new NavHostContent(selectedDirection, 9, onSelect);
                 composable.a0(cached);
             }
             Function1 itemContent = (Function1) cached;
@@ -447,7 +447,7 @@ public abstract class GarrirexComponents {
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 18, direction, content);
+            scope.d = new ScreenRecompose(changed, 18, selectedDirection, onSelect);
         }
     }
 
@@ -653,16 +653,16 @@ public abstract class GarrirexComponents {
         }
     }
 
-    public static final void propertyTypeButton(PropertyType type, Function1 content, Composer composable, int changed) {
+    public static final void propertyTypeGrid(PropertyType selectedType, Function1 onSelect, Composer composable, int changed) {
         composable.S(685911475);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composable.f(type) ? 4 : 2) | changed;
+            dirty = (composable.f(selectedType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composable.h(content) ? 32 : 16;
+            dirty |= composable.h(onSelect) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composable.x()) {
             composable.L();
@@ -674,12 +674,12 @@ public abstract class GarrirexComponents {
             SpacedArrangement verticalSpacing = new SpacedArrangement(spacing);
             SpacedArrangement horizontalSpacing = new SpacedArrangement(spacing);
             composable.Q(1818014718);
-            // Same rule as in directionButton: a type slot of 4 or a content slot of 32 forces a
-            // new item content.
+            // Same rule as in directionGrid: a selectedType slot of 4 or an onSelect slot of 32
+            // forces a new item content.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object cached = composable.G();
             if (invalid != 0 || cached == ComposerUtils.a) {
-                cached = new NavHostContent(type, 8, content);
+                cached = new NavHostContent(selectedType, 8, onSelect);
                 composable.a0(cached);
             }
             Function1 itemContent = (Function1) cached;
@@ -689,7 +689,7 @@ public abstract class GarrirexComponents {
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 19, type, content);
+            scope.d = new ScreenRecompose(changed, 19, selectedType, onSelect);
         }
     }
 
@@ -723,28 +723,28 @@ public abstract class GarrirexComponents {
         }
     }
 
-    public static final void roundedCard(GarrirexUiState instruction, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function1 capital,
-            kotlin.jvm.functions.Function1 direction, kotlin.jvm.functions.Function0 rank, Modifier content, Composer composable, int changed) {
+    public static final void garrirexForm(GarrirexUiState uiState, kotlin.jvm.functions.Function1 onSelectDirection, kotlin.jvm.functions.Function1 onSelectPropertyType,
+            kotlin.jvm.functions.Function1 onDescriptionChange, kotlin.jvm.functions.Function0 onAnalyze, Modifier modifier, Composer composable, int changed) {
         composable.S(365481296);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composable.h(instruction) ? 4 : 2) | changed;
+            dirty = (composable.h(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composable.h(type) ? 32 : 16;
+            dirty |= composable.h(onSelectDirection) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composable.h(capital) ? 256 : 128;
+            dirty |= composable.h(onSelectPropertyType) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composable.h(direction) ? 2048 : 1024;
+            dirty |= composable.h(onDescriptionChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composable.h(rank) ? 16384 : 8192;
+            dirty |= composable.h(onAnalyze) ? 16384 : 8192;
         }
-        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composable.f(content) ? 131072 : 65536) : dirty;
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composable.f(modifier) ? 131072 : 65536) : dirty;
         // Skip test over six parameters. Mask 0x12493 keeps bit 0 plus the low bit of each 3-bit
         // slot. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so every slot must hold its low value
         // and bit 0 must be clear.
@@ -756,25 +756,25 @@ public abstract class GarrirexComponents {
             StartArrangement start = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(padding);
             composable.Q(-1116613427);
-            // The list content is rebuilt when instruction or any of the four slot arguments
-            // differs. instruction is checked again directly rather than through its dirty bits.
-            // content is not part of the key because it goes straight to ComposeHelpers.b.
-            boolean invalid = composable.h(instruction) | (fullDirty & 0x70) == 32 | (fullDirty & 0x380) == 256
+            // The list content is rebuilt when uiState or any of the four callbacks differs.
+            // uiState is checked again directly rather than through its dirty bits. modifier is
+            // not part of the key because it goes straight to ComposeHelpers.b.
+            boolean invalid = composable.h(uiState) | (fullDirty & 0x70) == 32 | (fullDirty & 0x380) == 256
                     | (fullDirty & 0x1c00) == 2048 | (0xe000 & fullDirty) == 16384;
             Object cached = composable.G();
             if (invalid || cached == ComposerUtils.a) {
-                LazyColumnContent listContent = new LazyColumnContent(instruction, type, capital, direction, rank);
+                LazyColumnContent listContent = new LazyColumnContent(uiState, onSelectDirection, onSelectPropertyType, onDescriptionChange, onAnalyze);
                 composable.a0(listContent);
                 cached = listContent;
             }
             Function1 itemsContent = (Function1) cached;
             composable.p(false);
-            ComposeHelpers.b(content, null, contentPadding, false, spacing, null, null, false, itemsContent, composable,
+            ComposeHelpers.b(modifier, null, contentPadding, false, spacing, null, null, false, itemsContent, composable,
                     fullDirty >> 15 & 0xe | 0x6180, 234);
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new DetailContent(instruction, type, capital, direction, rank, (X.o_2) content, changed);
+            scope.d = new DetailContent(uiState, onSelectDirection, onSelectPropertyType, onDescriptionChange, onAnalyze, (X.o_2) modifier, changed);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class GarrirexComponents {
      * Diagnosis list with an expanded flag that lasts across passes. modifier and content are
      * passed as they are.
      */
-    public static final void diagnosisCard(GarrirexDiagnosis diagnosis, Function0 modifier, Modifier content, Composer composable, int changed) {
+    public static final void diagnosisList(GarrirexDiagnosis diagnosis, Function0 onNewAnalysis, Modifier modifier, Composer composable, int changed) {
         composable.S(-1396750121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -886,10 +886,10 @@ public abstract class GarrirexComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composable.h(modifier) ? 32 : 16;
+            dirty |= composable.h(onNewAnalysis) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composable.f(content) ? 256 : 128;
+            dirty |= composable.f(modifier) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of each of the three slots. 146 = 2 + 16 + 128 means
         // all three report their low value.
@@ -912,22 +912,22 @@ public abstract class GarrirexComponents {
             StartArrangement start = Arrangements.a;
             SpacedArrangement spacing = new SpacedArrangement(padding);
             composable.Q(-2011420801);
-            // The list content is rebuilt when the modifier slot or the diagnosis differs.
+            // The list content is rebuilt when the onNewAnalysis slot or the diagnosis differs.
             // expandedState is the same object on every pass, so it needs no key.
             boolean invalid = (dirty & 0x70) == 32 | composable.h(diagnosis);
             Object cachedContent = composable.G();
             if (invalid || cachedContent == empty) {
-                cachedContent = new GarrirexScreenLambda(diagnosis, expandedState, modifier, 2);
+                cachedContent = new GarrirexScreenLambda(diagnosis, expandedState, onNewAnalysis, 2);
                 composable.a0(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;
             composable.p(false);
-            ComposeHelpers.b(content, null, contentPadding, false, spacing, null, null, false, listContent, composable,
+            ComposeHelpers.b(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composable,
                     dirty >> 6 & 0xe | 0x6180, 234);
         }
         RecomposeScope scope = composable.r();
         if (scope != null) {
-            scope.d = new ScreenCallLambda(diagnosis, modifier, content, changed, 8);
+            scope.d = new ScreenCallLambda(diagnosis, onNewAnalysis, modifier, changed, 8);
         }
     }
 
@@ -1061,20 +1061,20 @@ public abstract class GarrirexComponents {
     }
 
     /**
-     * Screen entry point. feature goes to the first content slot, and the resolved view model with
+     * Screen entry point. onBack goes to the first content slot, and the resolved view model with
      * its collected state goes to the second.
      */
-    public static final void garrirexScreen(Function0 feature, GarrirexViewModel viewModel, Composer composable, int changed) {
+    public static final void garrirexScreen(Function0 onBack, GarrirexViewModel viewModel, Composer composable, int changed) {
         composable.S(-74236286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composable.h(feature) ? 4 : 2) | changed;
+            dirty = (composable.h(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         GarrirexViewModel resolvedViewModel;
         // When the caller leaves the viewModel slot empty it is set to 16 without any comparison.
-        // So whether the body is skipped depends only on feature's slot and bit 0: 0x13 keeps bits
+        // So whether the body is skipped depends only on onBack's slot and bit 0: 0x13 keeps bits
         // 0, 1 and 4, and 18 = 2 + 16.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composable.x()) {
             composable.L();
@@ -1108,7 +1108,7 @@ public abstract class GarrirexComponents {
             }
             composable.q();
             MutableState uiState = Updater.v(resolvedViewModel.uiState, composable);
-            Scaffold.a(null, ComposableLambdas.b(1160951102, new SlotContentLambda(feature, 12), composable), null, null,
+            Scaffold.a(null, ComposableLambdas.b(1160951102, new SlotContentLambda(onBack, 12), composable), null, null,
                     null, 0, AppColors.e, 0L, null,
                     ComposableLambdas.b(1846099987, new ComposeContentLambda(resolvedViewModel, 6, uiState), composable),
                     composable, 806879280, 445);
@@ -1116,7 +1116,7 @@ public abstract class GarrirexComponents {
         RecomposeScope scope = composable.r();
         if (scope != null) {
             // The resolved instance is captured here, not the viewModel argument.
-            scope.d = new ScreenRecompose(changed, 17, feature, resolvedViewModel);
+            scope.d = new ScreenRecompose(changed, 17, onBack, resolvedViewModel);
         }
     }
 

@@ -4,18 +4,18 @@ import app.pilot.actions.ComposeContentLambda;
 
 
 public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 bodySlot;
-    public final kotlin.jvm.functions.Function1 footerSlot;
-    public final kotlin.jvm.functions.Function1 headerSlot;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 onSelectPropertyType;
+    public final kotlin.jvm.functions.Function1 onDescriptionChange;
+    public final kotlin.jvm.functions.Function1 onSelectDirection;
+    public final kotlin.jvm.functions.Function0 onAnalyze;
     public final GarrirexUiState state;
 
-    public LazyColumnContent(GarrirexUiState state, kotlin.jvm.functions.Function1 headerSlot, kotlin.jvm.functions.Function1 bodySlot, kotlin.jvm.functions.Function1 footerSlot, kotlin.jvm.functions.Function0 onAction) {
+    public LazyColumnContent(GarrirexUiState state, kotlin.jvm.functions.Function1 onSelectDirection, kotlin.jvm.functions.Function1 onSelectPropertyType, kotlin.jvm.functions.Function1 onDescriptionChange, kotlin.jvm.functions.Function0 onAnalyze) {
         this.state = state;
-        this.headerSlot = headerSlot;
-        this.bodySlot = bodySlot;
-        this.footerSlot = footerSlot;
-        this.onAction = onAction;
+        this.onSelectDirection = onSelectDirection;
+        this.onSelectPropertyType = onSelectPropertyType;
+        this.onDescriptionChange = onDescriptionChange;
+        this.onAnalyze = onAnalyze;
     }
 
     /**
@@ -30,11 +30,11 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
         t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_TITLE_CONTENT, 3);
         // These wrappers capture state and a slot, so they are built fresh on each call and pass
         // true, unlike the shared singletons.
-        t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.headerSlot, 0), true, -175490085), 3);
+        t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.onSelectDirection, 0), true, -175490085), 3);
         t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_SUBTITLE_CONTENT, 3);
-        t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.bodySlot, 1), true, -896409507), 3);
+        t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.onSelectPropertyType, 1), true, -896409507), 3);
         t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_VALUE_CONTENT, 3);
-        t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.footerSlot, 2), true, -1617328929), 3);
+        t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.onDescriptionChange, 2), true, -1617328929), 3);
         if (this.state.isLoading) {
             t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_ICON_CONTENT, 3);
         }
@@ -45,7 +45,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
         if (this.state.isTierGated && !this.state.isLoading) {
             t.i_2.E(LazyColumn, null, new T.a_2(new app.ui.common.TierGateItem("Property analysis is part of a paid plan: a monthly or annual plan in Credits unlocks it."), false, -1150512620), 3);
         }
-        t.i_2.E(LazyColumn, null, new T.a_2(new ComposeContentLambda(this.state, 4, this.onAction), true, -1977788640), 3);
+        t.i_2.E(LazyColumn, null, new T.a_2(new ComposeContentLambda(this.state, 4, this.onAnalyze), true, -1977788640), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The current selection and the slot from construction go to the button
                     // together. The flags are always 0.
-                    GarrirexComponents.directionButton(this.state.selectedDirection, this.slot, composer, 0);
+                    GarrirexComponents.directionGrid(this.state.selectedDirection, this.slot, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     composer2.L();
                 } else {
                     // Same pattern as the direction item, reading selectedPropertyType instead.
-                    GarrirexComponents.propertyTypeButton(this.state.selectedPropertyType, this.slot, composer2, 0);
+                    GarrirexComponents.propertyTypeGrid(this.state.selectedPropertyType, this.slot, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -703,7 +703,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                             // Both branches apply the caller's padding with the same modifier, so
                             // the result and the form sit in the same area.
-                            GarrirexComponents.diagnosisCard(currentDiagnosis, (Function0) onReset,
+                            GarrirexComponents.diagnosisList(currentDiagnosis, (Function0) onReset,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0);
                             composer.end(false);
@@ -757,7 +757,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.end(false);
                             // The form receives the state snapshot read once at the start of this
                             // branch, while each callback updates the view model directly.
-                            GarrirexComponents.roundedCard(state, onSelectDirection, onSelectPropertyType,
+                            GarrirexComponents.garrirexForm(state, onSelectDirection, onSelectPropertyType,
                                     onUpdateDescription, (Function0) onAnalyze,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                     padding), composer, 0);

@@ -49,10 +49,10 @@ public final class ScreenRecompose implements Function2 {
                 GarrirexComponents.garrirexScreen((kotlin.jvm.functions.Function0) this.first, (GarrirexViewModel) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                GarrirexComponents.directionButton((Direction) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
+                GarrirexComponents.directionGrid((Direction) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                GarrirexComponents.propertyTypeButton((PropertyType) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
+                GarrirexComponents.propertyTypeGrid((PropertyType) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 PilotScreens.BillingScreen((kotlin.jvm.functions.Function0) this.first, (BillingViewModel) this.second, composer, flags);
