@@ -63,9 +63,9 @@ class HomeAndFamilyViewModelsTest : AppTestBase() {
     fun aFamilyLoadThatGets403ShowsTheTierGateNotAnError() {
         signIn()
         val vm = viewModel<FamilyViewModel>()
-        await { !vm.state.value.isLoading }
-        assertTrue(vm.state.value.isTierGated)
-        assertNull(vm.state.value.error)
+        await { !vm.uiState.value.isLoading }
+        assertTrue(vm.uiState.value.isTierGated)
+        assertNull(vm.uiState.value.error)
     }
 
     @Test
@@ -78,8 +78,8 @@ class HomeAndFamilyViewModelsTest : AppTestBase() {
         await { form.uiState.value.success || form.uiState.value.error != null }
         assertTrue(form.uiState.value.success)
         val family = viewModel<FamilyViewModel>()
-        await { !family.state.value.isLoading }
-        assertEquals(listOf("Meera"), family.state.value.members.map { it.name })
+        await { !family.uiState.value.isLoading }
+        assertEquals(listOf("Meera"), family.uiState.value.members.map { it.name })
     }
 
     @Test

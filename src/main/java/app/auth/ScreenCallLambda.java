@@ -17,7 +17,7 @@ import app.ui.compose.PilotScreens;
 import app.ui.persona.ChatViewModel;
 import app.garrirex.ui.GarrirexComponents;
 
-import app.family.FamilyChartContentKt;
+import app.family.FamilyScreensKt;
 import results.IconSectionKt;
 
 import com.seldano.pilot.model.BirthChart;
@@ -102,11 +102,11 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 2:
-                FamilyChartContentKt.ErrorContent((String) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                FamilyScreensKt.ErrorContent((String) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 3:
-                FamilyChartContentKt.MemberCard((FamilyMember) this.capturedA, (Function0) this.capturedC, (Function0) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                FamilyScreensKt.MemberCard((FamilyMember) this.capturedA, (Function0) this.capturedC, (Function0) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 4:

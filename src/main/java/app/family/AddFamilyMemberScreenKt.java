@@ -109,40 +109,40 @@ public abstract class AddFamilyMemberScreenKt {
         }
     }
 
-    public static final void AddMemberForm(String title, ImageVector modifier, boolean enabled, Function0 onSubmit, Modifier2 scaffoldModifier, Composer composer, int changed) {
+    public static final void RelationChip(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier2 modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(543172679);
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changed(scaffoldModifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 9363 selects the "unchanged" bit of all five slots plus bit 1. Drawing is skipped only
         // when all five equal 9362 and the composer is skipping.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            // enabled picks the colour and passes 0 or 1. Shifting by 9 and masking with 126 moves
-            // the onSubmit and scaffoldModifier slots into the first two parameter slots of
+            // selected picks the colour and passes 0 or 1. Shifting by 9 and masking with 126 moves
+            // the onClick and modifier slots into the first two parameter slots of
             // clickable.
-            Surface.clickable(onSubmit, scaffoldModifier, false, BrushKt.create(CardRadii.button), enabled ? AppColors.enabledButton : AppColors.disabledButton, 0L, enabled ? 0 : 1, null, null,
-                    ComposableLambdas.remember(185455890, new ButtonContentLambda(enabled, modifier, title), composer), composer, dirty >> 9 & 126, 868);
+            Surface.clickable(onClick, modifier, false, BrushKt.create(CardRadii.button), selected ? AppColors.enabledButton : AppColors.disabledButton, 0L, selected ? 0 : 1, null, null,
+                    ComposableLambdas.remember(185455890, new ButtonContentLambda(selected, icon, label), composer), composer, dirty >> 9 & 126, 868);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new AddMemberFormContent(title, modifier, enabled, onSubmit, scaffoldModifier, changed);
+            recomposeScope.updateScope = new RelationChipRestart(label, icon, selected, onClick, modifier, changed);
         }
     }
 }

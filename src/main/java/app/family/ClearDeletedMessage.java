@@ -14,19 +14,19 @@ import Q3.ContextScope;
  * and invoke() runs that copy straight through invokeSuspend().
  */
 public final class ClearDeletedMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final MutableState $deleteLauncher$delegate;
+    public final MutableState $uiState$delegate;
     public final ContextScope $scope;
     public final FamilyViewModel $viewModel;
-    public final SnackbarHostState $familyService;
-    public final String $memberId;
+    public final SnackbarHostState $snackbarHostState;
+    public final String $message;
 
-    public ClearDeletedMessage(MutableState mutableState, ContextScope coroutineScope, FamilyViewModel familyViewModel, SnackbarHostState familyService, String str, kotlin.coroutines.Continuation continuation) {
+    public ClearDeletedMessage(MutableState mutableState, ContextScope coroutineScope, FamilyViewModel familyViewModel, SnackbarHostState snackbarHostState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$deleteLauncher$delegate = mutableState;
+        this.$uiState$delegate = mutableState;
         this.$scope = coroutineScope;
         this.$viewModel = familyViewModel;
-        this.$familyService = familyService;
-        this.$memberId = str;
+        this.$snackbarHostState = snackbarHostState;
+        this.$message = str;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ClearDeletedMessage extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ClearDeletedMessage(this.$deleteLauncher$delegate, this.$scope, this.$viewModel, this.$familyService, this.$memberId, continuation);
+        return new ClearDeletedMessage(this.$uiState$delegate, this.$scope, this.$viewModel, this.$snackbarHostState, this.$message, continuation);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class ClearDeletedMessage extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Shows the pending deleted message once, then clears it from the state
-        if (((FamilyUiState) this.$deleteLauncher$delegate.getValue()).deletedMessage != null) {
-            // The sync job is launched on $scope rather than awaited, so clearing the message
+        if (((FamilyUiState) this.$uiState$delegate.getValue()).deletedMessage != null) {
+            // The snackbar job is launched on $scope rather than awaited, so clearing the message
             // below does not wait for it to finish.
-            SyncFamilyJob syncFamilyJob = new SyncFamilyJob(this.$familyService, this.$memberId, null);
-            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, syncFamilyJob);
-            MutableStateFlow uiState = this.$viewModel.uiState;
+            ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(this.$snackbarHostState, this.$message, null);
+            kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showSnackbarJob);
+            MutableStateFlow uiState = this.$viewModel.mutableUiState;
             // Mask 15 sets bits 1, 2, 4 and 8, which keep members, isLoading, error and
             // isTierGated. Only deletedMessage takes the passed null.
             uiState.setValue(FamilyUiState.copy$default((FamilyUiState) uiState.getValue(), null, false, null, false, null, 15));

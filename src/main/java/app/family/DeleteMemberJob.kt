@@ -11,8 +11,8 @@ private suspend fun deleteMemberJob(service: FamilyViewModel, memberId: String) 
         // When removeMember returns false, state stays unchanged and no error is shown.
         if (success) {
             // Remove from local state
-            service.uiState.value = service.uiState.value.copy(
-                members = service.uiState.value.members.filter { it.id != memberId },
+            service.mutableUiState.value = service.mutableUiState.value.copy(
+                members = service.mutableUiState.value.members.filter { it.id != memberId },
                 deletedMessage = "Member removed"
             )
         }
@@ -20,7 +20,7 @@ private suspend fun deleteMemberJob(service: FamilyViewModel, memberId: String) 
         throw e
     } catch (e: Exception) {
         // On any exception the member list is kept and only the error is set.
-        service.uiState.value = service.uiState.value.copy(
+        service.mutableUiState.value = service.mutableUiState.value.copy(
             error = e.message ?: "Failed to delete member"
         )
     }

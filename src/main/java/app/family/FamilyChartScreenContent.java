@@ -2,20 +2,20 @@ package app.family;
 
 
 /**
- * Forwards its captured slots and view model unchanged to FamilyChartContent.
+ * Forwards its captured callbacks and view model unchanged to FamilyListScreen.
  */
 public final class FamilyChartScreenContent implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final FamilyViewModel actions;
-    public final kotlin.jvm.functions.Function1 contentBuilder;
-    public final kotlin.jvm.functions.Function0 subtitleSlot;
-    public final kotlin.jvm.functions.Function0 titleSlot;
+    public final FamilyViewModel viewModel;
+    public final kotlin.jvm.functions.Function1 onMemberSelect;
+    public final kotlin.jvm.functions.Function0 onAddMember;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public FamilyChartScreenContent(kotlin.jvm.functions.Function0 titleSlot, kotlin.jvm.functions.Function0 subtitleSlot, kotlin.jvm.functions.Function1 contentBuilder, FamilyViewModel actions, int changed) {
-        this.titleSlot = titleSlot;
-        this.subtitleSlot = subtitleSlot;
-        this.contentBuilder = contentBuilder;
-        this.actions = actions;
+    public FamilyChartScreenContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddMember, kotlin.jvm.functions.Function1 onMemberSelect, FamilyViewModel viewModel, int changed) {
+        this.onBack = onBack;
+        this.onAddMember = onAddMember;
+        this.onMemberSelect = onMemberSelect;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 
@@ -26,11 +26,7 @@ public final class FamilyChartScreenContent implements kotlin.jvm.functions.Func
         // The flags passed on come from the stored changed value with bit 0 forced on, not from
         // changedArg.
         int changedFlags = L.d_2.W(this.changed | 1);
-        kotlin.jvm.functions.Function0 title = this.titleSlot;
-        kotlin.jvm.functions.Function0 subtitle = this.subtitleSlot;
-        kotlin.jvm.functions.Function1 content = this.contentBuilder;
-        FamilyViewModel viewModel = this.actions;
-        FamilyChartContentKt.FamilyChartContent(title, subtitle, content, viewModel, composer, changedFlags);
+        FamilyScreensKt.FamilyListScreen(this.onBack, this.onAddMember, this.onMemberSelect, this.viewModel, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) G2;
                     composer.p(false);
-                    FamilyChartContentKt.MemberCard(familyMember, onClick, onDelete, composer, 0);
+                    FamilyScreensKt.MemberCard(familyMember, onClick, onDelete, composer, 0);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

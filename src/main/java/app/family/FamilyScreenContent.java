@@ -45,13 +45,13 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
     public final FamilyViewModel $viewModel;
 
     /**
-     * contentSlot is stored as $onBack, and contentSlotBuilder is stored as $onMemberSelect.
+     * onBack is stored as $onBack, and onMemberSelect as $onMemberSelect.
      */
-    public FamilyScreenContent(FamilyViewModel familyViewModel, kotlin.jvm.functions.Function0 contentSlot, MutableState mutableState, kotlin.jvm.functions.Function1 contentSlotBuilder) {
+    public FamilyScreenContent(FamilyViewModel familyViewModel, kotlin.jvm.functions.Function0 onBack, MutableState mutableState, kotlin.jvm.functions.Function1 onMemberSelect) {
         this.$viewModel = familyViewModel;
-        this.$onBack = contentSlot;
+        this.$onBack = onBack;
         this.$state = mutableState;
-        this.$onMemberSelect = contentSlotBuilder;
+        this.$onMemberSelect = onMemberSelect;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                 String error = ((FamilyUiState) mutableState.getValue()).error;
                 ComposerEmpty statePolicy = ComposerCompanion.a;
                 FamilyViewModel familyViewModel = this.$viewModel;
-                kotlin.jvm.functions.Function0 contentSlot2 = this.$onBack;
+                kotlin.jvm.functions.Function0 onBack = this.$onBack;
                 if (error != null) {
                     composer.Q(-381263824);
                     String str = ((FamilyUiState) mutableState.getValue()).error;
@@ -166,15 +166,15 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                         G = new RetryAction(7, familyViewModel);
                         composer.a0(G);
                     }
-                    kotlin.jvm.functions.Function0 contentSlot3 = (kotlin.jvm.functions.Function0) G;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) G;
                     composer.p(false);
-                    FamilyChartContentKt.ErrorContent(str, contentSlot3, ColumnScopeInstance.b(companion, 1.0f), composer, 0);
-                    FamilyChartContentKt.BackButton(contentSlot2, composer, 0);
+                    FamilyScreensKt.ErrorContent(str, onRetry, ColumnScopeInstance.b(companion, 1.0f), composer, 0);
+                    FamilyScreensKt.BackButton(onBack, composer, 0);
                     composer.p(false);
                 } else if (((FamilyUiState) mutableState.getValue()).members.isEmpty()) {
                     composer.Q(-380914423);
-                    FamilyChartContentKt.EmptyContent(ColumnScopeInstance.b(companion, 1.0f), composer, 0);
-                    FamilyChartContentKt.BackButton(contentSlot2, composer, 0);
+                    FamilyScreensKt.EmptyContent(ColumnScopeInstance.b(companion, 1.0f), composer, 0);
+                    FamilyScreensKt.BackButton(onBack, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-380705731);
@@ -192,10 +192,10 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                         G2 = new app.auth.GarrirexScreenLambda(mutableState, onMemberSelect, familyViewModel, 1);
                         composer.a0(G2);
                     }
-                    kotlin.jvm.functions.Function1 contentSlotBuilder = (kotlin.jvm.functions.Function1) G2;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) G2;
                     composer.p(false);
-                    LazyLists.b(listModifier, null, null, false, verticalSpacing, null, null, false, contentSlotBuilder, composer, 24576, 238);
-                    FamilyChartContentKt.BackButton(contentSlot2, composer, 0);
+                    LazyLists.b(listModifier, null, null, false, verticalSpacing, null, null, false, listContent, composer, 24576, 238);
+                    FamilyScreensKt.BackButton(onBack, composer, 0);
                     composer.p(false);
                 }
             }

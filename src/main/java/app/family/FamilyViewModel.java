@@ -13,19 +13,19 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class FamilyViewModel extends ViewModel {
     public final FamilyRepository repository;
-    public final StateFlow<FamilyUiState> state;
+    public final StateFlow<FamilyUiState> uiState;
     /**
-     * Writable flow; state is its read-only view.
+     * Writable flow; uiState is its read-only view.
      */
-    public final MutableStateFlow<FamilyUiState> uiState;
+    public final MutableStateFlow<FamilyUiState> mutableUiState;
 
     public FamilyViewModel(FamilyRepository familyRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyRepository, "familyRepository");
         this.repository = familyRepository;
         // Starts with no members and isLoading true, so the spinner shows until loading finishes.
         MutableStateFlow b2 = StateFlowKt.MutableStateFlow(new FamilyUiState(kotlin.collections.EmptyList.INSTANCE, true, null, false, null));
-        this.uiState = b2;
-        this.state = FlowKt.asStateFlow(b2);
+        this.mutableUiState = b2;
+        this.uiState = FlowKt.asStateFlow(b2);
         // Loading starts from the constructor and is cancelled when the view model is cleared.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadFamilyMembersJob(this, null));
     }

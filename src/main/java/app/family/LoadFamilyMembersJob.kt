@@ -9,14 +9,14 @@ import app.api.ApiException
 
 private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
     // Clears any earlier error and gate flag, so a retry starts fresh.
-    service.uiState.value = service.uiState.value.copy(
+    service.mutableUiState.value = service.mutableUiState.value.copy(
         isLoading = true,
         error = null,
         isTierGated = false
     )
     try {
         val members2 = service.repository.getMembers()
-        service.uiState.value = service.uiState.value.copy(
+        service.mutableUiState.value = service.mutableUiState.value.copy(
             members = members2,
             isLoading = false
         )
@@ -26,7 +26,7 @@ private suspend fun loadFamilyMembersJob(service: FamilyViewModel) {
         // A 403 ApiException is shown as the tier gate instead of an error message, and members
         // keep their previous value.
         val isGated = (e is ApiException && e.code == 403)
-        service.uiState.value = service.uiState.value.copy(
+        service.mutableUiState.value = service.mutableUiState.value.copy(
             error = if (isGated) null else (e.message ?: "Failed to load family members"),
             isLoading = false,
             isTierGated = isGated

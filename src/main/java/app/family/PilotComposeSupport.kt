@@ -908,7 +908,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
 
 @Composable
 fun FamilyScreen(onNavigateBack: () -> Unit, viewModel: FamilyViewModel = hiltViewModel()) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.mutableUiState.collectAsState()
     val context = LocalContext.current
     Scaffold(
         topBar = { FamilyTopBar(uiState.value, onNavigateBack) },

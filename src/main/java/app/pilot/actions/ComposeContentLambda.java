@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         // All four chips use the same weight call, so they share the row width
                         // evenly.
-                        AddFamilyMemberScreenKt.AddMemberForm(spouseLabel, spouseIcon, spouseSelected, (kotlin.jvm.functions.Function0) onSpouseClick,
+                        AddFamilyMemberScreenKt.RelationChip(spouseLabel, spouseIcon, spouseSelected, (kotlin.jvm.functions.Function0) onSpouseClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String childLabel = StringResources.stringResource(2131492905, composer);
                         ImageVector childIcon = FamilyIcons.childIcon();
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onChildClick = (Function0) childValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.AddMemberForm(childLabel, childIcon, childSelected, (kotlin.jvm.functions.Function0) onChildClick,
+                        AddFamilyMemberScreenKt.RelationChip(childLabel, childIcon, childSelected, (kotlin.jvm.functions.Function0) onChildClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String parentLabel = StringResources.stringResource(2131493115, composer);
                         ImageVector parentIcon = FamilyIcons.parentIcon();
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onParentClick = (Function0) parentValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.AddMemberForm(parentLabel, parentIcon, parentSelected, (kotlin.jvm.functions.Function0) onParentClick,
+                        AddFamilyMemberScreenKt.RelationChip(parentLabel, parentIcon, parentSelected, (kotlin.jvm.functions.Function0) onParentClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String otherLabel = StringResources.stringResource(2131493112, composer);
                         ImageVector otherIcon = PersonIcons.otherIcon();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onOtherClick = (Function0) otherValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.AddMemberForm(otherLabel, otherIcon, otherSelected, (kotlin.jvm.functions.Function0) onOtherClick,
+                        AddFamilyMemberScreenKt.RelationChip(otherLabel, otherIcon, otherSelected, (kotlin.jvm.functions.Function0) onOtherClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         // This closes the relation row node.
                         composer.end(true);

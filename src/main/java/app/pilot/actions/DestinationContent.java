@@ -1,6 +1,6 @@
 package app.pilot.actions;
 
-import app.family.FamilyChartContentKt;
+import app.family.FamilyScreensKt;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 
@@ -64,7 +64,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4 
                 PilotScreens.BillingScreen(onBack, null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                FamilyChartContentKt.FamilyChartContent(onBack, new NavigateAction(navController, 1, "add_family_member"),
+                FamilyScreensKt.FamilyListScreen(onBack, new NavigateAction(navController, 1, "add_family_member"),
                         new NavigateAction(navController, 6, "family_member_chart/"),
                         HiltViewModelFactory.hiltViewModel(FamilyViewModel.class, composer), composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4 
                 AddFamilyMemberScreenKt.AddFamilyMemberScreen(onBack, null, (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                FamilyChartContentKt.FamilyMemberChartScreen(onBack,
+                FamilyScreensKt.FamilyMemberChartScreen(onBack,
                         HiltViewModelFactory.hiltViewModel(FamilyChartViewModel.class, composer), composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 8:

@@ -9,15 +9,15 @@ import com.seldano.pilot.model.FamilyMember;
  * The family screen and its parts: the screen scaffold, a member card, the error and empty
  * bodies and the back button under the list.
  */
-public final class FamilyChartContentKt {
+public final class FamilyScreensKt {
 
     /**
      * The family screen: a top bar with back and add, and the body from FamilyScreenContent over
      * the view model's state.
      */
-    public static final void FamilyChartContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddMember, kotlin.jvm.functions.Function1 onMemberSelect, FamilyViewModel viewModel, L.p_2 composer, int changed) {
+    public static final void FamilyListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddMember, kotlin.jvm.functions.Function1 onMemberSelect, FamilyViewModel viewModel, L.p_2 composer, int changed) {
         composer.S(-1437209511);
-        L.MutableState state = (L.MutableState) L.d_2.v(viewModel.state, composer);
+        L.MutableState state = (L.MutableState) L.d_2.v(viewModel.uiState, composer);
         T.a_2 title = T.f_2.b(-1437209512, new FamilyTitleContent(C3.a_2.t(com.seldano.pilot.R.string.family, composer)), composer);
         T.a_2 navigationIcon = T.f_2.b(-1437209513, new app.ui.persona.SlotContentLambda(onBack, 4), composer);
         T.a_2 actions = T.f_2.b(-1437209514, new FamilyAddAction(onAddMember), composer);
