@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class CreditsViewModelTest : AppTestBase() {
     private val starter = CreditPack(PackageId.STARTER, "Starter", "10 credits", "₹99", null, null)
 
-    private fun balance() = runBlocking { (graph.creditsApiProvider.get() as CreditsApi).refreshBalance() }.balance
+    private fun balance() = runBlocking { (graph.creditsApiProvider.get() as CreditsApi).fetchBalance() }.balance
 
     private fun purchase(): CreditsViewModel {
         val vm = viewModel<CreditsViewModel>()

@@ -40,13 +40,13 @@ import java.util.List;
 public final class BillingManager implements PurchasesUpdatedListener {
     public final BillingClient billingClient;
     public final MutableSharedFlow events;
-    public final SharedFlow purchaseProcessor;
+    public final SharedFlow<BillingEvent> purchaseResults;
     public final LinkedHashMap productDetails;
 
     public BillingManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.events = SharedFlowKt.MutableSharedFlow(0, 5, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.purchaseProcessor = FlowKt.asSharedFlow(this.events);
+        this.purchaseResults = FlowKt.asSharedFlow(this.events);
         this.productDetails = new LinkedHashMap();
         // Pending purchases are enabled for one-time products and prepaid plans. This manager
         // receives their updates.
@@ -57,7 +57,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
     /** The purchase events, read-only: what the credits screen collects. */
     public final SharedFlow<BillingEvent> getPurchaseResults() {
-        return this.purchaseProcessor;
+        return this.purchaseResults;
     }
 
     /**

@@ -22,7 +22,7 @@ internal suspend fun app.credits.CreditsViewModel.loadCredits() {
         coroutineScope {
             val balanceJob = async { RefreshBalance() }
             val catalogJob = async { FetchCatalog() }
-            val transactionsJob = async { FetchCreditBalance() }
+            val transactionsJob = async { FetchTransactions() }
             val catalog = catalogJob.await()
             // Fields of this snapshot not set below are written back unchanged by the copy.
             val current = state.value

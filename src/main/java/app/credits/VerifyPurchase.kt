@@ -13,8 +13,8 @@ internal suspend fun CreditsViewModel.VerifyPurchase(productId: String, purchase
             val msg = if (response.type == "subscription") "Subscription activated!"
                       else "Purchase successful!"
             // Refetched so the new credits and transaction appear immediately.
-            val balance = api.refreshBalance()
-            val transactions = api.fetchCreditBalance()
+            val balance = api.fetchBalance()
+            val transactions = api.fetchTransactions()
             state.value = state.value.copy(purchaseState = app.credits.SuccessState(msg), balance = balance, transactions = transactions)
             effects.tryEmit(if (response.type == "subscription") "Subscription activated." else "Purchase successful! Credits added.")
         } else {

@@ -156,7 +156,7 @@ public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda impleme
                     app.brirolix.EventTypeItem eventItem = (app.brirolix.EventTypeItem) ((List) this.$items).get(intValue5);
                     composer3.Q(27890434);
                     // Reference comparison is enough here because these are enum values.
-                    boolean z = ((EventType) this.$viewModel) == eventItem.a;
+                    boolean z = ((EventType) this.$viewModel) == eventItem.eventType;
                     composer3.Q(1802016450);
                     boolean f3 = composer3.f((kotlin.jvm.functions.Function1) this.$onMemberSelect) | composer3.f(eventItem);
                     Object G4 = composer3.G();

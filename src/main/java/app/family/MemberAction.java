@@ -66,7 +66,7 @@ public final class MemberAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke((PersonaType) this.$member);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                EventType eventType = ((app.brirolix.EventTypeItem) this.$member).a;
+                EventType eventType = ((app.brirolix.EventTypeItem) this.$member).eventType;
                 ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(eventType);
                 return kotlin.Unit.INSTANCE;
             case 5:

@@ -70,13 +70,8 @@ public final class CreditsApi {
         return BuildersKt.withContext(Dispatchers.getIO(), new VerifyPurchaseFetch(client, request, null), continuation);
     }
 
-    /** The balance again, under the name the credits screen uses. */
-    public final Object refreshBalance(Continuation<? super CreditBalanceResponse> continuation) {
-        return fetchBalance(continuation);
-    }
-
-    /** The transaction history (GET /credits/history?limit=50), under the name the credits screen uses. */
-    public final Object fetchCreditBalance(Continuation<? super List<CreditTransaction>> continuation) {
+    /** The transaction history (GET /credits/history?limit=50), callable from Kotlin as a suspend function. */
+    public final Object fetchTransactions(Continuation<? super List<CreditTransaction>> continuation) {
         return fetchHistory(this, continuation);
     }
 
