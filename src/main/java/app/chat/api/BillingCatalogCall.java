@@ -28,12 +28,12 @@ import util.ApiErrors;
  * throws a network exception.
  */
 public final class BillingCatalogCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApiClient config;
+    public final ApiClient apiClient;
     public final Request request;
 
-    public BillingCatalogCall(ApiClient config, Request request, Continuation continuation) {
+    public BillingCatalogCall(ApiClient apiClient, Request request, Continuation continuation) {
         super(2, continuation);
-        this.config = config;
+        this.apiClient = apiClient;
         this.request = request;
     }
 
@@ -45,14 +45,13 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The scope argument is ignored; only config, request and the new continuation carry over.
-        return new BillingCatalogCall(this.config, this.request, continuation);
+        // The scope argument is ignored; only apiClient, request and the new continuation carry over.
+        return new BillingCatalogCall(this.apiClient, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiClient apiClient = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             Response httpResponse = null;

@@ -28,12 +28,12 @@ import java.io.IOException;
  * NetworkException, HttpException or DecodeException.
  */
 public final class BirthChartFetch extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApiClient $this_callForResult;
+    public final ApiClient apiClient;
     public final Request $request;
 
     public BirthChartFetch(ApiClient apiClient, Request request, Continuation completion) {
         super(2, completion);
-        this.$this_callForResult = apiClient;
+        this.apiClient = apiClient;
         this.$request = request;
     }
 
@@ -46,7 +46,7 @@ public final class BirthChartFetch extends SuspendLambda implements Function2<Ob
     public final Continuation create(Object obj, Continuation completion) {
         // Each start gets a fresh instance with the same client and request; the scope argument is
         // not used.
-        BirthChartFetch local = new BirthChartFetch( $this_callForResult,  $request, completion);
+        BirthChartFetch local = new BirthChartFetch( apiClient,  $request, completion);
         return (Continuation)local;
     }
 
@@ -65,7 +65,7 @@ public final class BirthChartFetch extends SuspendLambda implements Function2<Ob
                 // execute() blocks the thread, so this must run off the main thread. An
                 // IOException from execute or the body read becomes a NetworkException, with
                 // "Network error" when it has no message.
-                response = this.$this_callForResult.httpClient.newCall($request).execute();
+                response = this.apiClient.httpClient.newCall($request).execute();
                 // string() reads the whole body and closes it, so the body is read once here and
                 // reused below. A missing body becomes "".
                 string = (body = response.body()) != null ? body.string() : null;
@@ -83,11 +83,11 @@ public final class BirthChartFetch extends SuspendLambda implements Function2<Ob
                 // A 401 is handled before the body is parsed, so any message in a 401 body is
                 // ignored.
                 if (code == 401) {
-                    throw ApiErrors.unauthorized($this_callForResult.sessionStore);
+                    throw ApiErrors.unauthorized(apiClient.sessionStore);
                 }
                 // Prefer the "error" field of a JSON object body, then its "message" field.
                 try {
-                    JsonElement element = (JsonElement)$this_callForResult.json.decodeFromString((DeserializationStrategy)JsonElement.Companion.serializer(), body2);
+                    JsonElement element = (JsonElement)apiClient.json.decodeFromString((DeserializationStrategy)JsonElement.Companion.serializer(), body2);
                     JsonObject jsonObject = element instanceof JsonObject ? (JsonObject)element : null;
                     JsonElement jsonElement1 = jsonObject == null ? null : jsonObject.get("error");
                     JsonPrimitive jsonPrimitive3 = jsonElement1 instanceof JsonPrimitive ? (JsonPrimitive)jsonElement1 : null;
@@ -109,7 +109,7 @@ public final class BirthChartFetch extends SuspendLambda implements Function2<Ob
             try {
                 // Reached only for 2xx codes. The body must match BirthChart, or the parser's
                 // message is thrown as a DecodeException.
-                decoded = $this_callForResult.json.decodeFromString((DeserializationStrategy)BirthChart.Companion.serializer(), body2);
+                decoded = apiClient.json.decodeFromString((DeserializationStrategy)BirthChart.Companion.serializer(), body2);
             }
             catch (Exception e3) {
                 message = e3.getMessage();

@@ -17,16 +17,15 @@ import network.ApiClient;
  * continuation to withContext on the IO dispatcher.
  */
 public final class ChatApi {
-    public final ApiClient config;
+    public final ApiClient apiClient;
 
 
-    public ChatApi(ApiClient config) {
-        this.config = config;
+    public ChatApi(ApiClient apiClient) {
+        this.apiClient = apiClient;
     }
 
-    public final Object sendMessage(PersonaType user, String consultationId,String input,Continuation<? super SendMessageResponse> continuation) {
-        final SendMessageRequest requestBodyJson = new SendMessageRequest(user,input,consultationId);
-        ApiClient apiClient = this.config;
+    public final Object sendMessage(PersonaType personaType, String consultationId,String message,Continuation<? super SendMessageResponse> continuation) {
+        final SendMessageRequest requestBodyJson = new SendMessageRequest(personaType,message,consultationId);
 
         Json jsonCodec = apiClient.json;
         kotlinx.serialization.KSerializer serializer = SendMessageRequest.Companion.serializer();
@@ -53,7 +52,6 @@ public final class ChatApi {
 
         String path = sb.toString();
         Request.Builder requestBuilder = new Request.Builder();
-        ApiClient apiClient = this.config;
         requestBuilder.url(apiClient.baseUrl + path);
         requestBuilder.get();
         requestBuilder.header("Content-Type", "application/json");
@@ -63,7 +61,7 @@ public final class ChatApi {
     }
 
     /**
-     * Takes the ChatApi explicitly and reads only its config.
+     * Takes the ChatApi explicitly and reads only its apiClient.
      */
     public static Object getHistory(ChatApi chatApi,  Continuation continuation) {
 
@@ -71,7 +69,7 @@ public final class ChatApi {
        String valueOf = "";
         path += valueOf;
         Request.Builder requestBuilder = new Request.Builder();
-        ApiClient apiClient = chatApi.config;
+        ApiClient apiClient = chatApi.apiClient;
         requestBuilder.url(apiClient.baseUrl + path);
         requestBuilder.get();
         requestBuilder.header("Content-Type", "application/json");

@@ -29,12 +29,12 @@ import util.ApiErrors;
  * throws one of the network exceptions.
  */
 public final class ConsultationCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApiClient config;
+    public final ApiClient apiClient;
     public final Request request;
 
     public ConsultationCall(ApiClient apiClient, Request httpRequest, Continuation continuation) {
         super(2, continuation);
-        this.config = apiClient;
+        this.apiClient = apiClient;
         this.request = httpRequest;
     }
 
@@ -46,8 +46,8 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The scope argument is ignored; only config, request and the new continuation carry over.
-        ConsultationCall  continuation2 = new ConsultationCall(this.config, this.request, continuation);
+        // The scope argument is ignored; only apiClient, request and the new continuation carry over.
+        ConsultationCall  continuation2 = new ConsultationCall(this.apiClient, this.request, continuation);
         return continuation2;
 
     }
@@ -55,7 +55,6 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiClient config = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             Response httpResponse;
@@ -65,7 +64,7 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
                 if (false) {
                     throw (IOException) null;
                 }
-                httpResponse = config.httpClient.newCall(request).execute();
+                httpResponse = apiClient.httpClient.newCall(request).execute();
                 // A missing j becomes "", so parsing below never sees null; an empty body then fails
                 // JSON parsing and takes the status-message path.
                 if (httpResponse.body() != null){
@@ -78,13 +77,13 @@ public final class ConsultationCall extends SuspendLambda implements Function2<O
                 throw new NetworkException(th.getMessage() == null ? "Network error" : th.getMessage());
             }
             boolean isSuccessful = httpResponse.isSuccessful();
-            Json jsonCodec = config.json;
+            Json jsonCodec = apiClient.json;
             if (!isSuccessful) {
                 int code = httpResponse.code();
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
-                    throw ApiErrors.unauthorized(config.sessionStore);
+                    throw ApiErrors.unauthorized(apiClient.sessionStore);
                 }
                 String message;
                 try {

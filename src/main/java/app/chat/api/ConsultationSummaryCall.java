@@ -30,12 +30,12 @@ import util.ApiErrors;
  * ConsultationSummary serializer.
  */
 public final class ConsultationSummaryCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApiClient config;
+    public final ApiClient apiClient;
     public final Request request;
 
     public ConsultationSummaryCall(ApiClient apiClient, Request httpRequest, Continuation continuation) {
         super(2, continuation);
-        this.config = apiClient;
+        this.apiClient = apiClient;
         this.request = httpRequest;
     }
 
@@ -47,8 +47,8 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The scope argument is ignored; only config, request and the new continuation carry over.
-        ConsultationSummaryCall  continuation2 = new ConsultationSummaryCall(this.config, this.request, continuation);
+        // The scope argument is ignored; only apiClient, request and the new continuation carry over.
+        ConsultationSummaryCall  continuation2 = new ConsultationSummaryCall(this.apiClient, this.request, continuation);
         return continuation2;
 
     }
@@ -56,7 +56,6 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiClient config = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             Response response;
@@ -66,7 +65,7 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                 if (false) {
                     throw (IOException) null;
                 }
-                response = config.httpClient.newCall(request).execute();
+                response = apiClient.httpClient.newCall(request).execute();
                 // A missing j becomes "", so parsing below never sees null; an empty body then fails
                 // JSON parsing and takes the status-message path.
                 if (response.body() != null){
@@ -79,13 +78,13 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                 throw new NetworkException(th.getMessage() == null ? "Network error" : th.getMessage());
             }
             boolean isSuccessful = response.isSuccessful();
-            Json jsonCodec = config.json;
+            Json jsonCodec = apiClient.json;
             if (!isSuccessful) {
                 int code = response.code();
                 // 401 is checked before the body is read for a message, so onUnauthorized applies
                 // whatever the server sent.
                 if (code == 401) {
-                    throw ApiErrors.unauthorized(config.sessionStore);
+                    throw ApiErrors.unauthorized(apiClient.sessionStore);
                 }
                 String message;
                 try {

@@ -29,12 +29,12 @@ import util.ApiErrors;
  * CreditTransaction serializer.
  */
 public final class CreditTransactionCall extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ApiClient config;
+    public final ApiClient apiClient;
     public final Request request;
 
-    public CreditTransactionCall(ApiClient config, Request request, Continuation continuation) {
+    public CreditTransactionCall(ApiClient apiClient, Request request, Continuation continuation) {
         super(2, continuation);
-        this.config = config;
+        this.apiClient = apiClient;
         this.request = request;
     }
 
@@ -46,14 +46,13 @@ public final class CreditTransactionCall extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The scope argument is ignored; only config, request and the new continuation carry over.
-        return new CreditTransactionCall(this.config, this.request, continuation);
+        // The scope argument is ignored; only apiClient, request and the new continuation carry over.
+        return new CreditTransactionCall(this.apiClient, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ApiClient apiClient = this.config;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure(obj);
             Response httpResponse = null;
