@@ -5,10 +5,10 @@ public class CardRadii {
     public static final float b = 12F;
     public static final float button = 24F;
     public static final float cardCornerRadius = 16F;
-    public static final float cardGradient = 16F;
+    public static final float cardRadius = 16F;
     public static final float cornerRadius = 12F;
-    public static final float headerGradient = 20F;
-    public static final float iconGradient = 12F;
+    public static final float headerRadius = 20F;
+    public static final float iconRadius = 12F;
     public static final float large = 20F;
     public static final float medium = 12F;
     public static final float small = 8F;

@@ -13,10 +13,10 @@ public class SecondaryTextSizes {
     public static final long headline = TextSizes.sp(22F);
     public static final long labelSize = TextSizes.sp(12F);
     public static final long large = TextSizes.sp(20F);
-    public static final long onPrimary = TextSizes.sp(14F);
+    public static final long sectionHeading = TextSizes.sp(14F);
     public static final long regular = TextSizes.sp(14F);
     public static final long signNameSize = TextSizes.sp(16F);
-    public static final long surfaceVariant = TextSizes.sp(12F);
+    public static final long small = TextSizes.sp(12F);
     public static final long symbolSize = TextSizes.sp(20F);
     public static final long textButtonSize = TextSizes.sp(14F);
     public static final long tiny = TextSizes.sp(10F);
