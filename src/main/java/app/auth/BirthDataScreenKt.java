@@ -546,7 +546,7 @@ public abstract class BirthDataScreenKt {
             long primary = AppColors.primary;
             b1_2.b(onContinue, buttonModifier, canSubmit, buttonShape,
                     I.v_2.a(primary, AppColors.onPrimary, AppColors.outline, muted, composer, 0), null, null, null, null,
-                    ComposableSingletons.composable, composer, 805306416, 480);
+                    ComposableSingletons.continueLabel, composer, 805306416, 480);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, screenPadding));
             a2_2.b(C3.a_2.t(R.string.policy, composer), fillMaxWidth, muted, SecondaryTextSizes.caption, null, null, null, 0L,
                     null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);

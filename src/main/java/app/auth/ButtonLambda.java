@@ -12,11 +12,11 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
      * Five shared instances cover the case indices used here; any index other than 0–3 renders the
      * default label.
      */
-    public static final ButtonLambda PRIMARY_BUTTON = new ButtonLambda(0);
-    public static final ButtonLambda SECONDARY_BUTTON = new ButtonLambda(1);
-    public static final ButtonLambda TERTIARY_BUTTON = new ButtonLambda(2);
-    public static final ButtonLambda TEXT_BUTTON = new ButtonLambda(3);
-    public static final ButtonLambda TEXT_BUTTON_ALT = new ButtonLambda(4);
+    public static final ButtonLambda CONTINUE_LABEL = new ButtonLambda(0);
+    public static final ButtonLambda REQUEST_OTP_LABEL = new ButtonLambda(1);
+    public static final ButtonLambda VERIFY_OTP_LABEL = new ButtonLambda(2);
+    public static final ButtonLambda CHANGE_NUMBER_LABEL = new ButtonLambda(3);
+    public static final ButtonLambda RESEND_OTP_LABEL = new ButtonLambda(4);
     public final int $caseIndex;
 
     public ButtonLambda(int caseIndex) { this.$caseIndex = caseIndex; }

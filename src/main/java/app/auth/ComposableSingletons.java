@@ -5,9 +5,9 @@ public abstract class ComposableSingletons {
     /**
      * Built once at class initialisation, so every reader shares this instance.
      */
-    public static final T.a_2 composable =
+    public static final T.a_2 continueLabel =
             new T.a_2(
-                    ButtonLambda.PRIMARY_BUTTON,
+                    ButtonLambda.CONTINUE_LABEL,
                     false,
                     1952738771
             );

@@ -79,8 +79,8 @@ public abstract class LoginScreenKt {
         FunctionReference onPhoneChanged = new FunctionReference(1, viewModel, PhoneAuthViewModel.class,
                 "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 0);
         S0.a(state.phone, onPhoneChanged, fillMaxWidth, !state.otpRequested && !loading, false, null,
-                ComposableSingletons2.cachedLambda0, null, ComposableSingletons2.cachedLambda1, null,
-                ComposableSingletons2.cachedLambda2, null, null, false, null, new P_2(0, 4, 6, 0), null, true, 1, 1,
+                ComposableSingletons2.phoneLabel, null, ComposableSingletons2.phoneIcon, null,
+                ComposableSingletons2.countryCode, null, null, false, null, new P_2(0, 4, 6, 0), null, true, 1, 1,
                 null, null, null, composer, 432, 12582912, 0, 8223408);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.fieldSpacing));
         if (!state.otpRequested) {
@@ -88,7 +88,7 @@ public abstract class LoginScreenKt {
             FunctionReference sendOtp = new FunctionReference(0, viewModel, PhoneAuthViewModel.class, "sendOtp",
                     "sendOtp()V", 0, 0);
             b1_2.b(sendOtp, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), !loading, null, null, null,
-                    null, null, null, ComposableSingletons2.cachedLambda3, composer, 805306416, 504);
+                    null, null, null, ComposableSingletons2.requestOtpLabel, composer, 805306416, 504);
             composer.p(false);
         } else {
             composer.Q(1433288533);
@@ -97,17 +97,17 @@ public abstract class LoginScreenKt {
             FunctionReference onOtpChanged = new FunctionReference(1, viewModel, PhoneAuthViewModel.class,
                     "onOtpChanged", "onOtpChanged(Ljava/lang/String;)V", 0, 0);
             S0.a(state.otp, onOtpChanged, fillMaxWidth, !loading, false, null, null,
-                    ComposableSingletons2.cachedLambda4, null, null, null, null, null, false, null,
+                    ComposableSingletons2.otpPlaceholder, null, null, null, null, null, false, null,
                     new P_2(0, 3, 7, 0), null, true, 1, 1, null, null, null, composer, 432, 12582912, 0, 8224624);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.fieldSpacing));
             b1_2.b(new ActionLambda(focusManager, viewModel, onLoginSuccess, 1),
                     androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), !loading, null, null, null, null, null,
-                    null, ComposableSingletons2.cachedLambda5, composer, 805306416, 504);
+                    null, ComposableSingletons2.verifyOtpLabel, composer, 805306416, 504);
             b1_2.h(new DispatchAction(0, viewModel, PhoneAuthViewModel.class, "changeNumber", "changeNumber()V", 0, 0),
-                    null, !loading, null, null, null, null, null, null, ComposableSingletons2.cachedLambda6, composer,
+                    null, !loading, null, null, null, null, null, null, ComposableSingletons2.changeNumberLabel, composer,
                     805306368, 506);
             b1_2.h(new DispatchAction(0, viewModel, PhoneAuthViewModel.class, "resendOtp", "resendOtp()V", 0, 1),
-                    null, !loading, null, null, null, null, null, null, ComposableSingletons2.cachedLambda7, composer,
+                    null, !loading, null, null, null, null, null, null, ComposableSingletons2.resendOtpLabel, composer,
                     805306368, 506);
             composer.p(false);
         }

@@ -38,14 +38,14 @@ import java.util.ArrayList;
 
 /**
  * Each instance renders one composable body, chosen by $id. Ids 0 to 2 have their own cases, and
- * any other id renders the dashed divider text.
+ * any other id renders the dashed OTP placeholder.
  */
 public final class PhoneScreenLambda implements Function2 {
 
-    public static final PhoneScreenLambda PREVIEW      = new PhoneScreenLambda(0);
-    public static final PhoneScreenLambda PHONE_ICON   = new PhoneScreenLambda(1);
-    public static final PhoneScreenLambda PHONE_TEXT   = new PhoneScreenLambda(2);
-    public static final PhoneScreenLambda DIVIDER      = new PhoneScreenLambda(3);
+    public static final PhoneScreenLambda PHONE_LABEL = new PhoneScreenLambda(0);
+    public static final PhoneScreenLambda PHONE_ICON = new PhoneScreenLambda(1);
+    public static final PhoneScreenLambda COUNTRY_CODE = new PhoneScreenLambda(2);
+    public static final PhoneScreenLambda OTP_PLACEHOLDER = new PhoneScreenLambda(3);
 
     public final int $id;
 
