@@ -110,7 +110,7 @@ public final class GarrirexScreenLambda implements Function1 {
                     LazyColumn2.items(issues.size(), new IndexedKeyLambda(new KeyLambda(25), 16, issues), new IndexedItemLambda(10, issues), new ComposableLambdaImpl(new ListItemLambda(1, issues), true, -632812321));
                 }
                 if (!d2.getQuickFixes().isEmpty()) {
-                    LazyListScope.item$default(LazyColumn2, null, ComposeLambdas.LAMBDA_SEVEN, 3);
+                    LazyListScope.item$default(LazyColumn2, null, ComposeLambdas.QUICK_FIXES_HEADING_CONTENT, 3);
                     List<GarrirexFix> quickFixes = d2.getQuickFixes();
                     LazyColumn2.items(quickFixes.size(), new IndexedKeyLambda(new TypeLambda(7), 17, quickFixes), new IndexedItemLambda(11, quickFixes), new ComposableLambdaImpl(new ListItemLambda(2, quickFixes), true, -1091073711));
                 }

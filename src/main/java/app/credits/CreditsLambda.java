@@ -304,7 +304,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                         colorScheme.L = defaultColors;
                     }
                     I.u_2 buttonColors = defaultColors.a(baseColor, contentColor, baseColor, baseColor);
-                    T.a_2 buttonContent = ComposeLambdas.buttonContent;
+                    T.a_2 buttonContent = ComposeLambdas.NEW_ANALYSIS_LABEL_CONTENT;
                     // captured is the click action itself, passed straight to the outlined button.
                     b1_2.f((kotlin.jvm.functions.Function0) obj, buttonModifier, false, buttonShape, buttonColors, null, border, buttonPadding, null, buttonContent, composer, 806879280);
                 }

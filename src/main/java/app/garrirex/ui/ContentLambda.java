@@ -13,15 +13,15 @@ import theme.AppColors;
 
 
 /**
- * One class for three bodies chosen by kind: 0 header, 1 subtitle, and any other value the footer.
+ * One class for three bodies chosen by kind: 0 the title, 1 the back icon, and any other value the notes hint.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
-    public static final ContentLambda HEADER = new ContentLambda(0);
+    public static final ContentLambda TITLE = new ContentLambda(0);
 
-    public static final ContentLambda SUBTITLE = new ContentLambda(1);
+    public static final ContentLambda BACK_ICON = new ContentLambda(1);
 
-    public static final ContentLambda FOOTER = new ContentLambda(2);
+    public static final ContentLambda NOTES_HINT = new ContentLambda(2);
 
     public final int kind;
 
@@ -60,7 +60,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     String text = C3.a_2.t(2131493012, $composer3);
                     J_2 textStyle = ((d2_2) $composer3.k(e2_2.a)).k;
                     // 65530 clears bits 0 and 2, for text and color. 384 is 3 shifted to argument
-                    // 2's slot, the color the header does not pass.
+                    // 2's slot, the color the title does not pass.
                     a2_2.b(text, null, AppColors.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer3, 384, 0, 65530);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -19,17 +19,17 @@ import s.T_2;
  */
 public final class ItemContent implements kotlin.jvm.functions.Function3 {
 
-    public static final ItemContent ROW_TITLE = new ItemContent(0);
+    public static final ItemContent DIRECTION_HEADING = new ItemContent(0);
 
-    public static final ItemContent ROW_SUBTITLE = new ItemContent(1);
+    public static final ItemContent PROPERTY_TYPE_HEADING = new ItemContent(1);
 
-    public static final ItemContent ROW_VALUE = new ItemContent(2);
+    public static final ItemContent PROBLEMS_HEADING = new ItemContent(2);
 
-    public static final ItemContent ROW_ICON = new ItemContent(3);
+    public static final ItemContent LOADING_ROW = new ItemContent(3);
 
-    public static final ItemContent ROW_ACTION = new ItemContent(4);
+    public static final ItemContent QUICK_FIXES_HEADING = new ItemContent(4);
 
-    public static final ItemContent ROW_BUTTON = new ItemContent(5);
+    public static final ItemContent NEW_ANALYSIS_LABEL = new ItemContent(5);
 
     public final int kind;
 

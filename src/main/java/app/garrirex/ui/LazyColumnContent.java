@@ -27,16 +27,16 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object p0) {
         t.i_2 LazyColumn = (t.i_2) p0;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_TITLE_CONTENT, 3);
+        t.i_2.E(LazyColumn, null, ComposeLambdas.DIRECTION_HEADING_CONTENT, 3);
         // These wrappers capture state and a slot, so they are built fresh on each call and pass
         // true, unlike the shared singletons.
         t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.onSelectDirection, 0), true, -175490085), 3);
-        t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_SUBTITLE_CONTENT, 3);
+        t.i_2.E(LazyColumn, null, ComposeLambdas.PROPERTY_TYPE_HEADING_CONTENT, 3);
         t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.onSelectPropertyType, 1), true, -896409507), 3);
-        t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_VALUE_CONTENT, 3);
+        t.i_2.E(LazyColumn, null, ComposeLambdas.PROBLEMS_HEADING_CONTENT, 3);
         t.i_2.E(LazyColumn, null, new T.a_2(new LazyItemContent(this.state, this.onDescriptionChange, 2), true, -1617328929), 3);
         if (this.state.isLoading) {
-            t.i_2.E(LazyColumn, null, ComposeLambdas.ROW_ICON_CONTENT, 3);
+            t.i_2.E(LazyColumn, null, ComposeLambdas.LOADING_ROW_CONTENT, 3);
         }
         // The error is only shown when not loading
         if (this.state.errorMessage != null && !this.state.isLoading) {

@@ -81,7 +81,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
                     V1_2 colors = L0_2.a.c(AppColors.inputBackground, AppColors.inputBackground, AppColors.inputBorder, AppColors.inputBorder, AppColors.inputAccent, 0L, 0L, composer3, 2147477199);
                     // The hint-colored FOOTER_CONTENT singleton is reused inside the field, so
                     // editing the footer text changes this field too.
-                    S0.a(text, this.slot, fieldModifier, false, false, textStyle, null, ComposeLambdas.FOOTER_CONTENT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer3, 12583296, 0, 0, 2096984);
+                    S0.a(text, this.slot, fieldModifier, false, false, textStyle, null, ComposeLambdas.NOTES_HINT_CONTENT, null, null, null, null, null, false, null, null, null, false, 0, 0, null, shape, colors, composer3, 12583296, 0, 0, 2096984);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -204,7 +204,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, ComposeLambdas.iconContent, composer, 196608);
+            b1_2.e(content, null, false, null, null, ComposeLambdas.BACK_ICON_CONTENT, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -213,7 +213,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            T.a_2 title = ComposeLambdas.titleContent;
+            T.a_2 title = ComposeLambdas.TITLE_CONTENT;
             // This bar nests slot 11.
             T.a_2 navigationIcon = T.f_2.b(1561906052, new SlotContentLambda(content, 11), composer);
             float topBarHeight = c2_2.a;
