@@ -996,7 +996,7 @@ fun HomeScreen(onNavigate: (String) -> Unit, viewModel: HomeViewModel = hiltView
         Spacer(Modifier.height(AppSpacing.Section))
         BodyText(stringResource(2131492883))
         Spacer(Modifier.height(AppSpacing.Item))
-        LanguageSelector(uiState.user?.language ?: Language.EN) { type -> onNavigate(type.name) }
+        PersonaSelectorRow(uiState.user?.language ?: Language.EN) { type -> onNavigate(type.name) }
         Spacer(Modifier.height(AppSpacing.Section))
         BodyText(stringResource(2131493134))
         Spacer(Modifier.height(AppSpacing.Item))
@@ -1152,7 +1152,7 @@ fun PersonaButton(
 }
 
 @Composable
-fun LanguageSelector(
+fun PersonaSelectorRow(
     language: Language,
     onSelect: (PersonaType) -> Unit
 ) {
@@ -1320,8 +1320,8 @@ fun DetailRow(label: String, value: String) {
 }
 
 @Composable
-fun PaddedText(text: String, padding: Float) {
-    Box(modifier = Modifier.size(padding.dp)) {
+fun SizedText(text: String, size: Float) {
+    Box(modifier = Modifier.size(size.dp)) {
         Text(
             text,
             color = AppColors.Primary,
