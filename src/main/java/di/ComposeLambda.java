@@ -5,12 +5,12 @@ import L.p_2;
 import frame.RootFrame;
 
 
-import ui.AppNavigation;
+import ui.IconCache;
 
 /** Composable lambda bodies; kind selects which body runs. */
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Kind 0 draws through AppNavigation; any other kind draws through RootFrame.
+     * Kind 0 draws through IconCache; any other kind draws through RootFrame.
      */
     public static final ComposeLambda contentLambda = new ComposeLambda(0);
     public static final ComposeLambda previewLambda = new ComposeLambda(1);
@@ -27,7 +27,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // The body is skipped only when the low two bits of changed equal 2 and composer.x()
             // is true; changed = 6 gives 6 & 3 = 2, while changed = 3 gives 3 and always runs the
             // body.
-            if ((changed & 3) != 2 || !composer.x()) AppNavigation.show(null, null, composer, 0);
+            if ((changed & 3) != 2 || !composer.x()) IconCache.show(null, null, composer, 0);
             else composer.L();
             return out;
         }

@@ -8,6 +8,6 @@ public final class FamilyMemberCardKt {
     }
 
     public static final void familyMemberCard(FamilyMember member, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
-        app.family.FamilyScreensKt.MemberCard(member, onClick, null, composer, changed);
+        app.family.FamilyChartContentKt.MemberCard(member, onClick, null, composer, changed);
     }
 }

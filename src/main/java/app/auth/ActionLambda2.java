@@ -6,7 +6,7 @@ import app.family.PilotComposeSupport;
 
 import app.input.InputFields;
 
-import app.result.ActionButtonKt;
+import app.result.ResultUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class ActionLambda2 implements Function2 {
          // Kind 2 is also the fallback for any kind other than 0 or 1, so payload must hold an
          // X.o_2 here.
          X.o_2 modifier = (X.o_2)this.payload;
-         ActionButtonKt.ActionButton(label, this.flag, action, modifier, buttonComposer, buttonFlags);
+         ResultUtils.ActionButton(label, this.flag, action, modifier, buttonComposer, buttonFlags);
          return Unit.INSTANCE;
       }
    }

@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
-import theme.SecondaryTextSizes;
+import theme.Gradients;
+import theme.SecondaryColors;
 
 import e0.K_2;
 import e0.S_2;
@@ -166,14 +166,14 @@ public abstract class BirthDataScreenKt {
             }
             L.d_2.S(composer, columnMaterialized, setModifier);
             String title = C3.a_2.t(R.string.registration, composer);
-            long headlineSize = SecondaryTextSizes.headline;
+            long headlineSize = SecondaryColors.headline;
             J0.k_2 bold = J0.k_2.i;
             long textPrimary = AppColors.textPrimary;
             a2_2.b(title, null, textPrimary, headlineSize, null, bold, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 196608, 0, 130514);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.labelSpacing));
             String subtitle = kotlin.text.StringsKt.replace(C3.a_2.t(R.string.fill_details, composer), "...", "", false);
-            long bodySize = SecondaryTextSizes.body;
+            long bodySize = SecondaryColors.body;
             long textSecondary = AppColors.textSecondary;
             a2_2.b(subtitle, null, textSecondary, bodySize, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 130546);
@@ -541,14 +541,14 @@ public abstract class BirthDataScreenKt {
             } else {
                 canSubmit = false;
             }
-            y.d_2 buttonShape = y.e_2.a(CardRadii.cornerRadius);
+            y.d_2 buttonShape = y.e_2.a(Gradients.cornerRadius);
             M_2 buttonDefaults = I.v_2.a;
             long primary = AppColors.primary;
             b1_2.b(onContinue, buttonModifier, canSubmit, buttonShape,
                     I.v_2.a(primary, AppColors.onPrimary, AppColors.outline, muted, composer, 0), null, null, null, null,
                     ComposableSingletons.continueLabel, composer, 805306416, 480);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, screenPadding));
-            a2_2.b(C3.a_2.t(R.string.policy, composer), fillMaxWidth, muted, SecondaryTextSizes.caption, null, null, null, 0L,
+            a2_2.b(C3.a_2.t(R.string.policy, composer), fillMaxWidth, muted, SecondaryColors.caption, null, null, null, 0L,
                     null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
             composer.p(true);
             composer.Q(1871146575);
@@ -591,7 +591,7 @@ public abstract class BirthDataScreenKt {
                 L.d_2.S(composer, loadingMaterialized, setModifier);
                 Z0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 48), primary, 0.0F, 0L, 0, composer, 6, 28);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, fieldSpacing));
-                a2_2.b(C3.a_2.t(R.string.fill_details, composer), null, textSecondary, SecondaryTextSizes.bodyLarge, null,
+                a2_2.b(C3.a_2.t(R.string.fill_details, composer), null, textSecondary, SecondaryColors.bodyLarge, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                 composer.p(true);
                 composer.p(true);
@@ -660,7 +660,7 @@ public abstract class BirthDataScreenKt {
             composer.L();
         } else {
             int resolvedCapitalization = capitalizationDefaulted != 0 ? 0 : capitalization;
-            long bodySize = SecondaryTextSizes.body;
+            long bodySize = SecondaryColors.body;
             J0.k_2 medium = J0.k_2.g;
             long labelColor = AppColors.label;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -672,7 +672,7 @@ public abstract class BirthDataScreenKt {
             T.a_2 placeholderContent = T.f_2.b(457694753, new LabelText(placeholder, 0), composer);
             T.a_2 leadingIcon = T.f_2.b(-1547796126, new ScreenContent(1, icon), composer);
             P_2 keyboardOptions = new P_2(resolvedCapitalization, keyboardType, imeAction, 114);
-            y.d_2 fieldShape = y.e_2.a(CardRadii.cornerRadius);
+            y.d_2 fieldShape = y.e_2.a(Gradients.cornerRadius);
             L0_2 textFieldDefaults = L0_2.a;
             long textPrimary = AppColors.textPrimary;
             long outline = AppColors.outline;

@@ -3,7 +3,7 @@ package app.auth;
 import I.a2_2;
 
 import theme.AppColors;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 /** Content lambdas for buttons and text buttons; {@code $caseIndex} selects the label. */
 public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
@@ -34,7 +34,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Cases 0–2 share buttonSize and weight J0.k_2.h and differ only in the
                         // string resource and the first trailing integer.
-                        a2_2.b(C3.a_2.t(2131492889, composer), null, 0L, SecondaryTextSizes.buttonSize, null, J0.k_2.h,
+                        a2_2.b(C3.a_2.t(2131492889, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a2_2.b(C3.a_2.t(2131493142, composer), null, 0L, SecondaryTextSizes.buttonSize, null, J0.k_2.h,
+                        a2_2.b(C3.a_2.t(2131493142, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a2_2.b(C3.a_2.t(2131493221, composer), null, 0L, SecondaryTextSizes.buttonSize, null, J0.k_2.h,
+                        a2_2.b(C3.a_2.t(2131493221, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         // Cases 3 and default use the textButton color and textButtonSize, with no
                         // weight.
                         String label = C3.a_2.t(2131492904, composer);
-                        long size = SecondaryTextSizes.textButtonSize;
+                        long size = SecondaryColors.textButtonSize;
                         a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
@@ -87,7 +87,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                         composer.L();
                     } else {
                         String label = C3.a_2.t(2131493143, composer);
-                        long size = SecondaryTextSizes.textButtonSize;
+                        long size = SecondaryColors.textButtonSize;
                         a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }

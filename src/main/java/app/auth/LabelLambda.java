@@ -6,7 +6,7 @@ import com.seldano.pilot.model.PersonaMetadata;
 import com.seldano.pilot.model.PersonaType;
 
 import theme.AppColors;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 /**
  * Text slots of two screens: kind 0 is a language option's label (its title above its description), kind 1 the chat
@@ -32,12 +32,12 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2 {
         }
         if (kind == 1) {
             PersonaMetadata metadata = (PersonaMetadata) first;
-            a2_2.b(metadata.getNameEn(), null, metadata.getColor_0d7_KjU(), SecondaryTextSizes.titleSize, null, null, null, 0L,
+            a2_2.b(metadata.getNameEn(), null, metadata.getColor_0d7_KjU(), SecondaryColors.titleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131066);
         } else {
-            a2_2.b((String) first, null, AppColors.plainText, SecondaryTextSizes.titleSize, null, null, null, 0L, null, null, 0L,
+            a2_2.b((String) first, null, AppColors.plainText, SecondaryColors.titleSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            a2_2.b((String) second, null, AppColors.subtitleText, SecondaryTextSizes.bodySize, null, null, null, 0L, null,
+            a2_2.b((String) second, null, AppColors.subtitleText, SecondaryColors.bodySize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return kotlin.Unit.INSTANCE;

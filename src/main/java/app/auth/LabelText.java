@@ -12,7 +12,7 @@ import t0.H_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 /** Text lambdas for labels, headings and captions; {@code caseIndex} selects the style. */
 public final class LabelText implements kotlin.jvm.functions.Function2 {
@@ -55,7 +55,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                         // Joins the string resource and text with one space; an empty text still
                         // leaves the trailing space.
                         String label = C3.a_2.t(2131492958, composer) + " " + text;
-                        long size = SecondaryTextSizes.bodySize;
+                        long size = SecondaryColors.bodySize;
                         long color = AppColors.subtitleText;
                         a2_2.b(label, androidx.compose.foundation.layout.a_2.h(X.l_2.a, Dimens.horizontalPadding,
                                 Dimens.verticalPadding), color, size, null, null, null, 0L, null, null, 0L, 0, false,
@@ -69,7 +69,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        long size = SecondaryTextSizes.bodySize;
+                        long size = SecondaryColors.bodySize;
                         J0.k_2 weight = J0.k_2.g;
                         long color = AppColors.headingText;
                         X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(X.l_2.a, Dimens.horizontalPadding,

@@ -18,7 +18,7 @@ import androidx.hilt.navigation.HiltViewModelFactory;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 import t0.H_2;
 
@@ -68,9 +68,9 @@ public abstract class LoginScreenKt {
         }
         L.d_2.S(composer, columnMaterialized, v0.i_2.c);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.topPadding));
-        a2_2.b(C3.a_2.t(R.string.app_name, composer), null, AppColors.textPrimary, SecondaryTextSizes.headline, null,
+        a2_2.b(C3.a_2.t(R.string.app_name, composer), null, AppColors.textPrimary, SecondaryColors.headline, null,
                 J0.k_2.i, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
-        a2_2.b(C3.a_2.t(R.string.tagline, composer), null, AppColors.textSecondary, SecondaryTextSizes.body, null, null,
+        a2_2.b(C3.a_2.t(R.string.tagline, composer), null, AppColors.textSecondary, SecondaryColors.body, null, null,
                 null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.sectionSpacing));
         boolean loading = state.isLoading;
@@ -115,7 +115,7 @@ public abstract class LoginScreenKt {
         composer.Q(1433321098);
         if (error != null) {
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.errorSpacing));
-            a2_2.b(error, fillMaxWidth, AppColors.error, SecondaryTextSizes.body, null, null, null, 0L, null,
+            a2_2.b(error, fillMaxWidth, AppColors.error, SecondaryColors.body, null, null, null, 0L, null,
                     new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130544);
         }
         composer.p(false);

@@ -17,8 +17,8 @@ import app.ui.compose.PilotScreens;
 import app.ui.persona.ChatViewModel;
 import app.garrirex.ui.GarrirexComponents;
 
-import app.family.FamilyScreensKt;
-import results.IconSectionKt;
+import app.family.FamilyChartContentKt;
+import results.ResultUtils;
 
 import com.seldano.pilot.model.BirthChart;
 import com.seldano.pilot.model.FamilyMember;
@@ -102,11 +102,11 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 2:
-                FamilyScreensKt.ErrorContent((String) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                FamilyChartContentKt.ErrorContent((String) this.capturedA, (Function0) this.capturedC, (Modifier2) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 3:
-                FamilyScreensKt.MemberCard((FamilyMember) this.capturedA, (Function0) this.capturedC, (Function0) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                FamilyChartContentKt.MemberCard((FamilyMember) this.capturedA, (Function0) this.capturedC, (Function0) this.capturedB, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             case 4:
@@ -122,7 +122,7 @@ public final class ScreenCallLambda implements Function2 {
                 return unit;
 
             case 7:
-                IconSectionKt.IconSection((ImageVector) this.capturedB, (String) this.capturedA, (Function0) this.capturedC, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
+                ResultUtils.IconSection((ImageVector) this.capturedB, (String) this.capturedA, (Function0) this.capturedC, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1));
                 return unit;
 
             // Every id from 8 up ends here and is treated as a diagnosis card.

@@ -8,7 +8,7 @@ import L.p_2;
 import theme.AppColors;
 import theme.Corners;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -72,7 +72,7 @@ public final class CreditPackItems implements Function3 {
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    a2_2.b(C3.a_2.t(2131492930, composer4), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryTextSizes.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131024);
+                    a2_2.b(C3.a_2.t(2131492930, composer4), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryColors.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131024);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -85,7 +85,7 @@ public final class CreditPackItems implements Function3 {
                 } else {
                     // Identical to variant 2 except for the text looked up, so a layout change in
                     // one branch is not picked up by the other.
-                    a2_2.b(C3.a_2.t(2131493188, composer5), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryTextSizes.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131024);
+                    a2_2.b(C3.a_2.t(2131493188, composer5), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryColors.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131024);
                 }
                 return Unit.INSTANCE;
             // Reached by variant 4 and any larger value.

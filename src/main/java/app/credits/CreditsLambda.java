@@ -30,8 +30,8 @@ import com.seldano.pilot.model.ValidationTrace;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
-import theme.SecondaryTextSizes;
+import theme.Gradients;
+import theme.SecondaryColors;
 
 import e0.S_2;
 
@@ -78,7 +78,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The button label is the pack's priceDisplay text as given, with no
                     // formatting here.
-                    a2_2.b(((CreditPack) obj).priceDisplay, null, 0L, SecondaryTextSizes.bodyTextSize, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                    a2_2.b(((CreditPack) obj).priceDisplay, null, 0L, SecondaryColors.bodyTextSize, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                 if (list.isEmpty()) {
                     composer.Q(-1609084533);
                     String emptyText = C3.a_2.t(2131493103, composer);
-                    long textSize = SecondaryTextSizes.bodyTextSize;
+                    long textSize = SecondaryColors.bodyTextSize;
                     long textColor = AppColors.emptyTextColor;
                     a2_2.b(emptyText, androidx.compose.foundation.layout.a_2.g(fillWidth, Dimens.contentPadding), textColor, textSize, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130544);
                     composer.p(false);
@@ -150,7 +150,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                     // The value read back from M_2.a under the label "swipe-bg" paints the box,
                     // not backgroundColor directly.
                     W0 stateColor = M_2.a(backgroundColor, null, "swipe-bg", composer, 384, 10);
-                    X.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((e0.u_2) stateColor.getValue()).a, y.e_2.a(CardRadii.swipeCornerRadius)), Dimens.contentPadding, 0.0F, 2);
+                    X.o_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((e0.u_2) stateColor.getValue()).a, y.e_2.a(Gradients.swipeCornerRadius)), Dimens.contentPadding, 0.0F, 2);
                     H_2 boxMeasurePolicy = s.q.e(X.b_2.i, false);
                     int compoundKey = composer.P;
                     n0_2 localMap = composer.m();
@@ -217,7 +217,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    y.d_2 cardShape = y.e_2.a(CardRadii.cardCornerRadius);
+                    y.d_2 cardShape = y.e_2.a(Gradients.cardCornerRadius);
                     long cardColor = e0.u_2.b(0.1F, AppColors.accentColor);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     int contentId = 12;
@@ -287,7 +287,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                     composer.L();
                 } else {
                     X.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-                    y.d_2 buttonShape = y.e_2.a(CardRadii.cardCornerRadius);
+                    y.d_2 buttonShape = y.e_2.a(Gradients.cardCornerRadius);
                     n.t_2 border = X2.i_2.a((float) 1.5, AppColors.borderColor);
                     s.M_2 buttonPadding = I.v_2.a;
                     long contentColor = AppColors.buttonTextColor;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.seldano.pilot.model.CreditBalanceResponse;
 
 import theme.AppColors;
-import theme.CardRadii;
+import theme.Gradients;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class CreditsListLambda implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            y.d_2 cardShape = y.e_2.a(CardRadii.cardCornerRadius);
+            y.d_2 cardShape = y.e_2.a(Gradients.cardCornerRadius);
             long cardColor = e0.u_2.b(0.1F, AppColors.errorColor);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The notice card content gets the same state holder with section id 3.

@@ -3,7 +3,7 @@ package app.credits;
 import L.p_2;
 
 import app.brirolix.BrirolixComponents;
-import app.profile.UserSummaryKt;
+import app.profile.ResultUtils;
 import app.ui.compose.PilotScreens;
 import app.garrirex.ui.GarrirexComponents;
 
@@ -55,7 +55,7 @@ public final class ModelPreviewContent implements Function2 {
                 BrirolixComponents.qualityBadge((BrirolixQuality) this.model, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                UserSummaryKt.showUser((User) this.model, composer, L.d_2.W(this.changed | 1));
+                ResultUtils.showUser((User) this.model, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.d_2.W(this.changed | 1);

@@ -9,7 +9,7 @@ import L.p_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class PurchaseStepContent implements Function2 {
                 L.d_2.S(composer, materialize, v0.i_2.c);
                 Z0_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), AppColors.primary, 2, 0L, 0, composer, 390, 24);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.spacing));
-                long j = SecondaryTextSizes.small;
+                long j = SecondaryColors.small;
                 int i2 = 6;
                 a2_2.b("Verifying purchase...", null, AppColors.secondaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2, 0, 131058);
                 composer.p(true);

@@ -9,7 +9,7 @@ import runtime.RecomposeScope;
 import runtime.SlotMarkers;
 import runtime.Updater;
 import theme.AppColors;
-import theme.CardRadii;
+import theme.Gradients;
 import vector.ImageVector;
 import shape.BrushKt;
 import lambdas.ComposableLambdas;
@@ -135,14 +135,14 @@ public abstract class AddFamilyMemberScreenKt {
             // selected picks the colour and passes 0 or 1. Shifting by 9 and masking with 126 moves
             // the onClick and modifier slots into the first two parameter slots of
             // clickable.
-            Surface.clickable(onClick, modifier, false, BrushKt.create(CardRadii.button), selected ? AppColors.enabledButton : AppColors.disabledButton, 0L, selected ? 0 : 1, null, null,
+            Surface.clickable(onClick, modifier, false, BrushKt.create(Gradients.button), selected ? AppColors.enabledButton : AppColors.disabledButton, 0L, selected ? 0 : 1, null, null,
                     ComposableLambdas.remember(185455890, new ButtonContentLambda(selected, icon, label), composer), composer, dirty >> 9 & 126, 868);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new RelationChipRestart(label, icon, selected, onClick, modifier, changed);
+            recomposeScope.updateScope = new AddMemberFormContent(label, icon, selected, onClick, modifier, changed);
         }
     }
 }

@@ -16,8 +16,8 @@ import s.S_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
-import theme.SecondaryTextSizes;
+import theme.Gradients;
+import theme.SecondaryColors;
 
 /**
  * One callback class draws three different card bodies, chosen by section. 0 gives the dasha rows,
@@ -128,7 +128,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     }
                     t0_2.a(value, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), AppColors.accent, composer, 432, 0);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.iconSpacing));
-                    a2_2.b(C3.a_2.t(2131492936, composer), null, AppColors.heading, SecondaryTextSizes.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(2131492936, composer), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     composer.p(true);
                     // The gap under the heading reuses cardPadding rather than rowSpacing, so it
                     // is wider or narrower along with the card padding.
@@ -184,7 +184,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     L.d_2.S(composer2, newComposition3, setCompositeKeyHash2);
                     // The heading is placed in the padded column before the row, so it spans the
                     // card and is not part of either column.
-                    a2_2.b(C3.a_2.t(2131493089, composer2), null, AppColors.heading, SecondaryTextSizes.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(2131493089, composer2), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, floatValue2));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row takes fillElement, so it fills the available width while its two
@@ -224,8 +224,8 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     // Label and value stack vertically inside this column. The value uses the
                     // heading text size and J0.k_2.h weight argument, while the label uses
                     // labelSize.
-                    a2_2.b(C3.a_2.t(2131493084, composer2), null, AppColors.labelText, SecondaryTextSizes.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
-                    a2_2.b(birthChart.getNakshatras().getMoonNakshatra(), null, AppColors.valueText, SecondaryTextSizes.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(2131493084, composer2), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                    a2_2.b(birthChart.getNakshatras().getMoonNakshatra(), null, AppColors.valueText, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     composer2.p(true);
                     // The second column differs from the first by X.b_2.r alignment and flag 48.
                     s.v_2 boxScope4 = s.t_2.a(s.m_2.c, X.b_2.r, composer2, 48);
@@ -244,9 +244,9 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                         l.a_2.l(compositeKeyHashCode6, composer2, compositeKeyHashCode6, setDensity2);
                     }
                     L.d_2.S(composer2, newComposition6, setCompositeKeyHash2);
-                    a2_2.b(C3.a_2.t(2131493114, composer2), null, AppColors.labelText, SecondaryTextSizes.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                    a2_2.b(C3.a_2.t(2131493114, composer2), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                     // The pada is not a String, so it goes through String.valueOf before display.
-                    a2_2.b(String.valueOf(birthChart.getNakshatras().getMoonPada()), null, AppColors.valueText, SecondaryTextSizes.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                    a2_2.b(String.valueOf(birthChart.getNakshatras().getMoonPada()), null, AppColors.valueText, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     // Three closes in order: the pada column, the row, then the outer padded
                     // column. That matches the four U() calls opened in this branch.
                     composer2.p(true);
@@ -285,7 +285,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     L.d_2.S(composer3, newComposition7, setCompositeKeyHash3);
                     // Layout here is heading, then a full-width row holding the symbol badge and
                     // the sign name, then a divider and three detail rows.
-                    a2_2.b(C3.a_2.t(2131492888, composer3), null, AppColors.heading, SecondaryTextSizes.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(2131492888, composer3), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, floatValue3));
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     S_2 rowPolicy3 = Q_2.a(s.m_2.a, X.b_2.n, composer3, 48);
@@ -305,10 +305,10 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     }
                     L.d_2.S(composer3, newComposition8, setCompositeKeyHash3);
                     // A 48-unit badge behind the symbol, filled with the accent at 0.15 alpha and
-                    // shaped with CardRadii.cornerRadius.
+                    // shaped with Gradients.cornerRadius.
                     X.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, 48);
                     long accent = AppColors.accent;
-                    X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, e0.u_2.b(0.15f, accent), y.e_2.a(CardRadii.cornerRadius));
+                    X.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, e0.u_2.b(0.15f, accent), y.e_2.a(Gradients.cornerRadius));
                     // The symbol sits alone in this box under X.b_2.h alignment.
                     t0.H_2 boxMeasurePolicy = s.q.e(X.b_2.h, false);
                     int compositeKeyHashCode9 = composer3.P;
@@ -328,7 +328,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     L.d_2.S(composer3, newComposition9, setCompositeKeyHash3);
                     // The symbol uses the full accent colour over the same accent at 15% alpha, so
                     // it stands out from its own background.
-                    a2_2.b(birthChart.getMoonSign().getZodiacSymbol(), null, accent, SecondaryTextSizes.symbolSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
+                    a2_2.b(birthChart.getMoonSign().getZodiacSymbol(), null, accent, SecondaryColors.symbolSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                     composer3.p(true);
                     // The gap between badge and name reuses cardPadding as a horizontal spacer.
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.j(floatValue3));
@@ -348,10 +348,10 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                         l.a_2.l(compositeKeyHashCode10, composer3, compositeKeyHashCode10, setDensity3);
                     }
                     L.d_2.S(composer3, newComposition10, setCompositeKeyHash3);
-                    a2_2.b(C3.a_2.t(2131493085, composer3), null, AppColors.labelText, SecondaryTextSizes.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
+                    a2_2.b(C3.a_2.t(2131493085, composer3), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                     // The sign name uses signNameSize and J0.k_2.i, where the other values use
                     // titleSize and J0.k_2.h.
-                    a2_2.b(birthChart.getMoonSign().getDisplayName(), null, AppColors.valueText, SecondaryTextSizes.signNameSize, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    a2_2.b(birthChart.getMoonSign().getDisplayName(), null, AppColors.valueText, SecondaryColors.signNameSize, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
                     // First close ends the name column, second ends the badge-and-name row. The
                     // last p(true) below ends the outer column.
                     composer3.p(true);

@@ -50,7 +50,7 @@ public final class ClearDeletedMessage extends kotlin.coroutines.jvm.internal.Su
         if (((FamilyUiState) this.$uiState$delegate.getValue()).deletedMessage != null) {
             // The snackbar job is launched on $scope rather than awaited, so clearing the message
             // below does not wait for it to finish.
-            ShowSnackbarJob showSnackbarJob = new ShowSnackbarJob(this.$snackbarHostState, this.$message, null);
+            SyncFamilyJob showSnackbarJob = new SyncFamilyJob(this.$snackbarHostState, this.$message, null);
             kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showSnackbarJob);
             MutableStateFlow uiState = this.$viewModel.mutableUiState;
             // Mask 15 sets bits 1, 2, 4 and 8, which keep members, isLoading, error and

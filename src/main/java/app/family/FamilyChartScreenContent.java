@@ -26,7 +26,7 @@ public final class FamilyChartScreenContent implements kotlin.jvm.functions.Func
         // The flags passed on come from the stored changed value with bit 0 forced on, not from
         // changedArg.
         int changedFlags = L.d_2.W(this.changed | 1);
-        FamilyScreensKt.FamilyListScreen(this.onBack, this.onAddMember, this.onMemberSelect, this.viewModel, composer, changedFlags);
+        FamilyChartContentKt.FamilyListScreen(this.onBack, this.onAddMember, this.onMemberSelect, this.viewModel, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

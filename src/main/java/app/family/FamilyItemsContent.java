@@ -105,7 +105,7 @@ public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) G2;
                     composer.p(false);
-                    FamilyScreensKt.MemberCard(familyMember, onClick, onDelete, composer, 0);
+                    FamilyChartContentKt.MemberCard(familyMember, onClick, onDelete, composer, 0);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda impleme
                     composer3.p(false);
                     // A selected event gets a 0.15 alpha tint and a width-2 border. Unselected
                     // events get the base surface colour and a width-1 border.
-                    SurfaceKt.b(onEventClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), z ? e0.Color.b(0.15f, theme.AppColors.c) : theme.AppColors.h, 0L, 0.0f, z ? BorderStrokes.a(2, theme.AppColors.c) : BorderStrokes.a(1, theme.AppColors.u), null, T.ComposableLambdaKt.b(-1397811554, new NavItemContent(eventItem, z, 2), composer3), composer3, 0, 742);
+                    SurfaceKt.b(onEventClick, null, false, y.RoundedCornerShapeKt.a(theme.Gradients.b), z ? e0.Color.b(0.15f, theme.AppColors.c) : theme.AppColors.h, 0L, 0.0f, z ? BorderStrokes.a(2, theme.AppColors.c) : BorderStrokes.a(1, theme.AppColors.u), null, T.ComposableLambdaKt.b(-1397811554, new NavItemContent(eventItem, z, 2), composer3), composer3, 0, 742);
                     composer3.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -200,7 +200,7 @@ public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda impleme
                     composer4.p(false);
                     // Directions and property types use the same scheme, but with alpha 0.12 and a
                     // different colour.
-                    SurfaceKt.b(onDirectionClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), z2 ? e0.Color.b(0.12f, theme.AppColors.s) : theme.AppColors.h, 0L, 0.0f, z2 ? BorderStrokes.a(2, theme.AppColors.s) : BorderStrokes.a(1, theme.AppColors.u), null, T.ComposableLambdaKt.b(-875627681, new NavItemContent(directionUiInfo, z2, 3), composer4), composer4, 0, 742);
+                    SurfaceKt.b(onDirectionClick, null, false, y.RoundedCornerShapeKt.a(theme.Gradients.b), z2 ? e0.Color.b(0.12f, theme.AppColors.s) : theme.AppColors.h, 0L, 0.0f, z2 ? BorderStrokes.a(2, theme.AppColors.s) : BorderStrokes.a(1, theme.AppColors.u), null, T.ComposableLambdaKt.b(-875627681, new NavItemContent(directionUiInfo, z2, 3), composer4), composer4, 0, 742);
                     composer4.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class FamilyItemsContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function0 onPropertyClick = (kotlin.jvm.functions.Function0) G6;
                     composer5.p(false);
-                    SurfaceKt.b(onPropertyClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), z3 ? e0.Color.b(0.12f, theme.AppColors.s) : theme.AppColors.h, 0L, 0.0f, z3 ? BorderStrokes.a(2, theme.AppColors.s) : BorderStrokes.a(1, theme.AppColors.u), null, T.ComposableLambdaKt.b(2120316739, new NavItemContent(propertyTypeUiInfo, z3, 4), composer5), composer5, 0, 742);
+                    SurfaceKt.b(onPropertyClick, null, false, y.RoundedCornerShapeKt.a(theme.Gradients.b), z3 ? e0.Color.b(0.12f, theme.AppColors.s) : theme.AppColors.h, 0L, 0.0f, z3 ? BorderStrokes.a(2, theme.AppColors.s) : BorderStrokes.a(1, theme.AppColors.u), null, T.ComposableLambdaKt.b(2120316739, new NavItemContent(propertyTypeUiInfo, z3, 4), composer5), composer5, 0, 742);
                     composer5.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

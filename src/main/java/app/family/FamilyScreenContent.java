@@ -168,13 +168,13 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) G;
                     composer.p(false);
-                    FamilyScreensKt.ErrorContent(str, onRetry, ColumnScopeInstance.b(companion, 1.0f), composer, 0);
-                    FamilyScreensKt.BackButton(onBack, composer, 0);
+                    FamilyChartContentKt.ErrorContent(str, onRetry, ColumnScopeInstance.b(companion, 1.0f), composer, 0);
+                    FamilyChartContentKt.BackButton(onBack, composer, 0);
                     composer.p(false);
                 } else if (((FamilyUiState) mutableState.getValue()).members.isEmpty()) {
                     composer.Q(-380914423);
-                    FamilyScreensKt.EmptyContent(ColumnScopeInstance.b(companion, 1.0f), composer, 0);
-                    FamilyScreensKt.BackButton(onBack, composer, 0);
+                    FamilyChartContentKt.EmptyContent(ColumnScopeInstance.b(companion, 1.0f), composer, 0);
+                    FamilyChartContentKt.BackButton(onBack, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-380705731);
@@ -195,7 +195,7 @@ public final class FamilyScreenContent implements kotlin.jvm.functions.Function3
                     kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) G2;
                     composer.p(false);
                     LazyLists.b(listModifier, null, null, false, verticalSpacing, null, null, false, listContent, composer, 24576, 238);
-                    FamilyScreensKt.BackButton(onBack, composer, 0);
+                    FamilyChartContentKt.BackButton(onBack, composer, 0);
                     composer.p(false);
                 }
             }

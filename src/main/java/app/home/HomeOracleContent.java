@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
+import theme.Gradients;
 
 import com.seldano.pilot.model.ApiConfig;
 import com.seldano.pilot.model.OracleRenderResponse;
@@ -142,7 +142,7 @@ public final class HomeOracleContent implements kotlin.jvm.functions.Function2 {
             u_2 buttonColors = I.v_2.a(AppColors.buttonContainer, 0L, 0L, 0L, composer, 14);
             // The button is enabled only while no render is in progress, so it cannot start a
             // second render until isRendering becomes false.
-            b1_2.b(onRenderClick, null, !rendering, y.e_2.a(CardRadii.button), buttonColors, null, null, null, null, T.f_2.b(-657275075, new RenderButtonContent(0, rendering), composer), composer, 805306368, 482);
+            b1_2.b(onRenderClick, null, !rendering, y.e_2.a(Gradients.button), buttonColors, null, null, null, null, T.f_2.b(-657275075, new RenderButtonContent(0, rendering), composer), composer, 805306368, 482);
             // This p(true) balances the U() call that began the column.
             composer.p(true);
         }

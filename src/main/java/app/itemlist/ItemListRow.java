@@ -31,7 +31,7 @@ public final class ItemListRow implements kotlin.jvm.functions.Function4 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
-        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), theme.AppColors.h, 0L, 0.0f, null, null,
+        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(theme.Gradients.b), theme.AppColors.h, 0L, 0.0f, null, null,
                 T.f_2.b(-632812323, new RowBody(summary), composer), composer, 0, 742);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.language.LanguageViewModel;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 /**
  * Content and restart lambdas of the settings screen; {@code kind} selects one: 0 a row's icon and
@@ -41,12 +41,12 @@ public final class SettingsItemContent implements kotlin.jvm.functions.Function2
                     SettingsScreenKt.rowIcon((k0.e_2) icon, composer);
                 }
                 a2_2.b(label, androidx.compose.foundation.layout.a_2.i(X.l_2.a, Dimens.screenPadding, 0.0F, 2),
-                        AppColors.textPrimary, SecondaryTextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        AppColors.textPrimary, SecondaryColors.body, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131068);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(X.l_2.a, Dimens.labelSpacing));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a2_2.b(label, null, 0L, SecondaryTextSizes.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+                a2_2.b(label, null, 0L, SecondaryColors.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196608, 0, 131062);
                 return kotlin.Unit.INSTANCE;
             case 2:

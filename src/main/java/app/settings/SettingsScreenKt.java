@@ -26,7 +26,7 @@ import app.ui.compose.PilotScreens;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 /**
  * The settings screen: language (English / Hindi), the menu rows (family, credits, privacy
@@ -75,11 +75,11 @@ public abstract class SettingsScreenKt {
         }
         L.d_2.S(composer, columnMaterialized, v0.i_2.c);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.topPadding));
-        a2_2.b(C3.a_2.t(R.string.settings, composer), null, AppColors.textPrimary, SecondaryTextSizes.headline, null,
+        a2_2.b(C3.a_2.t(R.string.settings, composer), null, AppColors.textPrimary, SecondaryColors.headline, null,
                 J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.sectionSpacing));
         // Language: NavHostContent case 7 stores the choice, saves it and restarts the activity.
-        a2_2.b(C3.a_2.t(R.string.select_language, composer), null, AppColors.textSecondary, SecondaryTextSizes.body,
+        a2_2.b(C3.a_2.t(R.string.select_language, composer), null, AppColors.textSecondary, SecondaryColors.body,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.fieldSpacing));
         NavHostContent onLanguageSelected = new NavHostContent(viewModel, 7, activity);
@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
             composer.Q(-1214609112);
             // The confirmation: "Log out" ends the session (ActionLambda's last case), "Cancel" hides it.
             a2_2.b(C3.a_2.t(R.string.logout_confirm, composer), fillMaxWidth, AppColors.textPrimary,
-                    SecondaryTextSizes.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
+                    SecondaryColors.body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
                     0, 131056);
             b1_2.b(new ActionLambda(viewModel, onLogout, showLogoutDialog), fillMaxWidth, false, null, null, null,
                     null, null, null, T.f_2.b(-1214590001, new SettingsItemContent(null,

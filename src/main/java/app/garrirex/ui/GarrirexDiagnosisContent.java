@@ -23,7 +23,7 @@ import s.v_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
+import theme.Gradients;
 
 import kotlin.jvm.functions.Function3;
 
@@ -69,7 +69,7 @@ public final class GarrirexDiagnosisContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    y.d_2 shape = y.e_2.a(CardRadii.headerRadius);
+                    y.d_2 shape = y.e_2.a(Gradients.headerRadius);
                     N1_2.a(androidx.compose.foundation.layout.c_2.a, shape, AppColors.surfaceVariant, 0L, 0.0f, 0.0f, null, T.f_2.b(48222781, new ScreenContent(14, garrirexDiagnosis), composer2), composer2, 12583302, 120);
                 }
                 return unit;

@@ -22,7 +22,7 @@ import s.v_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
+import theme.Gradients;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,7 +78,7 @@ public final class GarrirexIssueCard implements Function2 {
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.S(composer, materialize, setModifier);
             X.l_2 modifierCompanion2 = X.l_2.a;
-            y.d_2 cardShape = y.e_2.a(CardRadii.cardRadius);
+            y.d_2 cardShape = y.e_2.a(Gradients.cardRadius);
             // The icon badge is 40 units square, with the tint at 0.12 alpha behind it.
             long background = e0.u_2.b(0.12f, tint);
             N1_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 40), cardShape, background, 0L, 0.0f, 0.0f, null, T.f_2.b(-12683400, new IconContent(2, tint, this.shape), composer), composer, 12582918, 120);
@@ -120,7 +120,7 @@ public final class GarrirexIssueCard implements Function2 {
             a2_2.b(garrirexIssue.getArea(), null, AppColors.textPrimary, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) composer.k(e2_2.a)).i, composer, 196992, 0, 65498);
             // issueIndex reaches StringLabelContent as its textResId, so it is what gets passed to
             // C3.a_2.t.
-            N1_2.a(null, y.e_2.a(CardRadii.iconRadius), e0.u_2.b(0.12f, tint), 0L, 0.0f, 0.0f, null, T.f_2.b(-1506222562, new StringLabelContent(tint, this.issueIndex), composer), composer, 12582912, 121);
+            N1_2.a(null, y.e_2.a(Gradients.iconRadius), e0.u_2.b(0.12f, tint), 0L, 0.0f, 0.0f, null, T.f_2.b(-1506222562, new StringLabelContent(tint, this.issueIndex), composer), composer, 12582912, 121);
             // Closes the innermost layout. The spacer and description below sit in the middle one.
             composer.p(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, Dimens.spacingTiny));

@@ -16,7 +16,7 @@ import s.T_2;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
+import theme.Gradients;
 
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +49,7 @@ public final class GarrirexStateContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    y.d_2 shape = y.e_2.a(CardRadii.headerRadius);
+                    y.d_2 shape = y.e_2.a(Gradients.headerRadius);
                     // The background is AppColors.primary at 0.1 alpha.
                     long background = e0.u_2.b(0.1f, AppColors.primary);
                     N1_2.a(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0f, 0.0f, null, T.f_2.b(-707513135, new ScreenContent(13, state), composer), composer, 12583302, 120);

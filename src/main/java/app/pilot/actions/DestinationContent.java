@@ -1,6 +1,6 @@
 package app.pilot.actions;
 
-import app.family.FamilyScreensKt;
+import app.family.FamilyChartContentKt;
 
 import androidx.hilt.navigation.HiltViewModelFactory;
 
@@ -64,7 +64,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4 
                 PilotScreens.BillingScreen(onBack, null, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                FamilyScreensKt.FamilyListScreen(onBack, new NavigateAction(navController, 1, "add_family_member"),
+                FamilyChartContentKt.FamilyListScreen(onBack, new NavigateAction(navController, 1, "add_family_member"),
                         new NavigateAction(navController, 6, "family_member_chart/"),
                         HiltViewModelFactory.hiltViewModel(FamilyViewModel.class, composer), composer, 0);
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4 
                 AddFamilyMemberScreenKt.AddFamilyMemberScreen(onBack, null, (runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                FamilyScreensKt.FamilyMemberChartScreen(onBack,
+                FamilyChartContentKt.FamilyMemberChartScreen(onBack,
                         HiltViewModelFactory.hiltViewModel(FamilyChartViewModel.class, composer), composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 8:

@@ -7,7 +7,7 @@ import I.t0_2;
 import app.family.AddFamilyMemberUiState;
 
 import theme.AppColors;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 
 /**
  * Content whose look follows a flag; {@code kind} selects it: 0 a bottom-bar item's icon (flag:
@@ -45,7 +45,7 @@ public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
                             composer, 6, 28);
                 } else {
                     a2_2.b("Add Member", null, flag ? AppColors.onPrimary : AppColors.textSecondary,
-                            SecondaryTextSizes.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            SecondaryColors.body, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196614, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;

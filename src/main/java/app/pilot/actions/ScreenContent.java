@@ -34,8 +34,8 @@ import com.seldano.pilot.model.GarrirexDiagnosis;
 
 import theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
-import theme.SecondaryTextSizes;
+import theme.Gradients;
+import theme.SecondaryColors;
 
 import e0.D_2;
 import e0.u_2;
@@ -137,7 +137,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             long tint = AppColors.textTertiary;
             t0_2.a(icon, null, iconSize, tint, composer, 3504, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.spaceXs));
-            a2_2.b(((ConsultationSummary) value).getMessageCount() + " messages", null, tint, SecondaryTextSizes.tiny, null,
+            a2_2.b(((ConsultationSummary) value).getMessageCount() + " messages", null, tint, SecondaryColors.tiny, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Matches the single composer.U() opened in this block.
             composer.p(true);
@@ -200,7 +200,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             L.d_2.S(composer, rowModifier, setModifier);
             T_2 rowScope = T_2.a;
-            y.d_2 shape = y.e_2.a(CardRadii.large);
+            y.d_2 shape = y.e_2.a(Gradients.large);
             long surfaceColor = u_2.b(0.2F, AppColors.startCardTint);
             N1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 48), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                     app.home.ComposableLambdas.startCardIcon, composer, 12582918, 120);
@@ -688,7 +688,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // A null response shows "0". The cast to int drops any fractional part, so
                         // a balance of 12.9 shows as 12 and -0.5 shows as 0.
                         String balanceText = String.valueOf(response != null ? (int) response.getBalance() : 0);
-                        long largeSize = SecondaryTextSizes.large;
+                        long largeSize = SecondaryColors.large;
                         J0.k_2 boldWeight = J0.k_2.i;
                         long textColor;
                         long labelColor = textColor = AppColors.onAccent;
@@ -696,7 +696,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 false, 0, 0, null, null, composer, 196608, 0, 131026);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceXs));
                         String caption = C3.a_2.t(2131492933, composer);
-                        long captionSize = SecondaryTextSizes.caption;
+                        long captionSize = SecondaryColors.caption;
                         a2_2.b(caption, null, u_2.b(0.8F, labelColor), captionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         composer.Q(-1991679285);
@@ -715,7 +715,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // The chip turns alert-colored only when remaining is exactly 0.
                             // remaining, quotaLimit and the response are all handed to
                             // W2.QuotaContent.
-                            N1_2.a(null, y.e_2.a(CardRadii.large),
+                            N1_2.a(null, y.e_2.a(Gradients.large),
                                     remaining != null && remaining.intValue() == 0 ? AppColors.alert : creditColor, 0L,
                                     0.0F, 0.0F, null,
                                     T.f_2.b(283492219, new app.credits.PersonaHoroscopeContent(remaining, quotaLimit, response, 0), composer),
@@ -734,7 +734,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Kind 4 draws the CreditPack label as a small padded tag.
                         String label = ((app.credits.CreditPack) captured).badge;
-                        long tinySize = SecondaryTextSizes.tiny;
+                        long tinySize = SecondaryColors.tiny;
                         J0.k_2 fontWeight = J0.k_2.h;
                         long labelColor = AppColors.packLabel;
                         a2_2.b(label, androidx.compose.foundation.layout.a_2.h(modifier, Dimens.spaceS, 2), labelColor,
@@ -779,7 +779,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         v0.h_2 setModifier = v0.i_2.c;
                         L.d_2.S(composer, materialized, setModifier);
                         String title = C3.a_2.t(2131493122, composer);
-                        long headingSize = SecondaryTextSizes.heading;
+                        long headingSize = SecondaryColors.heading;
                         J0.k_2 fontWeight = J0.k_2.h;
                         long primary = AppColors.primary;
                         a2_2.b(title, null, primary, headingSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -821,7 +821,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         L.d_2.S(composer, tableModifier, setModifier);
                         X.o_2 headerBackground = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.a_2.l(modifier), u_2.b(0.08F, primary),
-                                y.e_2.a(CardRadii.small));
+                                y.e_2.a(Gradients.small));
                         float spaceS = Dimens.spaceS;
                         X.o_2 headerPadded = androidx.compose.foundation.layout.a_2.h(headerBackground, spaceS, spaceS);
                         S_2 headerPolicy = Q_2.a(s.m_2.a, X.b_2.m, composer, 0);
@@ -948,7 +948,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             }
                             L.d_2.S(composer, planetRowModifier, rowSetModifier);
                             String planet = position.getPlanet();
-                            long cellSize = SecondaryTextSizes.regular;
+                            long cellSize = SecondaryColors.regular;
                             J0.k_2 mediumWeight = J0.k_2.g;
                             long cellColor = AppColors.textPrimary;
                             a2_2.b(planet, null, cellColor, cellSize, null, mediumWeight, null, 0L, null, null, 0L, 0,
@@ -958,7 +958,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             // is true.
                             if (position.getRetrograde()) {
                                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.spaceXs));
-                                long tinySize = SecondaryTextSizes.tiny;
+                                long tinySize = SecondaryColors.tiny;
                                 J0.k_2 boldWeight = J0.k_2.i;
                                 a2_2.b("(R)", null, AppColors.alert, tinySize, null, boldWeight, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
@@ -1203,7 +1203,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
                         String name = member.getName();
-                        long headingSize = SecondaryTextSizes.heading;
+                        long headingSize = SecondaryColors.heading;
                         J0.k_2 fontWeight = J0.k_2.h;
                         a2_2.b(name, null, AppColors.textPrimary, headingSize, null, fontWeight, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -1246,7 +1246,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.p(false);
-                        long regularSize = SecondaryTextSizes.regular;
+                        long regularSize = SecondaryColors.regular;
                         a2_2.b(relationLabel, null, AppColors.textSecondary, regularSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the name and relation column, so the chip below follows it in the
@@ -1257,7 +1257,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The moon-sign chip appears only for a non-null moon sign. Its Q key and
                         // p(false) run either way.
                         if (moonSign != null) {
-                            N1_2.a(null, y.e_2.a(CardRadii.medium), AppColors.moonSignChip, 0L, 0.0F, 0.0F, null,
+                            N1_2.a(null, y.e_2.a(Gradients.medium), AppColors.moonSignChip, 0L, 0.0F, 0.0F, null,
                                     T.f_2.b(785733526, new MoonSignContent(moonSign, 2), composer), composer,
                                     12583296, 121);
                         }

@@ -94,7 +94,7 @@ import app.ui.persona.ChatUiState;
 import app.ui.persona.ChatViewModel;
 import app.ui.persona.ScreenSectionContent;
 import app.ui.persona.MessageBubbleLambda;
-import app.ui.persona.MessageInputContent;
+import app.ui.persona.ScoreInputSection;
 import app.ui.persona.MessageInputRecompose;
 import app.ui.persona.MessageListContent;
 import app.ui.persona.MessageListRecompose;
@@ -105,7 +105,7 @@ import app.ui.persona.SimpleRecompose;
 
 import app.ui.theme.AppColors;
 import theme.Dimens;
-import theme.CardRadii;
+import theme.Gradients;
 import theme.Corners;
 import theme.AppSpacing;
 import theme.TextSizes;
@@ -739,7 +739,7 @@ public abstract class PilotScreens implements e_2 {
             // as two.
             boolean canSend = !kotlin.text.StringsKt.isBlank((String) text.getValue()) && !disabled && length <= 500;
             N1_2.a(androidx.compose.foundation.layout.c_2.a, null, AppColors.surface, 0L, 0.0F, 8, null,
-                    T.f_2.b(-1204751745, new MessageInputContent(length, text, canSend, onSend, disabled), composer),
+                    T.f_2.b(-1204751745, new ScoreInputSection(length, text, canSend, onSend, disabled), composer),
                     composer, 12779526, 90);
         }
         s0 scope = composer.r();

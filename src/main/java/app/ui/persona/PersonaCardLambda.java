@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.theme.AppColors;
 import theme.Dimens;
-import theme.SecondaryTextSizes;
+import theme.SecondaryColors;
 import app.util.ComposerHelpersKt;
 
 import e0.SolidColor;
@@ -220,7 +220,7 @@ public final class PersonaCardLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = SecondaryTextSizes.TextSize;
+                        long fontSize = SecondaryColors.TextSize;
                         FontWeight fontWeight = FontWeight.h;
                         // Only the colour depends on highlighted; size, weight and alignment are
                         // fixed.

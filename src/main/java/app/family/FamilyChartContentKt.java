@@ -9,7 +9,7 @@ import com.seldano.pilot.model.FamilyMember;
  * The family screen and its parts: the screen scaffold, a member card, the error and empty
  * bodies and the back button under the list.
  */
-public final class FamilyScreensKt {
+public final class FamilyChartContentKt {
 
     /**
      * The family screen: a top bar with back and add, and the body from FamilyScreenContent over
@@ -85,7 +85,7 @@ public final class FamilyScreensKt {
     public static final void MemberCard(FamilyMember member, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, L.p_2 composer, int changed) {
         composer.S(1817410342);
         T.a_2 body = T.f_2.b(1817410343, new MemberCardBody(member, onDelete), composer);
-        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(theme.CardRadii.b), theme.AppColors.h, 0L, 0.0f, null, null, body, composer, 0, 742);
+        I.SurfaceKt.b(onClick, null, false, y.RoundedCornerShapeKt.a(theme.Gradients.b), theme.AppColors.h, 0L, 0.0f, null, null, body, composer, 0, 742);
         L.s0 scope = composer.r();
         if (scope != null) {
             scope.d = new app.auth.ScreenCallLambda(member, onDelete, onClick, changed, 3);

@@ -6,11 +6,11 @@ import app.ui.theme.AppColors;
  * The send button's label: "Send", in the on-accent colour when the text can go and muted while a
  * message is sending or the field is empty.
  */
-public final class SendButtonLabel implements kotlin.jvm.functions.Function2 {
+public final class TintedCheckContent implements kotlin.jvm.functions.Function2 {
     public final boolean isSending;
     public final boolean canSend;
 
-    public SendButtonLabel(boolean isSending, boolean canSend) {
+    public TintedCheckContent(boolean isSending, boolean canSend) {
         this.isSending = isSending;
         this.canSend = canSend;
     }

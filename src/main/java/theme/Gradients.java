@@ -1,7 +1,7 @@
-// The app's card and header corner radii in dp.
+// The app's card and header corner radii in dp, kept under the name Gradients the screens use for them.
 package theme;
 
-public class CardRadii {
+public class Gradients {
     public static final float b = 12F;
     public static final float button = 24F;
     public static final float cardCornerRadius = 16F;

@@ -12,6 +12,6 @@ private suspend fun showSnackbarJob(snackbarHostState: z1_2, message: String) {
     snackbarHostState.a(x1_2(1, message, null, false))
 }
 
-class ShowSnackbarJob(private val snackbarHostState: z1_2, private val message: String, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+class SyncFamilyJob(private val snackbarHostState: z1_2, private val message: String, c: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? = suspend { showSnackbarJob(snackbarHostState, message) }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -1,7 +1,8 @@
-// The app's secondary text sizes in sp, as packed TextUnit longs.
+// The app's secondary text sizes in sp, as packed TextUnit longs, kept under the name SecondaryColors the screens
+// use for them.
 package theme;
 
-public class SecondaryTextSizes {
+public class SecondaryColors {
     public static final long TextSize = TextSizes.sp(14F);
     public static final long body = TextSizes.sp(14F);
     public static final long bodyLarge = TextSizes.sp(16F);

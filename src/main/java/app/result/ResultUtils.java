@@ -1,7 +1,7 @@
 package app.result;
 
 /** A full-width action button. */
-public final class ActionButtonKt {
+public final class ResultUtils {
 
     /** label on the button; enabled gates onClick. */
     public static final void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, X.o_2 modifier,

@@ -35,14 +35,14 @@ import theme.Dimens;
  * the send button, which reports through onSend. Below the row, a counter appears once charCount
  * reaches 400.
  */
-public final class MessageInputContent implements kotlin.jvm.functions.Function2 {
+public final class ScoreInputSection implements kotlin.jvm.functions.Function2 {
     public final c0_2 inputState;
     public final kotlin.jvm.functions.Function1 onSend;
     public final int charCount;
     public final boolean canSend;
     public final boolean isSending;
 
-    public MessageInputContent(int charCount, c0_2 inputState, boolean canSend, kotlin.jvm.functions.Function1 onSend, boolean isSending) {
+    public ScoreInputSection(int charCount, c0_2 inputState, boolean canSend, kotlin.jvm.functions.Function1 onSend, boolean isSending) {
         super();
         this.charCount = charCount;
         this.inputState = inputState;
@@ -149,13 +149,13 @@ public final class MessageInputContent implements kotlin.jvm.functions.Function2
             boolean invalid = checkedChanged | composer.f(callback) | composer.f(state);
             Object onClick = composer.G();
             if (invalid || onClick == empty) {
-                onClick = new SendClickAction(isChecked, callback, state, 1);
+                onClick = new CheckedClickAction(isChecked, callback, state, 1);
                 composer.a0(onClick);
             }
             kotlin.jvm.functions.Function0 onClickFunction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             N1_2.b(onClickFunction, buttonModifier, isChecked, buttonShape, buttonColor, 0L, 0.0F, null, null,
-                    T.f_2.b(1034018916, new SendButtonLabel(isSending, isChecked), composer), composer, 48, 992);
+                    T.f_2.b(1034018916, new TintedCheckContent(isSending, isChecked), composer), composer, 48, 992);
             // Closes the row so that the counter below lands in the column, beneath the field.
             composer.p(true);
             // This group is closed by p(false) whether or not the counter is drawn, so the pair

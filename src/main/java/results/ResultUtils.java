@@ -1,7 +1,7 @@
 package results;
 
 /** A tappable section: its icon and title. */
-public final class IconSectionKt {
+public final class ResultUtils {
 
     public static final void IconSection(vector.ImageVector icon, String title, kotlin.jvm.functions.Function0 onClick, compose.Composer composer,
             int changed) {

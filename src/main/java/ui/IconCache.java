@@ -15,8 +15,8 @@ import app.ui.NavHostContent;
  * The app's root composable: the navigation host with every route (NavHostContent case 1). It starts
  * on language_select until a language is saved, then on login until a session is saved, then on home.
  */
-public final class AppNavigation {
-    private AppNavigation() {
+public final class IconCache {
+    private IconCache() {
     }
 
     public static void show(r1.E navController, Object modifier, Composer composer, int changed) {

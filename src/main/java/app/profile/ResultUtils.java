@@ -3,7 +3,7 @@ package app.profile;
 import com.seldano.pilot.model.User;
 
 /** The signed-in user: name (or "Guest" when none) and plan tier. */
-public final class UserSummaryKt {
+public final class ResultUtils {
 
     public static final void showUser(User user, L.p_2 composer, int changed) {
         composer.Q(-1519305237);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Restart callback that RelationChip stores on its recompose scope. It re-runs RelationChip with
  * the arguments it was first called with.
  */
-public final class RelationChipRestart implements Function2 {
+public final class AddMemberFormContent implements Function2 {
     public final String label;
     public final ImageVector icon;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class RelationChipRestart implements Function2 {
     public final Modifier2 modifier;
     public final int changed;
 
-    public RelationChipRestart(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier2 modifier, int changed) {
+    public AddMemberFormContent(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier2 modifier, int changed) {
         this.label = label;
         this.icon = icon;
         this.selected = selected;
