@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PurchaseLazyList implements kotlin.jvm.functions.Function1 {
     public final Activity activity;
-    public final boolean compact;
+    public final boolean isProcessing;
     public final BillingCallback callback;
     public final Context context;
     public final c0_2 state;
 
     public PurchaseLazyList(c0_2 mutableState, boolean z, Activity activity, BillingCallback purchaseHelper, Context context) {
         this.state = mutableState;
-        this.compact = z;
+        this.isProcessing = z;
         this.activity = activity;
         this.callback = purchaseHelper;
         this.context = context;
@@ -51,7 +51,7 @@ public final class PurchaseLazyList implements kotlin.jvm.functions.Function1 {
         List list = ((CreditsUiState) mutableState.getValue()).creditPacks;
         int size = list.size();
         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(1, list);
-        boolean z = this.compact;
+        boolean z = this.isProcessing;
         Activity activity = this.activity;
         BillingCallback purchaseHelper = this.callback;
         Context context = this.context;

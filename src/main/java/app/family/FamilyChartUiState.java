@@ -18,8 +18,8 @@ public final class FamilyChartUiState {
      * Each set bit of defaultsMask overrides its argument: 1 forces chart null, 2 forces isLoading
      * true, 4 forces error null. A mask of 7 yields (null, true, null) whatever is passed.
      */
-    public FamilyChartUiState(BirthChart companion, boolean loading, String errorMessage, int defaultsMask) {
-        this.birthChart = (defaultsMask & 1) != 0 ? null : companion;
+    public FamilyChartUiState(BirthChart birthChart, boolean loading, String errorMessage, int defaultsMask) {
+        this.birthChart = (defaultsMask & 1) != 0 ? null : birthChart;
         this.isLoading = (defaultsMask & 2) != 0 ? true : loading;
         this.error = (defaultsMask & 4) != 0 ? null : errorMessage;
     }

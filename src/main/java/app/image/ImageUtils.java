@@ -58,9 +58,9 @@ public abstract class ImageUtils {
      * A PixelSize returns its own pixel count. Otherwise mode ordinal 0 gives MIN_VALUE, ordinal 1
      * gives MAX_VALUE, and any other ordinal throws.
      */
-    public static final int resolveDimension(IconCache iconCache, DimensionMode dimensionMode) {
-        if (iconCache instanceof PixelSize) {
-            return ((PixelSize) iconCache).pixels;
+    public static final int resolveDimension(IconCache dimension, DimensionMode dimensionMode) {
+        if (dimension instanceof PixelSize) {
+            return ((PixelSize) dimension).pixels;
         }
         int ordinal = dimensionMode.ordinal();
 

@@ -26,14 +26,14 @@ import java.lang.ref.WeakReference;
  * object down.
  */
 public final class MemoryCallbacks implements ComponentCallbacks2 {
-    public final WeakReference callbacksRef;
+    public final WeakReference imageLoaderRef;
     public NetworkObserver networkObserver;
     public boolean networkReady;
     public boolean shutdownFlag;
     public Context context;
 
     public MemoryCallbacks(ImageLoader imageLoader) {
-        this.callbacksRef = new WeakReference(imageLoader);
+        this.imageLoaderRef = new WeakReference(imageLoader);
         // Treated as online until an observer reports otherwise.
         this.networkReady = true;
     }
@@ -45,7 +45,7 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
      */
     public final synchronized void register() {
         NetworkObserver networkObserver;
-        ImageLoader imageLoader = (ImageLoader) this.callbacksRef.get();
+        ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
         if (imageLoader == null) {
             shutdown();
 
@@ -102,13 +102,13 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
                 networkObserver.shutdown();
             }
 
-            this.callbacksRef.clear();
+            this.imageLoaderRef.clear();
         }
     }
 
     @Override
     public final synchronized void onConfigurationChanged(Configuration configuration) {
-        ImageLoader imageLoader = (ImageLoader) this.callbacksRef.get();
+        ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
         if (imageLoader == null) {
             shutdown();
         }
@@ -122,7 +122,7 @@ public final class MemoryCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final synchronized void onTrimMemory(int i) {
-        ImageLoader imageLoader = (ImageLoader) this.callbacksRef.get();
+        ImageLoader imageLoader = (ImageLoader) this.imageLoaderRef.get();
 
         if (imageLoader != null) {
             CacheHolder cacheHolder = (CacheHolder) imageLoader.memoryCacheState.getValue();

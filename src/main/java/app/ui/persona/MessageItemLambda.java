@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function4;
 /** LazyColumn item lambda. */
 public final class MessageItemLambda extends Lambda implements Function4 {
     public final List messages;
-    public final long referenceTime;
+    public final long bubbleColor;
 
-    public MessageItemLambda(List messages, long referenceTime) {
+    public MessageItemLambda(List messages, long bubbleColor) {
         super(4);
         this.messages = messages;
-        this.referenceTime = referenceTime;
+        this.bubbleColor = bubbleColor;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class MessageItemLambda extends Lambda implements Function4 {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The index must be valid for messages, and every bubble gets the same referenceTime.
+            // The index must be valid for messages, and every bubble gets the same bubbleColor.
             Message message = (Message) this.messages.get(intValue);
             composer.Q(-277024499);
-            PilotScreens.ChatBubble(message, this.referenceTime, composer, 0);
+            PilotScreens.ChatBubble(message, this.bubbleColor, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

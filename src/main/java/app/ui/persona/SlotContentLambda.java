@@ -21,17 +21,17 @@ import app.credits.PurchaseComposables;
 import theme.AppColors;
 
 /**
- * A single class covers thirteen slots, selected by slot. Each slot passes the same content as the
+ * A single class covers thirteen slots, selected by slot. Each slot passes the same onClick as the
  * first argument to a button, an icon call or a nested top bar.
  */
 public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int slot;
 
-    public SlotContentLambda(kotlin.jvm.functions.Function0 content, int slot) {
+    public SlotContentLambda(kotlin.jvm.functions.Function0 onClick, int slot) {
         super();
         this.slot = slot;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         } else {
             // Slots 0, 1, 2, 4, 5, 7 and 11 make the same call and differ only in the icon content
             // passed.
-            b1_2.e(content, null, false, null, null, FamilyChartComposables.iconContent, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, FamilyChartComposables.iconContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -85,7 +85,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, PurchaseComposables.iconContent, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, PurchaseComposables.iconContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -94,7 +94,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, FamilyComposables.iconContent, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, FamilyComposables.iconContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -104,9 +104,9 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
             composer.L();
         } else {
             T.a_2 title = FamilyComposables.titleContent;
-            // The navigation icon is slot 2 built over the same content. Renumbering slot 2 would
+            // The navigation icon is slot 2 built over the same onClick. Renumbering slot 2 would
             // change what this bar shows.
-            T.a_2 navigationIcon = T.f_2.b(-1171357081, new SlotContentLambda(content, 2), composer);
+            T.a_2 navigationIcon = T.f_2.b(-1171357081, new SlotContentLambda(onClick, 2), composer);
             float topBarHeight = c2_2.a;
             long containerColor = AppColors.secondary;
             long contentColor = AppColors.textPrimary;
@@ -123,7 +123,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, FamilyHeaderComposables.iconContent, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, FamilyHeaderComposables.iconContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -132,7 +132,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, FamilyFooterComposables.iconContent, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, FamilyFooterComposables.iconContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -143,7 +143,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         } else {
             T.a_2 title = FamilyFooterComposables.titleContent;
             // This bar nests slot 5, in the same way slot 3 nests slot 2.
-            T.a_2 navigationIcon = T.f_2.b(766767203, new SlotContentLambda(content, 5), composer);
+            T.a_2 navigationIcon = T.f_2.b(766767203, new SlotContentLambda(onClick, 5), composer);
             float topBarHeight = c2_2.a;
             long containerColor = AppColors.secondary;
             long contentColor = AppColors.textPrimary;
@@ -157,7 +157,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, BrirolixLambdas.iconContent, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, BrirolixLambdas.iconContent, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -168,7 +168,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         } else {
             T.a_2 title = BrirolixLambdas.titleContent;
             // This bar nests slot 7.
-            T.a_2 navigationIcon = T.f_2.b(2009560214, new SlotContentLambda(content, 7), composer);
+            T.a_2 navigationIcon = T.f_2.b(2009560214, new SlotContentLambda(onClick, 7), composer);
             float topBarHeight = c2_2.a;
             I.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     c2_2.a(AppColors.secondary, 0L, AppColors.textPrimary, composer, 22), composer, 390, 186);
@@ -185,7 +185,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
             // b1_2.h with no colours passed.
             I.u_2 buttonColors = I.v_2.a(AppColors.primary, AppColors.onPrimary, 0L, 0L, composer, 12);
             T.a_2 label = ChatLambdas.buttonContent;
-            b1_2.b(content, null, false, null, buttonColors, null, null, null, null, label, composer, 805306368, 494);
+            b1_2.b(onClick, null, false, null, buttonColors, null, null, null, null, label, composer, 805306368, 494);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -195,7 +195,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
             composer.L();
         } else {
             T.a_2 label = ChatLambdas.textButtonContent;
-            b1_2.h(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+            b1_2.h(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -204,7 +204,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            b1_2.e(content, null, false, null, null, ComposeLambdas.BACK_ICON_CONTENT, composer, 196608);
+            b1_2.e(onClick, null, false, null, null, ComposeLambdas.BACK_ICON_CONTENT, composer, 196608);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -215,7 +215,7 @@ public final class SlotContentLambda implements kotlin.jvm.functions.Function2 {
         } else {
             T.a_2 title = ComposeLambdas.TITLE_CONTENT;
             // This bar nests slot 11.
-            T.a_2 navigationIcon = T.f_2.b(1561906052, new SlotContentLambda(content, 11), composer);
+            T.a_2 navigationIcon = T.f_2.b(1561906052, new SlotContentLambda(onClick, 11), composer);
             float topBarHeight = c2_2.a;
             I.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     c2_2.a(AppColors.secondary, 0L, AppColors.textPrimary, composer, 22), composer, 390, 186);
