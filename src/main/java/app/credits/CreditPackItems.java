@@ -22,10 +22,10 @@ import s.T_2;
  * the cast.
  */
 public final class CreditPackItems implements Function3 {
-    public static final CreditPackItems buttonItem = new CreditPackItems(0);
-    public static final CreditPackItems dividerItem = new CreditPackItems(1);
-    public static final CreditPackItems headerItem = new CreditPackItems(2);
-    public static final CreditPackItems subtitleItem = new CreditPackItems(3);
+    public static final CreditPackItems buyNowLabel = new CreditPackItems(0);
+    public static final CreditPackItems verifyingNotice = new CreditPackItems(1);
+    public static final CreditPackItems packsHeader = new CreditPackItems(2);
+    public static final CreditPackItems historyHeader = new CreditPackItems(3);
     public static final CreditPackItems spacerItem = new CreditPackItems(4);
     // Selects which list item this instance renders.
     public final int variant;
@@ -59,9 +59,9 @@ public final class CreditPackItems implements Function3 {
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // Draws an N1_2 whose content is PurchaseComposables.thirdLambda, which is the
+                    // Draws an N1_2 whose content is PurchaseComposables.verifyingRow, which is the
                     // verifying column from PurchaseStepContent variant 2.
-                    N1_2.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a(Corners.card), e0.u_2.b(0.12f, AppColors.primary), 0L, 0.0f, 0.0f, null, PurchaseComposables.thirdLambda, composer3, 12582918, 120);
+                    N1_2.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a(Corners.card), e0.u_2.b(0.12f, AppColors.primary), 0L, 0.0f, 0.0f, null, PurchaseComposables.verifyingRow, composer3, 12582918, 120);
                 }
                 return Unit.INSTANCE;
             case 2:

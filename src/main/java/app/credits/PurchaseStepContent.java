@@ -23,9 +23,9 @@ import s.S_2;
  * any larger value draws the verifying column.
  */
 public final class PurchaseStepContent implements Function2 {
-    public static final PurchaseStepContent stepTitle = new PurchaseStepContent(0);
-    public static final PurchaseStepContent stepBody = new PurchaseStepContent(1);
-    public static final PurchaseStepContent stepVerifying = new PurchaseStepContent(2);
+    public static final PurchaseStepContent buyCreditsTitle = new PurchaseStepContent(0);
+    public static final PurchaseStepContent backIcon = new PurchaseStepContent(1);
+    public static final PurchaseStepContent verifyingRow = new PurchaseStepContent(2);
     // Selects which of the shared content blocks this instance renders.
     public final int variant;
 
