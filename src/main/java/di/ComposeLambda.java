@@ -13,7 +13,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Kind 0 draws through IconCache; any other kind draws through RootFrame.
      */
     public static final ComposeLambda contentLambda = new ComposeLambda(0);
-    public static final ComposeLambda previewLambda = new ComposeLambda(1);
+    public static final ComposeLambda appRootLambda = new ComposeLambda(1);
 
     public final int kind;
 

@@ -20,7 +20,7 @@ public final class MainActivityCallback implements d.b_2 {
             // never repeats.
             act.injected = true;
             // the generated component must not be null
-            ((MainActivityInjector) act.a()).getClass();
+            ((MainActivityInjector) act.activityComponent()).getClass();
         }
     }
 }

@@ -21,7 +21,7 @@ public class MainActivity extends ComponentActivity {
     }
 
     /** The activity's generated component. */
-    public final Object a() {
+    public final Object activityComponent() {
         return ((PilotApplication) getApplication()).activityComponent;
     }
 
@@ -40,6 +40,6 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContent(ComposableSingletons.previewBlock);
+        setContent(ComposableSingletons.appRoot);
     }
 }
