@@ -74,7 +74,7 @@ public final class BirthDataUiState {
         return false;
     }
 
-    // Data-class style copy: each set bit in changedFlags keeps that field from source
+    // Data-class style copy: each set bit in keepMask keeps that field from source
     public static BirthDataUiState copy(
             BirthDataUiState source,
             String newName,
@@ -84,18 +84,18 @@ public final class BirthDataUiState {
             boolean newAgeConfirmed,
             boolean newIsLoading,
             String newErrorMessage,
-            int changedFlags
+            int keepMask
     ) {
         // E.g. flags 63 keep the first six fields and take newErrorMessage; 0 takes every new
         // value.
         return new BirthDataUiState(
-                (changedFlags & 1) != 0 ? source.name : newName,
-                (changedFlags & 2) != 0 ? source.dateOfBirth : newDateOfBirth,
-                (changedFlags & 4) != 0 ? source.timeOfBirth : newTimeOfBirth,
-                (changedFlags & 8) != 0 ? source.placeOfBirth : newPlaceOfBirth,
-                (changedFlags & 16) != 0 ? source.ageConfirmed : newAgeConfirmed,
-                (changedFlags & 32) != 0 ? source.isLoading : newIsLoading,
-                (changedFlags & 64) != 0 ? source.errorMessage : newErrorMessage
+                (keepMask & 1) != 0 ? source.name : newName,
+                (keepMask & 2) != 0 ? source.dateOfBirth : newDateOfBirth,
+                (keepMask & 4) != 0 ? source.timeOfBirth : newTimeOfBirth,
+                (keepMask & 8) != 0 ? source.placeOfBirth : newPlaceOfBirth,
+                (keepMask & 16) != 0 ? source.ageConfirmed : newAgeConfirmed,
+                (keepMask & 32) != 0 ? source.isLoading : newIsLoading,
+                (keepMask & 64) != 0 ? source.errorMessage : newErrorMessage
         );
     }
 

@@ -78,10 +78,10 @@ public final class ScreenCallLambda implements Function2 {
      * This constructor always produces id 1. The first slot lambda goes into capturedC and the
      * second into capturedA, the order ChatScreen receives them in.
      */
-    public ScreenCallLambda(kotlin.jvm.functions.Function0 contentSlot, kotlin.jvm.functions.Function0 contentSlot2, ChatViewModel chatViewModel, int $flags) {
+    public ScreenCallLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNavigateToCredits, ChatViewModel chatViewModel, int $flags) {
         this.$id = 1;
-        this.capturedC = contentSlot;
-        this.capturedA = contentSlot2;
+        this.capturedC = onBack;
+        this.capturedA = onNavigateToCredits;
         this.capturedB = chatViewModel;
         this.$flags = $flags;
     }

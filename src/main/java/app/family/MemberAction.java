@@ -13,22 +13,22 @@ import java.io.IOException;
 import java.util.Locale;
 
 /**
- * Click handler whose behaviour depends on kind. Kinds 0 to 6 hand $member to the callback or view
- * model held in $deleteLauncher. Any other value runs the frame-reading loop in the default
+ * Click handler whose behaviour depends on kind. Kinds 0 to 6 hand $item to the callback or view
+ * model held in $handler. Any other value runs the frame-reading loop in the default
  * branch.
  */
 public final class MemberAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Object $member;
-    public final Object $deleteLauncher;
+    public final Object $item;
+    public final Object $handler;
 
     /**
-     * Note the argument order: the first argument goes to $deleteLauncher and the last to $member.
+     * Note the argument order: the first argument goes to $handler and the last to $item.
      */
     public MemberAction(Object obj, int i, Object obj2) {
         this.kind = i;
-        this.$deleteLauncher = obj;
-        this.$member = obj2;
+        this.$handler = obj;
+        this.$item = obj2;
     }
 
     /**
@@ -36,51 +36,51 @@ public final class MemberAction implements kotlin.jvm.functions.Function0 {
      */
     public MemberAction(j4.Http2Connection connection, j4.Http2Reader reader) {
         this.kind = 7;
-        this.$member = connection;
-        this.$deleteLauncher = reader;
+        this.$item = connection;
+        this.$handler = reader;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(((FamilyMember) this.$member).getId());
+                ((kotlin.jvm.functions.Function1) this.$handler).invoke(((FamilyMember) this.$item).getId());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String id = ((FamilyMember) this.$member).getId();
-                FamilyViewModel familyViewModel = (FamilyViewModel) this.$deleteLauncher;
+                String id = ((FamilyMember) this.$item).getId();
+                FamilyViewModel familyViewModel = (FamilyViewModel) this.$handler;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "memberId");
                 // The delete job runs in the view model's scope, so it is not tied to the
                 // composable that triggered it.
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(familyViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteMemberJob(familyViewModel, id, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ConsultationSummary consultationSummary = (ConsultationSummary) this.$member;
+                ConsultationSummary consultationSummary = (ConsultationSummary) this.$item;
                 // Locale.ROOT keeps the lowercased name the same on every device locale. Under
                 // Turkish rules, for example, "I" would become a dotless i.
                 String lowerCase = consultationSummary.getPersonaType().name().toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                ((kotlin.jvm.functions.Function2) this.$deleteLauncher).invoke(lowerCase, consultationSummary.getId());
+                ((kotlin.jvm.functions.Function2) this.$handler).invoke(lowerCase, consultationSummary.getId());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke((PersonaType) this.$member);
+                ((kotlin.jvm.functions.Function1) this.$handler).invoke((PersonaType) this.$item);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                EventType eventType = ((app.brirolix.EventTypeItem) this.$member).eventType;
-                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(eventType);
+                EventType eventType = ((app.brirolix.EventTypeItem) this.$item).eventType;
+                ((kotlin.jvm.functions.Function1) this.$handler).invoke(eventType);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$member).direction;
-                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(direction);
+                Direction direction = ((app.garrirex.ui.DirectionUiInfo) this.$item).direction;
+                ((kotlin.jvm.functions.Function1) this.$handler).invoke(direction);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$member).propertyType;
-                ((kotlin.jvm.functions.Function1) this.$deleteLauncher).invoke(propertyType);
+                PropertyType propertyType = ((app.garrirex.ui.PropertyTypeUiInfo) this.$item).propertyType;
+                ((kotlin.jvm.functions.Function1) this.$handler).invoke(propertyType);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with the matching error codes
-                j4.Http2Connection connection2 = (j4.Http2Connection) this.$member;
-                j4.Http2Reader reader = (j4.Http2Reader) this.$deleteLauncher;
+                j4.Http2Connection connection2 = (j4.Http2Connection) this.$item;
+                j4.Http2Reader reader = (j4.Http2Reader) this.$handler;
                 try {
                     // The first call, with true, must succeed before any other frame is read. If
                     // it fails, the failure is handled like any other IOException below.

@@ -25,7 +25,7 @@ public final class ItemListRow implements kotlin.jvm.functions.Function4 {
         ConsultationSummary summary = (ConsultationSummary) this.items.get(((Number) index).intValue());
         composer.Q(-632812322);
         Object cached = composer.G();
-        if (cached == L.l_2.a || !(cached instanceof MemberAction) || ((MemberAction) cached).$member != summary) {
+        if (cached == L.l_2.a || !(cached instanceof MemberAction) || ((MemberAction) cached).$item != summary) {
             cached = new MemberAction(this.onItemClick, 2, summary);
             composer.a0(cached);
         }
