@@ -34,7 +34,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Cases 0–2 share buttonSize and weight J0.k_2.h and differ only in the
                         // string resource and the first trailing integer.
-                        a2_2.b(C3.a_2.t(2131492889, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
+                        a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.btn_continue, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a2_2.b(C3.a_2.t(2131493142, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
+                        a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.request_otp, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a2_2.b(C3.a_2.t(2131493221, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
+                        a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.verify_otp, composer), null, 0L, SecondaryColors.buttonSize, null, J0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     } else {
                         // Cases 3 and default use the textButton color and textButtonSize, with no
                         // weight.
-                        String label = C3.a_2.t(2131492904, composer);
+                        String label = C3.a_2.t(com.seldano.pilot.R.string.change_number, composer);
                         long size = SecondaryColors.textButtonSize;
                         a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -86,7 +86,7 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = C3.a_2.t(2131493143, composer);
+                        String label = C3.a_2.t(com.seldano.pilot.R.string.resend_otp, composer);
                         long size = SecondaryColors.textButtonSize;
                         a2_2.b(label, null, AppColors.textButton, size, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);

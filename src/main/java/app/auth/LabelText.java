@@ -54,7 +54,7 @@ public final class LabelText implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Joins the string resource and text with one space; an empty text still
                         // leaves the trailing space.
-                        String label = C3.a_2.t(2131492958, composer) + " " + text;
+                        String label = C3.a_2.t(com.seldano.pilot.R.string.otp_sent_to, composer) + " " + text;
                         long size = SecondaryColors.bodySize;
                         long color = AppColors.subtitleText;
                         a2_2.b(label, androidx.compose.foundation.layout.a_2.h(X.l_2.a, Dimens.horizontalPadding,

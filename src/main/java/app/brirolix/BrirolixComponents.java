@@ -60,10 +60,10 @@ public abstract class BrirolixComponents {
     static {
         EventType weddingType = EventType.WEDDING;
         k0.e_2 weddingIcon = k4.l_2.t();
-        EventTypeItem weddingItem = new EventTypeItem(weddingType, weddingIcon, 2131492978);
+        EventTypeItem weddingItem = new EventTypeItem(weddingType, weddingIcon, com.seldano.pilot.R.string.event_wedding);
         EventType grihaPraveshType = EventType.GRIHA_PRAVESH;
         k0.e_2 grihaPraveshIcon = k4.l_2.u();
-        EventTypeItem grihaPraveshItem = new EventTypeItem(grihaPraveshType, grihaPraveshIcon, 2131492972);
+        EventTypeItem grihaPraveshItem = new EventTypeItem(grihaPraveshType, grihaPraveshIcon, com.seldano.pilot.R.string.event_griha_pravesh);
         EventType businessLaunchType = EventType.BUSINESS_LAUNCH;
         // Icons are built once and cached in their holder fields.
         k0.e_2 businessIcon = k4.d_2.d;
@@ -117,7 +117,7 @@ public abstract class BrirolixComponents {
             businessIcon = builder.b();
             k4.d_2.d = businessIcon;
         }
-        EventTypeItem businessLaunchItem = new EventTypeItem(businessLaunchType, businessIcon, 2131492970);
+        EventTypeItem businessLaunchItem = new EventTypeItem(businessLaunchType, businessIcon, com.seldano.pilot.R.string.event_business_launch);
         EventType vehicleType = EventType.VEHICLE_PURCHASE;
         k0.e_2 carIcon = k4.l_2.d;
         if (carIcon == null) {
@@ -165,7 +165,7 @@ public abstract class BrirolixComponents {
             carIcon = builder.b();
             k4.l_2.d = carIcon;
         }
-        EventTypeItem vehicleItem = new EventTypeItem(vehicleType, carIcon, 2131492977);
+        EventTypeItem vehicleItem = new EventTypeItem(vehicleType, carIcon, com.seldano.pilot.R.string.event_vehicle_purchase);
         EventType propertyType = EventType.PROPERTY_PURCHASE;
         k0.e_2 domainIcon = l2.a_2.f;
         if (domainIcon == null) {
@@ -260,7 +260,7 @@ public abstract class BrirolixComponents {
             domainIcon = builder.b();
             l2.a_2.f = domainIcon;
         }
-        EventTypeItem propertyItem = new EventTypeItem(propertyType, domainIcon, 2131492975);
+        EventTypeItem propertyItem = new EventTypeItem(propertyType, domainIcon, com.seldano.pilot.R.string.event_property_purchase);
         EventType travelType = EventType.TRAVEL;
         k0.e_2 flightIcon = n0.c_2.e;
         if (flightIcon == null) {
@@ -293,10 +293,10 @@ public abstract class BrirolixComponents {
             flightIcon = builder.b();
             n0.c_2.e = flightIcon;
         }
-        EventTypeItem travelItem = new EventTypeItem(travelType, flightIcon, 2131492976);
+        EventTypeItem travelItem = new EventTypeItem(travelType, flightIcon, com.seldano.pilot.R.string.event_travel);
         EventType namingType = EventType.NAMING_CEREMONY;
         k0.e_2 namingIcon = k4.d_2.y();
-        EventTypeItem namingItem = new EventTypeItem(namingType, namingIcon, 2131492973);
+        EventTypeItem namingItem = new EventTypeItem(namingType, namingIcon, com.seldano.pilot.R.string.event_naming_ceremony);
         EventType contractType = EventType.BUSINESS_CONTRACT;
         k0.e_2 descriptionIcon = a.a_2.d;
         if (descriptionIcon == null) {
@@ -336,10 +336,10 @@ public abstract class BrirolixComponents {
             descriptionIcon = builder.b();
             a.a_2.d = descriptionIcon;
         }
-        EventTypeItem contractItem = new EventTypeItem(contractType, descriptionIcon, 2131492969);
+        EventTypeItem contractItem = new EventTypeItem(contractType, descriptionIcon, com.seldano.pilot.R.string.event_business_contract);
         EventType openingType = EventType.GRAND_OPENING;
         k0.e_2 openingIcon = n0.c_2.q();
-        EventTypeItem openingItem = new EventTypeItem(openingType, openingIcon, 2131492971);
+        EventTypeItem openingItem = new EventTypeItem(openingType, openingIcon, com.seldano.pilot.R.string.event_grand_opening);
         EventType otherType = EventType.OTHER;
         k0.e_2 moreIcon = a.a_2.g;
         if (moreIcon == null) {
@@ -378,7 +378,7 @@ public abstract class BrirolixComponents {
         items[3] = vehicleItem;
         items[4] = propertyItem;
         items[5] = travelItem;
-        EventTypeItem otherItem = new EventTypeItem(otherType, moreIcon, 2131492974);
+        EventTypeItem otherItem = new EventTypeItem(otherType, moreIcon, com.seldano.pilot.R.string.event_other);
         items[6] = namingItem;
         items[7] = contractItem;
         items[8] = openingItem;
@@ -457,17 +457,17 @@ public abstract class BrirolixComponents {
                             label = days + " days";
                         } else {
                             composer.Q(1847324421);
-                            label = C3.a_2.t(2131492940, composer);
+                            label = C3.a_2.t(com.seldano.pilot.R.string.days_30, composer);
                             composer.p(false);
                         }
                     } else {
                         composer.Q(1847322661);
-                        label = C3.a_2.t(2131492939, composer);
+                        label = C3.a_2.t(com.seldano.pilot.R.string.days_15, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.Q(1847320932);
-                    label = C3.a_2.t(2131492941, composer);
+                    label = C3.a_2.t(com.seldano.pilot.R.string.days_7, composer);
                     composer.p(false);
                 }
                 float chipDefault = p0_2.a;
@@ -721,7 +721,7 @@ public abstract class BrirolixComponents {
                         long background = u_2.b(0.15F, excellentColor);
                         u_2 containerColor = new u_2(background);
                         u_2 contentColor = new u_2(excellentColor);
-                        Integer labelRes = 2131492979;
+                        Integer labelRes = com.seldano.pilot.R.string.excellent;
                         k0.e_2 checkIcon = C3.a_2.c;
                         if (checkIcon == null) {
                             k0.d_2 builder = new k0.d_2("Filled.CheckCircle", false);
@@ -755,7 +755,7 @@ public abstract class BrirolixComponents {
                         long background = u_2.b(0.15F, goodColor);
                         u_2 containerColor = new u_2(background);
                         u_2 contentColor = new u_2(goodColor);
-                        Integer labelRes = 2131492992;
+                        Integer labelRes = com.seldano.pilot.R.string.good;
                         style = new QualityStyle(containerColor, contentColor, labelRes, null);
                         break;
                     }
@@ -765,7 +765,7 @@ public abstract class BrirolixComponents {
                         long background = u_2.b(0.15F, acceptableColor);
                         u_2 containerColor = new u_2(background);
                         u_2 contentColor = new u_2(acceptableColor);
-                        Integer labelRes = 2131492865;
+                        Integer labelRes = com.seldano.pilot.R.string.acceptable;
                         style = new QualityStyle(containerColor, contentColor, labelRes, null);
                         break;
                     }

@@ -48,7 +48,7 @@ public final class CreditPackItems implements Function3 {
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    a2_2.b(C3.a_2.t(2131493144, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.buy_now, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public final class CreditPackItems implements Function3 {
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    a2_2.b(C3.a_2.t(2131492930, composer4), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryColors.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131024);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.credit_packs, composer4), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryColors.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131024);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -85,7 +85,7 @@ public final class CreditPackItems implements Function3 {
                 } else {
                     // Identical to variant 2 except for the text looked up, so a layout change in
                     // one branch is not picked up by the other.
-                    a2_2.b(C3.a_2.t(2131493188, composer5), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryColors.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131024);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.statement_history, composer5), androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13), AppColors.onBackground, SecondaryColors.sectionHeading, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131024);
                 }
                 return Unit.INSTANCE;
             // Reached by variant 4 and any larger value.

@@ -116,7 +116,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                 // opens its own group with a distinct Q key and closes it with p(false).
                 if (list.isEmpty()) {
                     composer.Q(-1609084533);
-                    String emptyText = C3.a_2.t(2131493103, composer);
+                    String emptyText = C3.a_2.t(com.seldano.pilot.R.string.no_transactions, composer);
                     long textSize = SecondaryColors.bodyTextSize;
                     long textColor = AppColors.emptyTextColor;
                     a2_2.b(emptyText, androidx.compose.foundation.layout.a_2.g(fillWidth, Dimens.contentPadding), textColor, textSize, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130544);
@@ -204,7 +204,7 @@ public final class CreditsLambda implements kotlin.jvm.functions.Function3 {
                     }
                     // The content description comes from a string resource, so the icon is
                     // announced in the current locale.
-                    t0_2.a(deleteIcon, C3.a_2.t(2131492945, composer), null, AppColors.onErrorColor, composer, 3072, 4);
+                    t0_2.a(deleteIcon, C3.a_2.t(com.seldano.pilot.R.string.delete, composer), null, AppColors.onErrorColor, composer, 3072, 4);
                     composer.p(true);
                 }
                 return unit;

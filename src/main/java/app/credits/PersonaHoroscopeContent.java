@@ -246,7 +246,7 @@ public final class PersonaHoroscopeContent implements Function2 {
                         } else {
                             status = ((CreditBalanceResponse) third).getSubscriptionPlan();
                             if (status == null) {
-                                status = UiResources.string(2131492866, composer);
+                                status = UiResources.string(R.string.free_plan, composer);
                             }
                         }
                         composer.end(false);
@@ -513,7 +513,7 @@ public final class PersonaHoroscopeContent implements Function2 {
                             ComposerHelpers.updateCompositeKey(signColumnKey, composer, signColumnKey, setCompositeKey);
                         }
                         NodeUpdater.set(composer, signColumnModifier, setModifier);
-                        String moonSignLabel = UiResources.string(2131493200, composer);
+                        String moonSignLabel = UiResources.string(R.string.todays_moon_sign, composer);
                         LocalKey typography = TypeScales.LOCAL;
                         // Typography is read from the TypeScales composition local each time a
                         // style is needed.

@@ -46,14 +46,14 @@ public final class PurchaseStepContent implements Function2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                a2_2.b(C3.a_2.t(2131492893, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.buy_credits, composer), null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 return Unit.INSTANCE;
             case 1:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                t0_2.a(k4.l_2.r(), C3.a_2.t(2131492884, composer), null, 0L, composer, 0, 12);
+                t0_2.a(k4.l_2.r(), C3.a_2.t(com.seldano.pilot.R.string.back, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {

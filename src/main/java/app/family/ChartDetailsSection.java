@@ -128,13 +128,13 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     }
                     t0_2.a(value, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), AppColors.accent, composer, 432, 0);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.iconSpacing));
-                    a2_2.b(C3.a_2.t(2131492936, composer), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.current_dasha, composer), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                     composer.p(true);
                     // The gap under the heading reuses cardPadding rather than rowSpacing, so it
                     // is wider or narrower along with the card padding.
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, floatValue));
                     // Each row reads getCurrentDasha() again rather than holding one reference.
-                    LabelledValueRow.DashaRow(C3.a_2.t(2131493077, composer), birthChart.getCurrentDasha().getMahadasha(), birthChart.getCurrentDasha().getMahadashaEnd(), composer, 0);
+                    LabelledValueRow.DashaRow(C3.a_2.t(com.seldano.pilot.R.string.mahadasha, composer), birthChart.getCurrentDasha().getMahadasha(), birthChart.getCurrentDasha().getMahadashaEnd(), composer, 0);
                     float rowSpacing = Dimens.rowSpacing;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing));
                     long dividerColor = AppColors.divider;
@@ -142,13 +142,13 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     // giving row, gap, divider, gap, row.
                     b1_2.d(null, 0.0f, dividerColor, composer, 0, 3);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing));
-                    LabelledValueRow.DashaRow(C3.a_2.t(2131492879, composer), birthChart.getCurrentDasha().getAntardasha(), birthChart.getCurrentDasha().getAntardashaEnd(), composer, 0);
+                    LabelledValueRow.DashaRow(C3.a_2.t(com.seldano.pilot.R.string.antardasha, composer), birthChart.getCurrentDasha().getAntardasha(), birthChart.getCurrentDasha().getAntardashaEnd(), composer, 0);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing));
                     b1_2.d(null, 0.0f, dividerColor, composer, 0, 3);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing));
                     // The last row passes null where the other two pass an end value, and uses
                     // flag 384 instead of 0.
-                    LabelledValueRow.DashaRow(C3.a_2.t(2131493127, composer), birthChart.getCurrentDasha().getPratyantardasha(), null, composer, 384);
+                    LabelledValueRow.DashaRow(C3.a_2.t(com.seldano.pilot.R.string.pratyantardasha, composer), birthChart.getCurrentDasha().getPratyantardasha(), null, composer, 384);
                     // Closes the outer padded column; the icon row was already closed above.
                     composer.p(true);
                 }
@@ -184,7 +184,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     L.d_2.S(composer2, newComposition3, setCompositeKeyHash2);
                     // The heading is placed in the padded column before the row, so it spans the
                     // card and is not part of either column.
-                    a2_2.b(C3.a_2.t(2131493089, composer2), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.nakshatra_details, composer2), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, floatValue2));
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The row takes fillElement, so it fills the available width while its two
@@ -224,7 +224,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     // Label and value stack vertically inside this column. The value uses the
                     // heading text size and J0.k_2.h weight argument, while the label uses
                     // labelSize.
-                    a2_2.b(C3.a_2.t(2131493084, composer2), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.moon_nakshatra, composer2), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                     a2_2.b(birthChart.getNakshatras().getMoonNakshatra(), null, AppColors.valueText, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     composer2.p(true);
                     // The second column differs from the first by X.b_2.r alignment and flag 48.
@@ -244,7 +244,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                         l.a_2.l(compositeKeyHashCode6, composer2, compositeKeyHashCode6, setDensity2);
                     }
                     L.d_2.S(composer2, newComposition6, setCompositeKeyHash2);
-                    a2_2.b(C3.a_2.t(2131493114, composer2), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.pada, composer2), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
                     // The pada is not a String, so it goes through String.valueOf before display.
                     a2_2.b(String.valueOf(birthChart.getNakshatras().getMoonPada()), null, AppColors.valueText, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                     // Three closes in order: the pada column, the row, then the outer padded
@@ -285,7 +285,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     L.d_2.S(composer3, newComposition7, setCompositeKeyHash3);
                     // Layout here is heading, then a full-width row holding the symbol badge and
                     // the sign name, then a divider and three detail rows.
-                    a2_2.b(C3.a_2.t(2131492888, composer3), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.birth_details, composer3), null, AppColors.heading, SecondaryColors.titleSize, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, floatValue3));
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     S_2 rowPolicy3 = Q_2.a(s.m_2.a, X.b_2.n, composer3, 48);
@@ -348,7 +348,7 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                         l.a_2.l(compositeKeyHashCode10, composer3, compositeKeyHashCode10, setDensity3);
                     }
                     L.d_2.S(composer3, newComposition10, setCompositeKeyHash3);
-                    a2_2.b(C3.a_2.t(2131493085, composer3), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.moon_sign, composer3), null, AppColors.labelText, SecondaryColors.labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131058);
                     // The sign name uses signNameSize and J0.k_2.i, where the other values use
                     // titleSize and J0.k_2.h.
                     a2_2.b(birthChart.getMoonSign().getDisplayName(), null, AppColors.valueText, SecondaryColors.signNameSize, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131026);
@@ -361,12 +361,12 @@ public final class ChartDetailsSection implements kotlin.jvm.functions.Function2
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, floatValue3));
                     // Ascendant, place and date are separated by rowSpacing only, with no dividers
                     // between them.
-                    LabelledValueRow.DetailRow(C3.a_2.t(2131492882, composer3), birthChart.getAscendant(), composer3, 0);
+                    LabelledValueRow.DetailRow(C3.a_2.t(com.seldano.pilot.R.string.ascendant, composer3), birthChart.getAscendant(), composer3, 0);
                     float rowSpacing2 = Dimens.rowSpacing;
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing2));
-                    LabelledValueRow.DetailRow(C3.a_2.t(2131493120, composer3), birthChart.getBirthData().getPlaceOfBirth(), composer3, 0);
+                    LabelledValueRow.DetailRow(C3.a_2.t(com.seldano.pilot.R.string.place_of_birth, composer3), birthChart.getBirthData().getPlaceOfBirth(), composer3, 0);
                     s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.b(modifier, rowSpacing2));
-                    LabelledValueRow.DetailRow(C3.a_2.t(2131492937, composer3), birthChart.getBirthData().getDateOfBirth(), composer3, 0);
+                    LabelledValueRow.DetailRow(C3.a_2.t(com.seldano.pilot.R.string.date_of_birth, composer3), birthChart.getBirthData().getDateOfBirth(), composer3, 0);
                     composer3.p(true);
                 }
                 return unit;

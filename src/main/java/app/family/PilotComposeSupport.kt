@@ -922,7 +922,7 @@ fun FamilyScreen(onNavigateBack: () -> Unit, viewModel: FamilyViewModel = hiltVi
 fun HomeHeader(name: String, credits: Int, onCreditsClick: () -> Unit) {
     val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
     // Three greetings by hour of day: before 12, 12 to 16, then 17 onwards.
-    val greetingRes = if (hour < 12) 2131492995 else if (hour < 17) 2131492993 else 2131492994
+    val greetingRes = if (hour < 12) com.seldano.pilot.R.string.good_morning else if (hour < 17) com.seldano.pilot.R.string.good_afternoon else com.seldano.pilot.R.string.good_evening
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -994,11 +994,11 @@ fun HomeScreen(onNavigate: (String) -> Unit, viewModel: HomeViewModel = hiltView
             )
         }
         Spacer(Modifier.height(AppSpacing.Section))
-        BodyText(stringResource(2131492883))
+        BodyText(stringResource(com.seldano.pilot.R.string.ask_an_expert))
         Spacer(Modifier.height(AppSpacing.Item))
         PersonaSelectorRow(uiState.user?.language ?: Language.EN) { type -> onNavigate(type.name) }
         Spacer(Modifier.height(AppSpacing.Section))
-        BodyText(stringResource(2131493134))
+        BodyText(stringResource(com.seldano.pilot.R.string.quick_actions))
         Spacer(Modifier.height(AppSpacing.Item))
         QuickActionsGrid(onNavigate)
     }
@@ -1223,10 +1223,10 @@ fun QuickActionTile(action: QuickAction, onClick: () -> Unit, modifier: Modifier
 @Composable
 fun QuickActionsGrid(onNavigate: (String) -> Unit) {
     val actions = listOf(
-        QuickAction(2131492986, Icons.Filled.CalendarMonth, "brirolix"),
-        QuickAction(2131493214, k4.l_2.u(), "garrirex"),
-        QuickAction(2131492984, k4.d_2.C(), "family"),
-        QuickAction(2131493006, k4.l_2.w(), "credits")
+        QuickAction(com.seldano.pilot.R.string.find_auspicious_dates, Icons.Filled.CalendarMonth, "brirolix"),
+        QuickAction(com.seldano.pilot.R.string.property_check, k4.l_2.u(), "garrirex"),
+        QuickAction(com.seldano.pilot.R.string.family, k4.d_2.C(), "family"),
+        QuickAction(com.seldano.pilot.R.string.my_credits, k4.l_2.w(), "credits")
     )
     Column(
         modifier = Modifier.padding(horizontal = AppSpacing.Screen),

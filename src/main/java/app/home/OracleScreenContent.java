@@ -308,10 +308,10 @@ public final class OracleScreenContent implements kotlin.jvm.functions.Function2
                     // The rows consume the fields in constructor order: birthChart, title,
                     // description, user, oracleResponse. Each field is cast to kotlin.jvm.functions.Function0 before being
                     // passed to SettingsItem.
-                    SettingsScreenKt.SettingsItem(groupIcon, C3.a_2.t(2131492984, composer), (kotlin.jvm.functions.Function0) birthChartValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(groupIcon, C3.a_2.t(com.seldano.pilot.R.string.family, composer), (kotlin.jvm.functions.Function0) birthChartValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     // This row's icon comes from k4.d_2.z() rather than a local cache.
-                    SettingsScreenKt.SettingsItem(k4.d_2.z(), C3.a_2.t(2131492893, composer), (kotlin.jvm.functions.Function0) titleValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(k4.d_2.z(), C3.a_2.t(com.seldano.pilot.R.string.buy_credits, composer), (kotlin.jvm.functions.Function0) titleValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     k0.e_2 shieldIcon = a.a_2.h;
                     if (shieldIcon == null) {
@@ -331,7 +331,7 @@ public final class OracleScreenContent implements kotlin.jvm.functions.Function2
                         shieldIcon = builder.b();
                         a.a_2.h = shieldIcon;
                     }
-                    SettingsScreenKt.SettingsItem(shieldIcon, C3.a_2.t(2131493129, composer), (kotlin.jvm.functions.Function0) descriptionValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(shieldIcon, C3.a_2.t(com.seldano.pilot.R.string.privacy_policy, composer), (kotlin.jvm.functions.Function0) descriptionValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     k0.e_2 policyIcon = l2.a_2.i;
                     if (policyIcon == null) {
@@ -368,7 +368,7 @@ public final class OracleScreenContent implements kotlin.jvm.functions.Function2
                         policyIcon = builder.b();
                         l2.a_2.i = policyIcon;
                     }
-                    SettingsScreenKt.SettingsItem(policyIcon, C3.a_2.t(2131493195, composer), (kotlin.jvm.functions.Function0) userValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(policyIcon, C3.a_2.t(com.seldano.pilot.R.string.terms_conditions, composer), (kotlin.jvm.functions.Function0) userValue, composer, 0);
                     SettingsScreenKt.spacer(0, composer);
                     k0.e_2 headsetIcon = a.a_2.f;
                     if (headsetIcon == null) {
@@ -397,7 +397,7 @@ public final class OracleScreenContent implements kotlin.jvm.functions.Function2
                         headsetIcon = builder.b();
                         a.a_2.f = headsetIcon;
                     }
-                    SettingsScreenKt.SettingsItem(headsetIcon, C3.a_2.t(2131493190, composer), (kotlin.jvm.functions.Function0) oracleResponseValue, composer, 0);
+                    SettingsScreenKt.SettingsItem(headsetIcon, C3.a_2.t(com.seldano.pilot.R.string.support, composer), (kotlin.jvm.functions.Function0) oracleResponseValue, composer, 0);
                     composer.p(true);
                 }
                 return unit;

@@ -62,13 +62,13 @@ public final class RenderButtonContent implements kotlin.jvm.functions.Function3
                     // The spinner here is sized 22, compared with 18 in case 0.
                     Z0_2.a(androidx.compose.foundation.layout.c_2.g(X.l_2.a, 22), AppColors.lightText, 2, 0L, 0, composer2, 390, 24);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.j(Dimens.small));
-                    String label = C3.a_2.t(2131493151, composer2);
+                    String label = C3.a_2.t(com.seldano.pilot.R.string.searching_dates, composer2);
                     J_2 textStyle = ((d2_2) composer2.k(e2_2.a)).m;
                     a2_2.b(label, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196608, 0, 65502);
                     composer2.p(false);
                 } else {
                     composer2.Q(-898616181);
-                    String label2 = C3.a_2.t(2131493150, composer2);
+                    String label2 = C3.a_2.t(com.seldano.pilot.R.string.find_dates, composer2);
                     J_2 textStyle2 = ((d2_2) composer2.k(e2_2.a)).m;
                     a2_2.b(label2, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
                     composer2.p(false);

@@ -41,7 +41,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The last argument marks arguments left at their default: 65534 clears only
                     // bit 0, so only the text is supplied.
-                    a2_2.b(C3.a_2.t(2131493213, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) $composer.k(e2_2.a)).g, $composer, 0, 0, 65534);
+                    a2_2.b(C3.a_2.t(com.seldano.pilot.R.string.property_analysis, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((d2_2) $composer.k(e2_2.a)).g, $composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer2.x()) {
                     $composer2.L();
                 } else {
-                    t0_2.a(k4.l_2.r(), C3.a_2.t(2131492884, $composer2), null, 0L, $composer2, 0, 12);
+                    t0_2.a(k4.l_2.r(), C3.a_2.t(com.seldano.pilot.R.string.back, $composer2), null, 0L, $composer2, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer3.x()) {
                     $composer3.L();
                 } else {
-                    String text = C3.a_2.t(2131493012, $composer3);
+                    String text = C3.a_2.t(com.seldano.pilot.R.string.notes_hint, $composer3);
                     J_2 textStyle = ((d2_2) $composer3.k(e2_2.a)).k;
                     // 65530 clears bits 0 and 2, for text and color. 384 is 3 shifted to argument
                     // 2's slot, the color the title does not pass.

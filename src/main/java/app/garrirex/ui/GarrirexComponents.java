@@ -148,7 +148,7 @@ public abstract class GarrirexComponents {
         // Runs once at class initialization. Both final lists are assigned only in this block.
         PropertyType houseType = PropertyType.HOUSE;
         ImageVector houseIcon = FilledIcons.u();
-        PropertyTypeUiInfo house = new PropertyTypeUiInfo(houseType, houseIcon, 2131493001);
+        PropertyTypeUiInfo house = new PropertyTypeUiInfo(houseType, houseIcon, com.seldano.pilot.R.string.house);
         PropertyType apartmentType = PropertyType.APARTMENT;
         ImageVector apartment = PilotScreens.apartmentIcon;
         // Icons are built once and cached in their holder fields
@@ -244,13 +244,13 @@ public abstract class GarrirexComponents {
             // it non-null and skips the build.
             PilotScreens.apartmentIcon = apartment;
         }
-        PropertyTypeUiInfo apt = new PropertyTypeUiInfo(apartmentType, apartment, 2131492880);
+        PropertyTypeUiInfo apt = new PropertyTypeUiInfo(apartmentType, apartment, com.seldano.pilot.R.string.apartment);
         PropertyType officeType = PropertyType.OFFICE;
         ImageVector officeIcon = FilledIcons.s();
-        PropertyTypeUiInfo office = new PropertyTypeUiInfo(officeType, officeIcon, 2131493110);
+        PropertyTypeUiInfo office = new PropertyTypeUiInfo(officeType, officeIcon, com.seldano.pilot.R.string.office);
         PropertyType shopType = PropertyType.SHOP;
         ImageVector shopIcon = MaterialIcons.q();
-        PropertyTypeUiInfo shop = new PropertyTypeUiInfo(shopType, shopIcon, 2131493175);
+        PropertyTypeUiInfo shop = new PropertyTypeUiInfo(shopType, shopIcon, com.seldano.pilot.R.string.shop);
         PropertyType factoryType = PropertyType.FACTORY;
         ImageVector factory_icon = ExtraIcons.g;
         if (factory_icon == null) {
@@ -298,7 +298,7 @@ public abstract class GarrirexComponents {
             factory_icon = builder.b();
             ExtraIcons.g = factory_icon;
         }
-        PropertyTypeUiInfo factory = new PropertyTypeUiInfo(factoryType, factory_icon, 2131492982);
+        PropertyTypeUiInfo factory = new PropertyTypeUiInfo(factoryType, factory_icon, com.seldano.pilot.R.string.factory);
         PropertyType plotType = PropertyType.PLOT;
         ImageVector landscape_icon = MaterialIcons.f;
         if (landscape_icon == null) {
@@ -320,7 +320,7 @@ public abstract class GarrirexComponents {
             landscape_icon = builder.b();
             MaterialIcons.f = landscape_icon;
         }
-        PropertyTypeUiInfo plot = new PropertyTypeUiInfo(plotType, landscape_icon, 2131493123);
+        PropertyTypeUiInfo plot = new PropertyTypeUiInfo(plotType, landscape_icon, com.seldano.pilot.R.string.plot);
         PropertyType newConstructionType = PropertyType.NEW_CONSTRUCTION;
         ImageVector constructionIcon = IconCache.e;
         if (constructionIcon == null) {
@@ -379,7 +379,7 @@ public abstract class GarrirexComponents {
         typeInfos[1] = apt;
         typeInfos[2] = office;
         typeInfos[3] = shop;
-        PropertyTypeUiInfo newConst = new PropertyTypeUiInfo(newConstructionType, constructionIcon, 2131493098);
+        PropertyTypeUiInfo newConst = new PropertyTypeUiInfo(newConstructionType, constructionIcon, com.seldano.pilot.R.string.new_construction);
         typeInfos[4] = factory;
         typeInfos[5] = plot;
         typeInfos[6] = newConst;
@@ -388,21 +388,21 @@ public abstract class GarrirexComponents {
         // label resource.
         DirectionUiInfo[] directionInfos = new DirectionUiInfo[8];
         Direction north = Direction.NORTH;
-        directionInfos[0] = new DirectionUiInfo(north, 2131493104);
+        directionInfos[0] = new DirectionUiInfo(north, com.seldano.pilot.R.string.north);
         Direction northeast = Direction.NORTHEAST;
-        directionInfos[1] = new DirectionUiInfo(northeast, 2131493105);
+        directionInfos[1] = new DirectionUiInfo(northeast, com.seldano.pilot.R.string.northeast);
         Direction east = Direction.EAST;
-        directionInfos[2] = new DirectionUiInfo(east, 2131492955);
+        directionInfos[2] = new DirectionUiInfo(east, com.seldano.pilot.R.string.east);
         Direction southeast = Direction.SOUTHEAST;
-        directionInfos[3] = new DirectionUiInfo(southeast, 2131493179);
+        directionInfos[3] = new DirectionUiInfo(southeast, com.seldano.pilot.R.string.southeast);
         Direction south = Direction.SOUTH;
-        directionInfos[4] = new DirectionUiInfo(south, 2131493178);
+        directionInfos[4] = new DirectionUiInfo(south, com.seldano.pilot.R.string.south);
         Direction southwest = Direction.SOUTHWEST;
-        directionInfos[5] = new DirectionUiInfo(southwest, 2131493180);
+        directionInfos[5] = new DirectionUiInfo(southwest, com.seldano.pilot.R.string.southwest);
         Direction west = Direction.WEST;
-        directionInfos[6] = new DirectionUiInfo(west, 2131493225);
+        directionInfos[6] = new DirectionUiInfo(west, com.seldano.pilot.R.string.west);
         Direction northwest = Direction.NORTHWEST;
-        directionInfos[7] = new DirectionUiInfo(northwest, 2131493106);
+        directionInfos[7] = new DirectionUiInfo(northwest, com.seldano.pilot.R.string.northwest);
         directions = kotlin.collections.CollectionsKt.listOf(directionInfos);
     }
 
@@ -626,9 +626,9 @@ public abstract class GarrirexComponents {
             // Both badges pass changed 0, so labelBadge fills and tests all three of its own
             // slots. Priority comes first, difficulty second, each with its label and color taken
             // from the same enum value.
-            labelBadge(StringResourcesKt.t(2131493128, composable), priorityLabel(fix.getPriority(), composable),
+            labelBadge(StringResourcesKt.t(com.seldano.pilot.R.string.priority, composable), priorityLabel(fix.getPriority(), composable),
                     priorityColor(fix.getPriority()), composable, 0);
-            labelBadge(StringResourcesKt.t(2131492949, composable), difficultyLabel(fix.getDifficulty(), composable),
+            labelBadge(StringResourcesKt.t(com.seldano.pilot.R.string.difficulty, composable), difficultyLabel(fix.getDifficulty(), composable),
                     difficultyColor(fix.getDifficulty()), composable, 0);
             composable.p(true);
             composable.Q(1984414681);
@@ -637,7 +637,7 @@ public abstract class GarrirexComponents {
                 SpacerKt.a(composable, SizeKt.b(modifier, smallSpacing));
                 // The estimate text is appended unformatted. For example, an estimate of "5000"
                 // yields the cost label, then ": ", then "5000".
-                String costText = StringResourcesKt.t(2131492968, composable) + ": " + fix.getEstimatedCost();
+                String costText = StringResourcesKt.t(com.seldano.pilot.R.string.estimated_cost, composable) + ": " + fix.getEstimatedCost();
                 TextStyle costStyle = ((Typography) composable.k(typographyLocal)).o;
                 Text.b(costText, null, AppColors.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         costStyle, composable, 384, 0, 65530);
@@ -825,7 +825,7 @@ public abstract class GarrirexComponents {
                             errorIcon = builder.b();
                             MaterialIcons.d = errorIcon;
                         }
-                        Integer labelRes = 2131492934;
+                        Integer labelRes = com.seldano.pilot.R.string.critical;
                         // The Triple order is color, icon, label resource. The three casts below
                         // depend on this order, and any other order fails with ClassCastException.
                         style = new Triple(color, errorIcon, labelRes);
@@ -840,7 +840,7 @@ public abstract class GarrirexComponents {
                         k0.e_2 warningIcon = PilotScreens.getWarningIcon();
                         // Same resource id that difficultyLabel uses for MODERATE, so both show
                         // the same text.
-                        Integer labelRes = 2131493082;
+                        Integer labelRes = com.seldano.pilot.R.string.moderate;
                         style = new Triple(color, warningIcon, labelRes);
                         break;
                     }
@@ -849,7 +849,7 @@ public abstract class GarrirexComponents {
                         long minorColor = AppColors.q;
                         Color color = new Color(minorColor);
                         k0.e_2 warningIcon = PilotScreens.getWarningIcon();
-                        Integer labelRes = 2131493081;
+                        Integer labelRes = com.seldano.pilot.R.string.minor;
                         style = new Triple(color, warningIcon, labelRes);
                         break;
                     }
@@ -960,7 +960,7 @@ public abstract class GarrirexComponents {
             } else {
                 scoreColor = AppColors.p;
             }
-            String label = StringResourcesKt.t(2131493220, composable);
+            String label = StringResourcesKt.t(com.seldano.pilot.R.string.score_label, composable);
             HorizontalAlignment centerHorizontally = Alignments.q;
             TopArrangement top = Arrangements.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(top, centerHorizontally, composable, 48);
@@ -1159,18 +1159,18 @@ public abstract class GarrirexComponents {
         switch (diff) {
             case EASY:
                 composable.Q(1249934034);
-                label = StringResourcesKt.t(2131492956, composable);
+                label = StringResourcesKt.t(com.seldano.pilot.R.string.easy, composable);
                 composable.p(false);
                 break;
             case MODERATE:
                 composable.Q(1249936022);
                 // Same label resource as MODERATE severity in issueRow.
-                label = StringResourcesKt.t(2131493082, composable);
+                label = StringResourcesKt.t(com.seldano.pilot.R.string.moderate, composable);
                 composable.p(false);
                 break;
             case HARD:
                 composable.Q(1249938002);
-                label = StringResourcesKt.t(2131492997, composable);
+                label = StringResourcesKt.t(com.seldano.pilot.R.string.hard, composable);
                 composable.p(false);
                 break;
             default:
@@ -1220,17 +1220,17 @@ public abstract class GarrirexComponents {
         switch (prio) {
             case HIGH:
                 composable.Q(980308425);
-                label = StringResourcesKt.t(2131492998, composable);
+                label = StringResourcesKt.t(com.seldano.pilot.R.string.high, composable);
                 composable.p(false);
                 break;
             case MEDIUM:
                 composable.Q(980310283);
-                label = StringResourcesKt.t(2131493078, composable);
+                label = StringResourcesKt.t(com.seldano.pilot.R.string.medium, composable);
                 composable.p(false);
                 break;
             case LOW:
                 composable.Q(980312104);
-                label = StringResourcesKt.t(2131493019, composable);
+                label = StringResourcesKt.t(com.seldano.pilot.R.string.low, composable);
                 composable.p(false);
                 break;
             default:

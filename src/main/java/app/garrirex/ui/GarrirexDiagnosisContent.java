@@ -44,7 +44,7 @@ public final class GarrirexDiagnosisContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
-        int titleResId = 2131493010;
+        int titleResId = com.seldano.pilot.R.string.issues_found;
         GarrirexDiagnosis garrirexDiagnosis = this.diagnosis;
         switch (this.kind) {
             case 0:

@@ -150,15 +150,15 @@ public final class GarrirexFixDetailScreen implements kotlin.jvm.functions.Funct
             L.d_2.S(composer, detailRowModifier, setModifier);
             // Each label and its color come from the same getter, so priority and difficulty text
             // always match their colors.
-            GarrirexComponents.labelBadge(C3.a_2.t(2131493128, composer), GarrirexComponents.priorityLabel(fix.getPriority(), composer), GarrirexComponents.priorityColor(fix.getPriority()), composer, 0);
-            GarrirexComponents.labelBadge(C3.a_2.t(2131492949, composer), GarrirexComponents.difficultyLabel(fix.getDifficulty(), composer), GarrirexComponents.difficultyColor(fix.getDifficulty()), composer, 0);
+            GarrirexComponents.labelBadge(C3.a_2.t(com.seldano.pilot.R.string.priority, composer), GarrirexComponents.priorityLabel(fix.getPriority(), composer), GarrirexComponents.priorityColor(fix.getPriority()), composer, 0);
+            GarrirexComponents.labelBadge(C3.a_2.t(com.seldano.pilot.R.string.difficulty, composer), GarrirexComponents.difficultyLabel(fix.getDifficulty(), composer), GarrirexComponents.difficultyColor(fix.getDifficulty()), composer, 0);
             // The optional cost sits in its own group. p(false) is outside the if, so the group
             // closes whether or not the cost row is emitted.
             composer.Q(-2146238910);
             // Priority and difficulty always show; the cost row appears only when this check on
             // the estimated cost is false.
             if (!kotlin.text.StringsKt.isBlank(fix.getEstimatedCost())) {
-                GarrirexComponents.labelBadge(C3.a_2.t(2131492968, composer), fix.getEstimatedCost(), secondaryColor, composer, 384);
+                GarrirexComponents.labelBadge(C3.a_2.t(com.seldano.pilot.R.string.estimated_cost, composer), fix.getEstimatedCost(), secondaryColor, composer, 384);
             }
             // Closes in reverse order: the cost group, then the detail row, then the outer column.
             composer.p(false);

@@ -67,14 +67,14 @@ public final class GarrirexStateContent implements Function3 {
                     composer2.Q(1202266563);
                     Z0_2.a(androidx.compose.foundation.layout.c_2.g(X.l_2.a, 22), AppColors.onSurfaceVariant, 2, 0L, 0, composer2, 438, 24);
                     s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.j(Dimens.spacingSmall));
-                    String stringResource = C3.a_2.t(2131492876, composer2);
+                    String stringResource = C3.a_2.t(com.seldano.pilot.R.string.analyzing, composer2);
                     d2_2 typography = (d2_2) composer2.k(e2_2.a);
                     J0.k_2 fontWeights = J0.k_2.h;
                     a2_2.b(stringResource, null, 0L, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer2, 196608, 0, 65502);
                     composer2.p(false);
                 } else {
                     composer2.Q(1202816782);
-                    String stringResource2 = C3.a_2.t(2131492875, composer2);
+                    String stringResource2 = C3.a_2.t(com.seldano.pilot.R.string.analyze, composer2);
                     d2_2 typography2 = (d2_2) composer2.k(e2_2.a);
                     J0.k_2 fontWeights2 = J0.k_2.h;
                     a2_2.b(stringResource2, null, 0L, 0L, null, fontWeights2, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.m, composer2, 196608, 0, 65502);

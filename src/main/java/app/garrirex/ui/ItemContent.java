@@ -50,7 +50,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 if ((it & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    String text = C3.a_2.t(2131493156, $composer);
+                    String text = C3.a_2.t(com.seldano.pilot.R.string.select_main_direction, $composer);
                     J_2 textStyle = ((d2_2) $composer.k(e2_2.a)).h;
                     // In the padding call, 13 sets bits 0, 2 and 3, so only the second of the four
                     // values, itemSpacing, is supplied. Flag 48 is 3 at argument 1's slot, and
@@ -68,7 +68,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Same layout as ROW_TITLE with only the string changed. Keep cases 0 to 2
                     // aligned when editing one of them.
-                    String text2 = C3.a_2.t(2131493153, $composer2);
+                    String text2 = C3.a_2.t(com.seldano.pilot.R.string.select_building_type, $composer2);
                     J_2 textStyle2 = ((d2_2) $composer2.k(e2_2.a)).h;
                     a2_2.b(text2, androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 48, 0, 65532);
                 }
@@ -81,7 +81,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 if ((it3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
-                    String text3 = C3.a_2.t(2131492946, $composer3);
+                    String text3 = C3.a_2.t(com.seldano.pilot.R.string.describe_problems, $composer3);
                     J_2 textStyle3 = ((d2_2) $composer3.k(e2_2.a)).h;
                     a2_2.b(text3, androidx.compose.foundation.layout.a_2.j(X.l_2.a, 0.0F, Dimens.itemSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer3, 48, 0, 65532);
                 }
@@ -106,7 +106,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 if ((it5 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {
-                    String text4 = C3.a_2.t(2131493135, $composer5);
+                    String text4 = C3.a_2.t(com.seldano.pilot.R.string.quick_fixes, $composer5);
                     J_2 textStyle4 = ((d2_2) $composer5.k(e2_2.a)).h;
                     // No modifier here. 65502 clears bits 0 and 5 for text and fontWeight, and
                     // 196608 is 3 at argument 5's slot.
@@ -121,7 +121,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 if ((it6 & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
-                    String text5 = C3.a_2.t(2131493097, $composer6);
+                    String text5 = C3.a_2.t(com.seldano.pilot.R.string.new_analysis, $composer6);
                     // The button label takes typography slot m and the list rows take slot h; the
                     // weight and flags match ROW_ACTION.
                     J_2 textStyle5 = ((d2_2) $composer6.k(e2_2.a)).m;

@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function3 {
                         float mediumSpacing = Dimens.spacingMedium;
                         SpacerKt.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.b(modifierCompanion, mediumSpacing));
-                        String title = StringResources.stringResource(2131493157, composer);
+                        String title = StringResources.stringResource(com.seldano.pilot.R.string.select_relation, composer);
                         long titleSize = TextSizes.title;
                         FontWeight titleWeight = FontWeight.bold;
                         Text.text(title, null, AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null,
@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Updater.set(composer, rowMaterialized, setModifier);
                         RowScope rowScope = RowScope.INSTANCE;
-                        String spouseLabel = StringResources.stringResource(2131493181, composer);
+                        String spouseLabel = StringResources.stringResource(com.seldano.pilot.R.string.spouse, composer);
                         ImageVector spouseIcon = PersonIcons.spouseIcon();
                         State uiState = (MutableState) secondValue;
                         // Selection is read fresh from the state on each composition. At most one
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements Function3 {
                         // evenly.
                         AddFamilyMemberScreenKt.RelationChip(spouseLabel, spouseIcon, spouseSelected, (kotlin.jvm.functions.Function0) onSpouseClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
-                        String childLabel = StringResources.stringResource(2131492905, composer);
+                        String childLabel = StringResources.stringResource(com.seldano.pilot.R.string.child, composer);
                         ImageVector childIcon = FamilyIcons.childIcon();
                         boolean childSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.CHILD;
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         AddFamilyMemberScreenKt.RelationChip(childLabel, childIcon, childSelected, (kotlin.jvm.functions.Function0) onChildClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
-                        String parentLabel = StringResources.stringResource(2131493115, composer);
+                        String parentLabel = StringResources.stringResource(com.seldano.pilot.R.string.parent, composer);
                         ImageVector parentIcon = FamilyIcons.parentIcon();
                         boolean parentSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.PARENT;
@@ -422,7 +422,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         AddFamilyMemberScreenKt.RelationChip(parentLabel, parentIcon, parentSelected, (kotlin.jvm.functions.Function0) onParentClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
-                        String otherLabel = StringResources.stringResource(2131493112, composer);
+                        String otherLabel = StringResources.stringResource(com.seldano.pilot.R.string.other, composer);
                         ImageVector otherIcon = PersonIcons.otherIcon();
                         boolean otherSelected = ((AddFamilyMemberUiState) uiState.getValue()).selectedRelation
                                 == Relation.OTHER;

@@ -222,14 +222,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 l.a_2.l(columnHash, composer, columnHash, setHash);
             }
             L.d_2.S(composer, columnModifier, setModifier);
-            String title = C3.a_2.t(2131492926, composer);
+            String title = C3.a_2.t(com.seldano.pilot.R.string.chat_with_expert, composer);
             X0_2 localTypography = e2_2.a;
             J_2 titleStyle = ((d2_2) composer.k(localTypography)).h;
             long onAccent = AppColors.onAccent;
             a2_2.b(title, null, onAccent, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceXs));
-            String subtitle = C3.a_2.t(2131492887, composer);
+            String subtitle = C3.a_2.t(com.seldano.pilot.R.string.banner_subtitle, composer);
             J_2 subtitleStyle = ((d2_2) composer.k(localTypography)).l;
             a2_2.b(subtitle, null, u_2.b(0.85F, onAccent), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, subtitleStyle, composer, 0, 3120, 55290);
@@ -467,10 +467,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
             }
             v0.h_2 infoSetModifier = v0.i_2.c;
             L.d_2.S(composer, infoModifier, infoSetModifier);
-            // The nakshatra label uses resource 2131493088, the same resource that begins the
+            // The nakshatra label uses R.string.nakshatra, the same resource that begins the
             // planet table's nakshatra header.
-            BrirolixComponents.labeledValue(C3.a_2.t(2131493088, composer), brirolix.getNakshatra(), composer, 0);
-            BrirolixComponents.labeledValue(C3.a_2.t(2131493226, composer), brirolix.getYogaName(), composer, 0);
+            BrirolixComponents.labeledValue(C3.a_2.t(com.seldano.pilot.R.string.nakshatra, composer), brirolix.getNakshatra(), composer, 0);
+            BrirolixComponents.labeledValue(C3.a_2.t(com.seldano.pilot.R.string.yoga, composer), brirolix.getYogaName(), composer, 0);
             composer.p(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spaceS));
             S_2 tagRowPolicy = Q_2.a(new s.j_2(spaceS), topAlignment, composer, 0);
@@ -695,7 +695,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         a2_2.b(balanceText, null, textColor, largeSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131026);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, Dimens.spaceXs));
-                        String caption = C3.a_2.t(2131492933, composer);
+                        String caption = C3.a_2.t(com.seldano.pilot.R.string.credits_available, composer);
                         long captionSize = SecondaryColors.caption;
                         a2_2.b(caption, null, u_2.b(0.8F, labelColor), captionSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -778,7 +778,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         }
                         v0.h_2 setModifier = v0.i_2.c;
                         L.d_2.S(composer, materialized, setModifier);
-                        String title = C3.a_2.t(2131493122, composer);
+                        String title = C3.a_2.t(com.seldano.pilot.R.string.planetary_positions, composer);
                         long headingSize = SecondaryColors.heading;
                         J0.k_2 fontWeight = J0.k_2.h;
                         long primary = AppColors.primary;
@@ -840,24 +840,24 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             l.a_2.l(headerHash, composer, headerHash, setHash);
                         }
                         L.d_2.S(composer, headerModifier, setModifier);
-                        String planetHeader = C3.a_2.t(2131493121, composer);
+                        String planetHeader = C3.a_2.t(com.seldano.pilot.R.string.planet, composer);
                         // Header and body cells share these column widths. The divider width 425
                         // below is their sum, 80 + 90 + 70 + 55 + 130, so change it together with
                         // them.
                         float planetWidth = 80;
                         PlanetTable.headerCell(planetHeader, planetWidth, composer, 48);
-                        String signHeader = C3.a_2.t(2131493176, composer);
+                        String signHeader = C3.a_2.t(com.seldano.pilot.R.string.sign, composer);
                         float signWidth = 90;
                         PlanetTable.headerCell(signHeader, signWidth, composer, 48);
-                        String degreeHeader = C3.a_2.t(2131492944, composer);
+                        String degreeHeader = C3.a_2.t(com.seldano.pilot.R.string.degree, composer);
                         float degreeWidth = 70;
                         PlanetTable.headerCell(degreeHeader, degreeWidth, composer, 48);
-                        String houseHeader = C3.a_2.t(2131493002, composer);
+                        String houseHeader = C3.a_2.t(com.seldano.pilot.R.string.house_column, composer);
                         float houseWidth = 55;
                         PlanetTable.headerCell(houseHeader, houseWidth, composer, 48);
                         // Joins two resources with "-" to match the nakshatra-pada text in the
                         // body cells.
-                        String nakshatraHeader = C3.a_2.t(2131493088, composer) + "-" + C3.a_2.t(2131493114, composer);
+                        String nakshatraHeader = C3.a_2.t(com.seldano.pilot.R.string.nakshatra, composer) + "-" + C3.a_2.t(com.seldano.pilot.R.string.pada, composer);
                         float nakshatraWidth = 130;
                         PlanetTable.headerCell(nakshatraHeader, nakshatraWidth, composer, 48);
                         composer.p(true);
@@ -1217,27 +1217,27 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         switch (relationMap[currentRelation.ordinal()]) {
                             case 1:
                                 composer.Q(-813141212);
-                                relationLabel = C3.a_2.t(2131493181, composer);
+                                relationLabel = C3.a_2.t(com.seldano.pilot.R.string.spouse, composer);
                                 composer.p(false);
                                 break;
                             case 2:
                                 composer.Q(-813139485);
-                                relationLabel = C3.a_2.t(2131492905, composer);
+                                relationLabel = C3.a_2.t(com.seldano.pilot.R.string.child, composer);
                                 composer.p(false);
                                 break;
                             case 3:
                                 composer.Q(-813137756);
-                                relationLabel = C3.a_2.t(2131493115, composer);
+                                relationLabel = C3.a_2.t(com.seldano.pilot.R.string.parent, composer);
                                 composer.p(false);
                                 break;
                             case 4:
                                 composer.Q(-813136020);
-                                relationLabel = C3.a_2.t(2131493112, composer);
+                                relationLabel = C3.a_2.t(com.seldano.pilot.R.string.other, composer);
                                 composer.p(false);
                                 break;
                             case 5:
                                 composer.Q(-813134068);
-                                relationLabel = C3.a_2.t(2131493112, composer);
+                                relationLabel = C3.a_2.t(com.seldano.pilot.R.string.other, composer);
                                 composer.p(false);
                                 break;
                             default:
@@ -1322,7 +1322,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                             l.a_2.l(hash, composer, hash, setHash);
                         }
                         L.d_2.S(composer, materialized, v0.i_2.c);
-                        String title = C3.a_2.t(2131493189, composer);
+                        String title = C3.a_2.t(com.seldano.pilot.R.string.summary, composer);
                         X0_2 localTypography = e2_2.a;
                         J_2 titleStyle = ((d2_2) composer.k(localTypography)).i;
                         a2_2.b(title, null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,

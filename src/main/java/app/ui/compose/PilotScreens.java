@@ -1181,7 +1181,7 @@ public abstract class PilotScreens implements e_2 {
                 L.d_2.S(composer, errorMaterialized, setModifier);
                 String error = ((CreditsUiState) uiState.getValue()).error;
                 composer.Q(846381118);
-                String errorText = error == null ? C3.a_2.t(2131492967, composer) : error;
+                String errorText = error == null ? C3.a_2.t(com.seldano.pilot.R.string.error_loading_packs, composer) : error;
                 composer.p(false);
                 a2_2.b(errorText, null, AppColors.textSecondary, TextSizes.body, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -1398,24 +1398,24 @@ public abstract class PilotScreens implements e_2 {
             t0_2.a(l2.a_2.s(), null, androidx.compose.foundation.layout.c_2.g(modifier, 56), AppColors.primary, composer, 3504, 0);
             float largeSpacing = AppSpacing.large;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
-            String title = C3.a_2.t(2131492881, composer);
+            String title = C3.a_2.t(com.seldano.pilot.R.string.app_name, composer);
             long headline = TextSizes.headline;
             J0.k_2 bold = J0.k_2.i;
             a2_2.b(title, null, AppColors.highlight, headline, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, AppSpacing.small));
-            String hint = C3.a_2.t(2131493193, composer);
+            String hint = C3.a_2.t(com.seldano.pilot.R.string.tagline, composer);
             long body = TextSizes.body;
             a2_2.b(hint, null, AppColors.textSecondary, body, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3456, 0, 131058);
             s.e_2.a(composer, w_2.b(modifier, 1.0F));
-            String prompt = C3.a_2.t(2131493155, composer);
+            String prompt = C3.a_2.t(com.seldano.pilot.R.string.select_language, composer);
             long subtitle = TextSizes.subtitle;
             J0.k_2 medium = J0.k_2.h;
             a2_2.b(prompt, null, AppColors.textPrimary, subtitle, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, screenPadding));
-            String englishLabel = C3.a_2.t(2131492959, composer);
+            String englishLabel = C3.a_2.t(com.seldano.pilot.R.string.english, composer);
             composer.Q(1895086149);
             // Both language lambdas wrap the same selectLanguage and differ only by index 0 or 1.
             // Each is rebuilt when selectLanguage changes.
@@ -1431,7 +1431,7 @@ public abstract class PilotScreens implements e_2 {
             // does not ask the composer about it.
             LanguageOption(englishLabel, "English", onEnglish, composer, 48);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
-            String hindiLabel = C3.a_2.t(2131492999, composer);
+            String hindiLabel = C3.a_2.t(com.seldano.pilot.R.string.hindi, composer);
             composer.Q(1895095333);
             boolean hindiChanged = composer.f(selectLanguage);
             Object cachedHindi = composer.G();
@@ -1443,7 +1443,7 @@ public abstract class PilotScreens implements e_2 {
             composer.p(false);
             LanguageOption(hindiLabel, "Hindi", onHindi, composer, 48);
             s.e_2.a(composer, w_2.b(modifier, 1.0F));
-            String footer = C3.a_2.t(2131492966, composer);
+            String footer = C3.a_2.t(com.seldano.pilot.R.string.language_footer, composer);
             long caption = TextSizes.caption;
             long muted = AppColors.textMuted;
             a2_2.b(footer,

@@ -65,7 +65,7 @@ public final class ChatScreenLambda implements Function2 {
                     } else {
                         // The icon carries a content description from a string resource and is
                         // tinted OnAccent.
-                        IconKt.a(k4.l_2.r(), C3.a_2.stringResource(2131492884, composer), null, AppColors.OnAccent, composer, 0, 4);
+                        IconKt.a(k4.l_2.r(), C3.a_2.stringResource(com.seldano.pilot.R.string.back, composer), null, AppColors.OnAccent, composer, 0, 4);
                     }
                     return unit;
                 }
@@ -126,12 +126,12 @@ public final class ChatScreenLambda implements Function2 {
                             ComposerHelpersKt.updateCompositeKey(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
                         L.d_2.S(composer, columnModifier, setModifier);
-                        String title = C3.a_2.stringResource(2131492988, composer);
+                        String title = C3.a_2.stringResource(com.seldano.pilot.R.string.get_started_title, composer);
                         StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
                         TextKt.b(title, null, AppColors.AccentText, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65498);
-                        String subtitle = C3.a_2.stringResource(2131492987, composer);
+                        String subtitle = C3.a_2.stringResource(com.seldano.pilot.R.string.get_started_subtitle, composer);
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
                         TextKt.b(subtitle, null, AppColors.SubtleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
@@ -150,7 +150,7 @@ public final class ChatScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Drawn in HintColor, with the style taken from LocalTypography.
-                        String hint = C3.a_2.stringResource(2131493206, composer);
+                        String hint = C3.a_2.stringResource(com.seldano.pilot.R.string.type_your_question, composer);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
                         TextKt.b(hint, null, AppColors.HintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 65530);

@@ -151,7 +151,7 @@ public final class PersonaCardLambda implements Function2 {
                         // When highlighted, two string resources are joined by " — " and label is
                         // not shown.
                         String text = highlighted
-                                ? C3.a_2.stringResource(2131493005, composer) + " \u2014 " + C3.a_2.stringResource(2131492893, composer)
+                                ? C3.a_2.stringResource(com.seldano.pilot.R.string.insufficient_credits, composer) + " \u2014 " + C3.a_2.stringResource(com.seldano.pilot.R.string.buy_credits, composer)
                                 : label;
                         composer.end(false);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;

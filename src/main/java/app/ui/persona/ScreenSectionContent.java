@@ -143,7 +143,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
             long tint = AppColors.accentIcon;
             t0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), tint, composer, 432, 0);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.j(Dimens.small));
-            String updatesText = C3.a_2.t(2131493204, composer);
+            String updatesText = C3.a_2.t(com.seldano.pilot.R.string.updates, composer);
             long titleSize = TextSizes.label;
             J0.k_2 titleWeight = J0.k_2.h;
             long titleColor = AppColors.textPrimary;
@@ -176,7 +176,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
             // This Q call and the p(false) after it wrap the fallback lookup on both paths,
             // whether or not a name was found.
             composer.Q(924750843);
-            String displayName = name == null ? C3.a_2.t(2131493222, composer) : name;
+            String displayName = name == null ? C3.a_2.t(com.seldano.pilot.R.string.unnamed_member, composer) : name;
             composer.p(false);
             J0.k_2 weight = J0.k_2.h;
             a2_2.b(displayName, null, 0L, TextSizes.headline, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
