@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
-/** Job: enter birth data and get a chart (issue 11). */
+/** Enter birth data and get a chart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PilotApplication.class)
 public class BirthDataTest {

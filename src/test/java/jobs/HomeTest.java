@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
-/** Job: the home dashboard and the oracle card (issue 12). */
+/** The home dashboard and the oracle card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PilotApplication.class)
 public class HomeTest {

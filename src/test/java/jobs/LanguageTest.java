@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
-/** Issue 9: the app's language, chosen on the first screen and again in settings. */
+/** The app's language, chosen on the first screen and again in settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PilotApplication.class)
 public class LanguageTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
-/** Issue 10: sign-in with a phone number and a one-time code. */
+/** Sign-in with a phone number and a one-time code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PilotApplication.class)
 public class LoginTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import start.AppDriver;
 
-/** Issue 21: settings rows and logout. */
+/** Settings rows and logout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PilotApplication.class)
 public class SettingsTest {
