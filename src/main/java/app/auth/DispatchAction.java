@@ -88,7 +88,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 2: {
          HomeViewModel home = (HomeViewModel)this.receiver;
-         HomeUiState homeState = (HomeUiState)home.uiState.getValue();
+         HomeUiState homeState = home.uiState.getValue();
          BirthChart chart = homeState.chart;
          // With no birth chart in the state, the action does nothing.
          if (chart != null) {
@@ -99,7 +99,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 3: {
          BrirolixViewModel brirolix = (BrirolixViewModel)this.receiver;
-         BrirolixUiState brirolixState = (BrirolixUiState)brirolix.uiState.getValue();
+         BrirolixUiState brirolixState = brirolix.uiState.getValue();
          EventType eventType = brirolixState.eventType;
          // Nothing is requested until an event type has been chosen.
          if (eventType != null) {
@@ -542,7 +542,7 @@ public final class DispatchAction extends kotlin.jvm.internal.FunctionReferenceI
       }
       case 9: {
          GarrirexViewModel garrirex = (GarrirexViewModel)this.receiver;
-         GarrirexUiState garrirexUiState = (GarrirexUiState)garrirex.state.getValue();
+         GarrirexUiState garrirexUiState = garrirex.state.getValue();
          PropertyType propertyType = garrirexUiState.selectedPropertyType;
          if (propertyType != null) {
             Direction direction = garrirexUiState.selectedDirection;

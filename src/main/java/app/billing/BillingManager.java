@@ -143,7 +143,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
             if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                 List<String> products = purchase.getProducts();
                 Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
-                String str = (String) kotlin.collections.CollectionsKt.firstOrNull(products);
+                String str = kotlin.collections.CollectionsKt.firstOrNull(products);
 
                 if (str != null) {
                     Log.d("BillingManager", "Found unacknowledged purchase: " + str);
@@ -172,7 +172,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                         if (purchase.getPurchaseState() == 1) {
                             List<String> products = purchase.getProducts();
                             Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
-                            String str2 = (String) kotlin.collections.CollectionsKt.firstOrNull(products);
+                            String str2 = kotlin.collections.CollectionsKt.firstOrNull(products);
 
                             if (str2 != null) {
                                 Log.d("BillingManager", "Purchase complete: " + str2);

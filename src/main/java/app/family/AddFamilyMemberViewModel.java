@@ -42,22 +42,22 @@ public final class AddFamilyMemberViewModel extends ViewModel {
 
     // The form's fields (function references in ComposeContentLambda): each replaces its one field.
     public final void onNameChanged(String name) {
-        AddFamilyMemberUiState uiState = (AddFamilyMemberUiState) mutableState.getValue();
+        AddFamilyMemberUiState uiState = mutableState.getValue();
         mutableState.setValue(AddFamilyMemberUiState.copy(uiState, null, name, null, null, null, false, null, false, 253));
     }
 
     public final void onDateOfBirthChanged(String dateOfBirth) {
-        AddFamilyMemberUiState uiState = (AddFamilyMemberUiState) mutableState.getValue();
+        AddFamilyMemberUiState uiState = mutableState.getValue();
         mutableState.setValue(AddFamilyMemberUiState.copy(uiState, null, null, dateOfBirth, null, null, false, null, false, 251));
     }
 
     public final void onTimeOfBirthChanged(String timeOfBirth) {
-        AddFamilyMemberUiState uiState = (AddFamilyMemberUiState) mutableState.getValue();
+        AddFamilyMemberUiState uiState = mutableState.getValue();
         mutableState.setValue(AddFamilyMemberUiState.copy(uiState, null, null, null, timeOfBirth, null, false, null, false, 247));
     }
 
     public final void onPlaceOfBirthChanged(String placeOfBirth) {
-        AddFamilyMemberUiState uiState = (AddFamilyMemberUiState) mutableState.getValue();
+        AddFamilyMemberUiState uiState = mutableState.getValue();
         mutableState.setValue(AddFamilyMemberUiState.copy(uiState, null, null, null, null, placeOfBirth, false, null, false, 239));
     }
 }

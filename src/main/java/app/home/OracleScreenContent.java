@@ -204,7 +204,7 @@ public final class OracleScreenContent implements kotlin.jvm.functions.Function2
                     // its safety flag list is null, or CollectionsKt.firstOrNull returns null for that list.
                     // Otherwise the returned flag becomes the step text.
                     if (validationTrace == null || (safetyFlags = validationTrace.getSafetyFlags()) == null
-                            || (policy = (String) kotlin.collections.CollectionsKt.firstOrNull(safetyFlags)) == null) {
+                            || (policy = kotlin.collections.CollectionsKt.firstOrNull(safetyFlags)) == null) {
                         policy = "Guarded interpretation";
                     }
                     PilotScreens.StepRow("02", "Advisor policy", policy, composer, 54);

@@ -94,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 l_2 pending = (l_2) this.payload;
-                j_2 apiClient = (j_2) pending.f.j.get(pending.b);
+                j_2 apiClient = pending.f.j.get(pending.b);
                 // When no entry exists for pending.b, nothing happens.
                 if (apiClient != null) {
                     d2.a_2 result = (d2.a_2) this.target;

@@ -39,7 +39,7 @@ public final class AddFamilyMemberFetch extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AddFamilyMemberFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend((Unit) Unit.INSTANCE);
+        return ((AddFamilyMemberFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -91,15 +91,15 @@ public final class BillingCatalogCall extends SuspendLambda implements Function2
                     // getClass() throws on a null codec, and the catch below turns that into the
                     // status message.
                     apiClient.json.getClass();
-                    JsonElement parsed = (JsonElement) apiClient.json.decodeFromString(JsonElement.Companion.serializer(), string);
+                    JsonElement parsed = apiClient.json.decodeFromString(JsonElement.Companion.serializer(), string);
                     // A body that parses but is not an object, e.g. "[]", ends with "Request
                     // failed"; only a parse error falls back to the status message.
                     JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
 
-                    JsonElement errorElement = (jsonObject != null ? (JsonElement) jsonObject.get("error") : null);
+                    JsonElement errorElement = (jsonObject != null ? jsonObject.get("error") : null);
                     JsonPrimitive errorPrimitive = (errorElement instanceof JsonPrimitive ? (JsonPrimitive) errorElement : null);
 
-                    JsonElement msgElement = (jsonObject != null ? (JsonElement) jsonObject.get("message") : null);
+                    JsonElement msgElement = (jsonObject != null ? jsonObject.get("message") : null);
                     JsonPrimitive msgPrimitive = (msgElement instanceof JsonPrimitive ? (JsonPrimitive) msgElement : null);
 
                     if (errorPrimitive == null || (message = JsonElementKt.getContentOrNull(errorPrimitive)) == null) {

@@ -39,7 +39,7 @@ public final class BirthChartFetch extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BirthChartFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend((Unit) Unit.INSTANCE);
+        return ((BirthChartFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

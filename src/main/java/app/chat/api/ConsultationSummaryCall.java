@@ -91,7 +91,7 @@ public final class ConsultationSummaryCall extends SuspendLambda implements Func
                     // getClass() throws on a null codec, and the catch below turns that into the
                     // status message.
                     jsonCodec.getClass();
-                    JsonElement parsed = (JsonElement) jsonCodec.decodeFromString(JsonElement.Companion.serializer(), body);
+                    JsonElement parsed = jsonCodec.decodeFromString(JsonElement.Companion.serializer(), body);
                     // A body that parses but is not an object, e.g. "[]", ends with "Request
                     // failed"; only a parse error falls back to the status message.
                     JsonObject errorObj = parsed instanceof JsonObject ? (JsonObject) parsed : null;

@@ -38,7 +38,7 @@ public final class DeleteResponseFetch extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DeleteResponseFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend((Unit) Unit.INSTANCE);
+        return ((DeleteResponseFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FamilyMembersFetch extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FamilyMembersFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend((Unit) Unit.INSTANCE);
+        return ((FamilyMembersFetch)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

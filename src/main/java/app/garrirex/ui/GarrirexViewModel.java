@@ -27,23 +27,23 @@ public final class GarrirexViewModel extends ViewModel {
     }
 
     public final void selectPropertyType(com.seldano.pilot.model.PropertyType type) {
-        GarrirexUiState s = (GarrirexUiState) state.getValue();
+        GarrirexUiState s = state.getValue();
         state.setValue(GarrirexUiState.copy(s, type, null, null, false, null, null, false, 0x7E));
     }
 
     public final void selectDirection(com.seldano.pilot.model.Direction direction) {
-        GarrirexUiState s = (GarrirexUiState) state.getValue();
+        GarrirexUiState s = state.getValue();
         state.setValue(GarrirexUiState.copy(s, null, direction, null, false, null, null, false, 0x7D));
     }
 
     public final void updateDescription(String description) {
-        GarrirexUiState s = (GarrirexUiState) state.getValue();
+        GarrirexUiState s = state.getValue();
         state.setValue(GarrirexUiState.copy(s, null, null, description, false, null, null, false, 0x7B));
     }
 
     /** Diagnoses once a property type and direction are chosen and the description is not blank. */
     public final void analyze() {
-        GarrirexUiState s = (GarrirexUiState) state.getValue();
+        GarrirexUiState s = state.getValue();
         if (s.selectedPropertyType != null && s.selectedDirection != null && !s.layoutDescription.isBlank()) {
             com.seldano.pilot.model.GarrirexRequest request = new com.seldano.pilot.model.GarrirexRequest(s.selectedPropertyType, s.selectedDirection, s.layoutDescription, null);
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GarrirexDiagnoseJob(this, request, null));

@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         // There is one item per list entry, drawn in list order. An empty list
                         // draws a bar with no items.
-                        for (BottomNavItem item : (List<BottomNavItem>) BottomNavItems.items) {
+                        for (BottomNavItem item : BottomNavItems.items) {
                             String route = item.route;
                             // firstValue is the current route and must be non-null, because equals
                             // is called on it. A null route throws instead of leaving every item
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         // All four chips use the same weight call, so they share the row width
                         // evenly.
-                        AddFamilyMemberScreenKt.RelationChip(spouseLabel, spouseIcon, spouseSelected, (kotlin.jvm.functions.Function0) onSpouseClick,
+                        AddFamilyMemberScreenKt.RelationChip(spouseLabel, spouseIcon, spouseSelected, onSpouseClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String childLabel = StringResources.stringResource(com.seldano.pilot.R.string.child, composer);
                         ImageVector childIcon = FamilyIcons.childIcon();
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onChildClick = (Function0) childValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.RelationChip(childLabel, childIcon, childSelected, (kotlin.jvm.functions.Function0) onChildClick,
+                        AddFamilyMemberScreenKt.RelationChip(childLabel, childIcon, childSelected, onChildClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String parentLabel = StringResources.stringResource(com.seldano.pilot.R.string.parent, composer);
                         ImageVector parentIcon = FamilyIcons.parentIcon();
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onParentClick = (Function0) parentValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.RelationChip(parentLabel, parentIcon, parentSelected, (kotlin.jvm.functions.Function0) onParentClick,
+                        AddFamilyMemberScreenKt.RelationChip(parentLabel, parentIcon, parentSelected, onParentClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         String otherLabel = StringResources.stringResource(com.seldano.pilot.R.string.other, composer);
                         ImageVector otherIcon = PersonIcons.otherIcon();
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onOtherClick = (Function0) otherValue;
                         composer.end(false);
-                        AddFamilyMemberScreenKt.RelationChip(otherLabel, otherIcon, otherSelected, (kotlin.jvm.functions.Function0) onOtherClick,
+                        AddFamilyMemberScreenKt.RelationChip(otherLabel, otherIcon, otherSelected, onOtherClick,
                                 RowScope.weight(rowScope, modifierCompanion), composer, 0);
                         // This closes the relation row node.
                         composer.end(true);

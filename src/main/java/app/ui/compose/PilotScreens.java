@@ -1455,7 +1455,7 @@ public abstract class PilotScreens implements e_2 {
         }
         s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed, 0, (kotlin.jvm.functions.Function1) onLanguageSelected);
+            scope.d = new ScreenRecomposeLambda(changed, 0, onLanguageSelected);
         }
     }
 
