@@ -4,8 +4,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import L.c0_2;
 
-
-
 import androidx.lifecycle.ViewModelKt;
 
 import com.seldano.pilot.model.PersonaType;

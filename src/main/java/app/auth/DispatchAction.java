@@ -2,8 +2,6 @@ package app.auth;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
-
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-
-
 import androidx.lifecycle.ViewModel;
 
 import app.chat.api.OtpAuthRepository;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -30,8 +29,6 @@ import com.seldano.pilot.model.BillingConstants;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-
-
 
 /**
  * Turns Play Billing results into events on a single flow. It is also the listener that receives

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import L.c0_2;
 
-
-
 import T.a_2;
 
 import W3.j_2;
@@ -56,8 +54,6 @@ import com.seldano.pilot.model.PropertyType;
 import com.seldano.pilot.model.ValidationTrace;
 
 import java.util.List;
-
-
 
 import r1.C_2;
 import r1.E;
